@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActionVisitor extends PassThroughNode
+{
+    public Transform delegate;
+
+    /**
+     * delegate must be set first. Its result is dropped, and input is returned unchanged.
+     */
+    @Override
+    public final NodeInput process(NodeInput input)
+    {
+        delegate.apply(input);
+        return input;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.selvorio.teledrive.data.local.entity.StorageChannelEntity;
+
+import java.util.Iterator;
+
+/**
+ * Resumption state for ChannelSyncWorker.syncChannels: it keeps the iterator, the current channel
+ * and the step label across suspensions.
+ */
+public final class ChannelSyncContinuation extends SuspendContinuation {
+    public Iterator iterator;
+    public StorageChannelEntity channel;
+    public Object result;
+    public int label;
+    public final ChannelSyncWorker owner;
+
+    public ChannelSyncContinuation(ChannelSyncWorker owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so syncChannels continues from the
+        // stored label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncChannels(this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * kind selects one of four variants. Every variant ignores first and resumes a fresh continuation
+ * of the same kind with unit.
+ */
+public final class CoroutineContinuation extends ys5 implements j42 {
+
+    public final byte kind;
+
+    public CoroutineContinuation(int i, hq0 continuation, byte kind) {
+        super(i, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object continuation) {
+        byte kind = this.kind;
+        zl6 unit = zl6.a;
+        
+        // The new continuation keeps the same kind, so the matching branch of s runs when it
+        // resumes.
+        switch (kind) {
+            case 0:
+                new CoroutineContinuation(3, (hq0) continuation, (byte) 0).s(unit);
+                return unit;
+            case 1:
+                long offset = ((ts3) second).a;
+                new CoroutineContinuation(3, (hq0) continuation, (byte) 1).s(unit);
+                return unit;
+            case 2:
+                ((Number) second).floatValue();
+                new CoroutineContinuation(3, (hq0) continuation, (byte) 2).s(unit);
+                return unit;
+            default:
+                long position = ((ts3) second).a;
+                new CoroutineContinuation(3, (hq0) continuation, (byte) 3).s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        byte kind = this.kind;
+        zl6 unit = zl6.a;
+        
+        switch (kind) {
+            case 0:
+                // All kinds behave the same: result goes to q41.N and unit is returned.
+                q41.N(result);
+                return unit;
+            case 1:
+                q41.N(result);
+                return unit;
+            case 2:
+                q41.N(result);
+                return unit;
+            default:
+                q41.N(result);
+                return unit;
+        }
+    }
+}

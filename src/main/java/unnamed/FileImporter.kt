@@ -1,0 +1,388 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvorio.teledrive.core.common.SafeLog
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+internal class FileImporter(
+    channelSource: ChannelSource,
+    private val accountSession: AccountSession,
+    private val accountStore: AccountStore,
+    private val tokenStore: AccountTokenStore,
+    private val channelClient: ChannelClient,
+    private val retryPolicy: RetryPolicy,
+    private val errorHandler: ErrorHandler,
+    private val logWriter: LogWriter,
+    private val offlineChecker: OfflineAvailabilityChecker,
+    private val eventBus: EventBus,
+) : ViewModel() {
+    var pendingMetadata: Pair<String, Long>? = null
+
+    private val accountId: String? = routeOf(channelSource, FolderRoute::class).folderId
+
+    private val routeArgs = RouteArgs(channelSource, 29)
+
+    private val selectedKeys = MutableStateFlow<Set<String>>(emptySet())
+    private val busyFlag = MutableStateFlow<Set<String>>(emptySet())
+    private val IMAPFolder5 = MutableStateFlow<Any?>(null)
+    val IMAPFolder5State: StateFlow<Any?> = IMAPFolder5.asStateFlow()
+
+    private val flagState = MutableStateFlow(false)
+    val flagStateView: StateFlow<Boolean> = flagState.asStateFlow()
+
+    /**
+     * tryEmit never suspends: with no active collector the message is discarded, and with 8
+     * already buffered it is dropped.
+     */
+    private val progressChannel = MutableSharedFlow<UiText>(extraBufferCapacity = 8)
+    val progressFlow: SharedFlow<UiText> = progressChannel.asSharedFlow()
+    private val listState = MutableStateFlow<Any?>(null)
+    val listStateView: StateFlow<Any?> = listState.asStateFlow()
+    private val listChannel = MutableSharedFlow<Any>(extraBufferCapacity = 2)
+
+    private val listFlow: SharedFlow<Any> = listChannel.asSharedFlow()
+    private val logChannel = MutableSharedFlow<Any>(extraBufferCapacity = 2)
+
+    private val logFlow: SharedFlow<Any> = logChannel.asSharedFlow()
+    private val fileListState = MutableStateFlow<Any?>(null)
+
+    private val fileListView: StateFlow<Any?> = fileListState.asStateFlow()
+
+    private val busyFlag2 = MutableStateFlow(false)
+
+    private val busyFlag3 = MutableStateFlow(false)
+    val importInProgress: StateFlow<Boolean> = busyFlag3.asStateFlow()
+
+    private val IMAPFolder: Flow<Folder?> = if (accountId != null) {
+        (accountSession as TeleDriveRepository).folderDao.observeById(accountId).map { it?.toFolder() }
+    } else {
+        MutableStateFlow(null)
+    }
+
+    private val dbResponseFlow: Flow<Folder?> = combine(
+        channelClient.changes,
+        IMAPFolder,
+    ) { _, folder ->
+        folder
+    }.distinctUntilChanged()
+
+    val breadcrumbs = dbResponseFlow.mapLatest { collectChain(it) }.shareLatest(viewModelScope)
+
+    /**
+     * The listing is reloaded on every channelClient.changes emission or folder switch; mapLatest
+     * cancels a load that is still running.
+     */
+    val uiState: StateFlow<FileBrowserState> = combine(
+        channelClient.changes,
+        selectedKeys.mapLatest { keys -> accountSession.getFiles(keys) },
+        busyFlag,
+        IMAPFolder,
+        combine(channelClient.changes, IMAPFolder) { changes, folder -> changes to folder }
+            .mapLatest { (_, folder) -> accountSession.listFolder(folder?.id) },
+    ) { changes, selection, expanded, folder, listing ->
+        FileBrowserState.of(changes, selection, expanded, folder, listing)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        FileBrowserState(
+            null,
+            DynamicText(""),
+            emptyList(),
+            emptyList(),
+            emptySet(),
+            emptySet(),
+            ViewMode.GRID,
+            3,
+            SortField.NAME,
+            SortOrder.ASCENDING,
+            false,
+            false,
+            BrowserOptions(),
+        ),
+    )
+
+    private val dialogState = MutableStateFlow<Any?>(null)
+    val dialog: StateFlow<Any?> = dialogState.asStateFlow()
+    private val flagStateChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val flagStateFlow: SharedFlow<Any> = flagStateChannel.asSharedFlow()
+
+    var busyState: List<Any> = emptyList()
+
+    val logEntries = logWriter.entries
+
+    private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val overlayState = MutableStateFlow<Any?>(null)
+    val overlay: StateFlow<Any?> = overlayState.asStateFlow()
+
+    suspend fun collectChain(folder: Folder?): List<Breadcrumb> {
+        // Parents are pushed to the front so the list runs root to leaf: folder B inside A gives
+        // [root, A, B].
+        val chain = ArrayDeque<Breadcrumb>()
+        var current = folder
+        var depth = 0
+
+        // Walk up the parent links, at most 64 levels deep.
+        while (current != null && depth < 64) {
+            // The depth cap keeps a cyclic parent link from looping forever; deeper ancestors are
+            // left out, but the root crumb is still added.
+            depth++
+            chain.addFirst(Breadcrumb(current.id, DynamicText(current.name)))
+
+            val parentId = current.parentId
+            current = if (parentId != null) accountSession.getFolder(parentId) else null
+        }
+
+        // The root crumb is always first, even when folder is null, which yields just [root].
+        chain.addFirst(Breadcrumb(null, ResourceText(StringResource.rootFolder.value)))
+
+        return chain.toList()
+    }
+
+    fun resetState() {
+        flagState.update { false }
+        selectedKeys.update { emptySet() }
+        busyFlag.update { emptySet() }
+    }
+
+    suspend fun createFolderOrReport(
+        name: String,
+        parent: String?,
+    ): Boolean {
+        val result = accountSession.createFolder(name, parent)
+
+        return when (result) {
+            is Success -> true
+
+            is Failure -> {
+                progressChannel.tryEmit(result.error.toUiText())
+                false
+            }
+        }
+    }
+
+    fun startImport() {
+        // Ignores a second call while a sync is running.
+        if (busyFlag3.value) {
+            return
+        }
+
+        busyFlag3.update { true }
+
+        viewModelScope.launch {
+            try {
+                accountSession.sync()
+            } finally {
+                // Cleared in finally so a failed or cancelled sync does not leave the flag stuck
+                // on.
+                busyFlag3.value = false
+            }
+        }
+    }
+
+    fun launchAction(
+        name: String, parentId: String?
+    ) {
+        viewModelScope.launch {
+            // The Boolean result is ignored here; failures reach the user through progressFlow.
+            createFolderOrReport(name, parentId)
+        }
+    }
+
+    fun toggleKey(s: String) {
+        // Any selection or expansion change resets flagState to false.
+        flagState.update { false }
+        selectedKeys.update { set -> if (s in set) set - s else set + s }
+    }
+
+    fun toggleSet(s: String) {
+        flagState.update { false }
+        busyFlag.update { set -> if (s in set) set - s else set + s }
+    }
+
+    suspend fun importAll(items: List<ImportSource>, parentId: String?) {
+        progressChannel.tryEmit(ResourceText(StringResource.importStarted.value))
+        var queued = 0
+        var added = 0
+        var duplicates = 0
+        var moved = 0
+        var failed = 0
+        for (source in items) {
+            // A non-blank folderPath creates or finds the nested folder under parentId before the
+            // file is placed.
+            val folderId = if (!source.folderPath.isBlank()) {
+                (accountSession as TeleDriveRepository).folderTree.ensureFolder(source.folderPath, parentId = parentId)
+            } else {
+                parentId
+            }
+            val fileStore = errorHandler as LocalFileStore
+            // A plain filesystem path is used directly; anything else is treated as a URI string.
+            val local = runCatching { File(source.uri) }.getOrNull()?.takeIf { it.isFile }
+            val resolved: ImportedFile? = if (local != null) {
+                ImportedFile(local.absolutePath, local.name, local.length())
+            } else {
+                resolveUri(fileStore.context, Uri.parse(source.uri))
+            }
+            if (resolved == null) {
+                ++failed
+                continue
+            }
+            val existing = accountSession.findByLocalPath(resolved.path)
+            // A file already known by its local path is not added again: it counts as a duplicate
+            // in the same folder, or is moved to the target folder.
+            if (existing != null) {
+                if (existing.folderId == folderId) {
+                    ++duplicates
+                } else if (accountSession.moveFiles(listOf(existing.id), folderId) is Success) {
+                    ++moved
+                } else {
+                    ++failed
+                }
+                if (fileStore.isImportedCopy(resolved.path)) {
+                    File(resolved.path).delete()
+                }
+                continue
+            }
+            when (val result = accountSession.addFile(resolved.path, folderId, resolved.name)) {
+                is Success -> {
+                    val file = result.value
+                    if (!file.isUploaded()) {
+                        tokenStore.enqueueUpload(file.id)
+                        ++queued
+                    } else {
+                        ++added
+                    }
+                }
+
+                is Failure -> {
+                    // Drops the copy made under the imports directory so a failed add leaves no
+                    // orphan file there.
+                    if (fileStore.isImportedCopy(resolved.path)) {
+                        File(resolved.path).delete()
+                    }
+                    ++failed
+                }
+            }
+        }
+        // Branches are tried in order, so earlier ones win. For example, queued=2, moved=1,
+        // failed=3 reports queued and moved and hides the failures. Any mix of queued and failed
+        // with nothing added, moved or duplicated ends in the final else.
+        val message = when {
+            queued == 0 && added == 0 && duplicates == 0 && moved > 0 ->
+                ResourceText(StringResource.importMoved.value, moved)
+            queued > 0 && moved > 0 ->
+                ResourceText(StringResource.importQueuedMoved.value, queued, moved)
+            queued == 0 && added == 0 && duplicates > 0 ->
+                ResourceText(StringResource.importDuplicates.value, duplicates)
+            queued > 0 && duplicates > 0 ->
+                ResourceText(StringResource.importQueuedDuplicates.value, queued, duplicates)
+            queued == 0 && added > 0 && failed == 0 ->
+                ResourceText(StringResource.importAdded.value, added)
+            queued == 0 && added == 0 ->
+                ResourceText(StringResource.importFailed.value)
+            added > 0 && failed == 0 ->
+                ResourceText(StringResource.importQueuedAdded.value, queued, added)
+            failed == 0 ->
+                ResourceText(StringResource.importQueued.value, queued)
+            else ->
+                ResourceText(StringResource.importPartiallyFailed.value, queued, failed)
+        }
+        progressChannel.tryEmit(message)
+    }
+
+    private fun resolveUri(ctx: Context, uri: Uri): ImportedFile? {
+        if (uri.scheme == "file") {
+            val file = uri.path?.let { File(it) }?.takeIf { it.isFile }
+            if (file != null) {
+                return ImportedFile(file.absolutePath, file.name, file.length())
+            }
+        }
+        // Tried only when the URI is not a readable file: URI; a path that is empty or unreadable
+        // falls through to copying.
+        val localFile = resolveLocalPath(ctx, uri)?.let { File(it) }
+            ?.takeIf { it.isFile && it.canRead() && it.length() > 0L }
+        if (localFile != null) {
+            return ImportedFile(localFile.absolutePath, localFile.name, localFile.length())
+        }
+
+        // Resolve the display name and size the provider advertises for this document.
+        val metadata = ctx.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (!cursor.moveToFirst()) return@use null
+            val nameCol = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            val sizeCol = cursor.getColumnIndex(OpenableColumns.SIZE)
+            val name = if (nameCol >= 0) cursor.getString(nameCol) else null
+            // A missing SIZE column gives 0, which later disables cache reuse.
+            val size = if (sizeCol >= 0) cursor.getLong(sizeCol) else 0L
+            // The name falls back from DISPLAY_NAME to the last path segment, then to "file".
+            Pair(name ?: uri.lastPathSegment ?: "file", size)
+        }
+        if (metadata == null) {
+            SafeLog.w("FileImporter", "Import failed: the provider returned no metadata")
+            return null
+        }
+
+        val dir = File(ctx.filesDir, "imports").apply { mkdirs() }
+        val safeName = FileNameSanitizer.sanitize(metadata.first)
+        // Reuse an earlier copy when its size matches the advertised one.
+        val cached = File(dir, safeName)
+        // A size of 0 means unknown, so such a file is always copied afresh rather than matched to
+        // an old copy.
+        if (cached.isFile && cached.length() == metadata.second && metadata.second > 0L) {
+            return ImportedFile(cached.absolutePath, safeName, cached.length())
+        }
+        val existingNames = dir.list()?.toSet() ?: emptySet()
+        // The name set is a snapshot taken before copying; uniqueName picks a name not in it, so
+        // an earlier copy is not overwritten.
+        val dest = File(dir, FileNameSanitizer.uniqueName(safeName) { it in existingNames })
+
+        // Stream the document into app-private storage.
+        val copied = runCatching {
+            val input = ctx.contentResolver.openInputStream(uri)
+            if (input == null) {
+                SafeLog.w("FileImporter", "Import failed: the provider refused to open the document")
+                // This returns from resolveUri itself, not just the lambda; dest has not been
+                // opened yet, so there is nothing to delete.
+                return null
+            }
+            input.use {
+                BufferedOutputStream(FileOutputStream(dest), 8192).use { out -> it.copyTo(out) }
+            }
+            ImportedFile(dest.absolutePath, safeName, dest.length())
+        }
+        val error = copied.exceptionOrNull()
+        if (error != null) {
+            SafeLog.w("FileImporter", "Import failed", error)
+            // Removes a partial copy so a later import cannot reuse it through the cache check
+            // above.
+            dest.delete()
+            return null
+        }
+        return copied.getOrNull()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Passes each event to the handler held in kind and returns Unit.
+ */
+public final class ForwardingEventHandler extends BaseHandler implements Transform {
+   @Override
+   public final Object convert(Object input) {
+      Event event = (Event) input;
+      ((EventHandler)this.kind).handle(event);
+      return Unit.INSTANCE;
+   }
+
+   public ForwardingEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one int that is fixed at construction.
+ */
+public final class IntWrapper {
+   public final int value;
+
+   public IntWrapper(int value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PositiveFloatSuspend extends ContinuationImpl2 implements Lambda2 {
+    public float value;
+
+    public PositiveFloatSuspend(int i, ValueSink valueSink) {
+        super(i, valueSink);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        return ((PositiveFloatSuspend) create((ValueSink) obj2, Float.valueOf(floatValue))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ValueSink create(ValueSink valueSink, Object obj) {
+        PositiveFloatSuspend positiveFloatSuspend = new PositiveFloatSuspend(2, valueSink);
+        positiveFloatSuspend.value = ((Number) obj).floatValue();
+        return positiveFloatSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+}

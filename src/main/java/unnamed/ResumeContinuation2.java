@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final FileUpdateFlow this$0;
+
+    public ResumeContinuation2(FileUpdateFlow flow, ContinuationRef continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks this frame as resumed; the lower bits keep the
+        // resume point for collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class StatusViewModel(
+    private val repository: TeleDriveRepository,
+    private val prefs: UserPreferences,
+    private val networkMonitor: NetworkMonitor,
+    private val retryScheduler: RetryPolicy,
+    private val workManager: PendingWorkStore,
+    private val settingsFlow: SettingsHolder,
+    private val clock: AppClock,
+    private val dispatcherHolder: DispatcherProvider
+) : ViewModel() {
+
+    @Volatile private var alive = false
+    private var observeJob: Job? = null
+
+    private val _isConnecting = MutableStateFlow(false)
+    val isConnecting: StateFlow<Boolean> = _isConnecting.asStateFlow()
+
+    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val events: SharedFlow<String> = _events.asSharedFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val status: StateFlow<String?> = _error.asStateFlow()
+
+    /**
+     * Eagerly collects from creation; the default settings shown here are used until both sources
+     * have emitted.
+     */
+    val displaySettings: StateFlow<DisplaySettings> = combine(
+        repository.settings,
+        settingsFlow.state
+    ) { settings, state -> settings.toDisplaySettings(state) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            DisplaySettings(true, false, ThemeMode.SYSTEM, AccentMode.SYSTEM, true, false, false)
+        )
+
+    init {
+        viewModelScope.launch { scheduleIfPending() }
+        viewModelScope.launch { _isConnecting.value = false }
+        // isConnecting is true unless the connection is CONNECTED and autoSync is on.
+        // distinctUntilChanged means startJobIfIdle runs only when this turns true, not on every
+        // settings change.
+        combine(
+            prefs.connectionState.map { it == ConnectionState.CONNECTED },
+            displaySettings.map { it.autoSync }
+        ) { connected, autoSync -> connected && autoSync }
+            .distinctUntilChanged()
+            .onEach { _isConnecting.value = !it }
+            .filter { it }
+            .onEach { startJobIfIdle() }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Does nothing when no chatId is set or no work is pending for it.
+     */
+    suspend fun scheduleIfPending() {
+        val chatId = repository.settings.first().chatId ?: return
+        if (workManager.getPendingIds(chatId).isEmpty()) return
+        retryScheduler.setState(ScheduleState.SCHEDULED)
+    }
+
+    /**
+     * At most one scheduling job runs at a time; a trigger that arrives while one is active is
+     * dropped, not queued.
+     */
+    fun startJobIfIdle() {
+        val current = observeJob
+        if (current?.isActive == true) return
+        observeJob = viewModelScope.launch { scheduleIfPending() }
+    }
+}

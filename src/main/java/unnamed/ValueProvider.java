@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolves a value for the given lookup request.
+ */
+public interface ValueProvider {
+    Object apply(LookupRequest lookupRequest);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a CoroutineContext with a consumer of values.
+ */
+public interface ValueSink {
+   CoroutineContext getSource();
+
+   void accept(Object value);
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.selvorio.teledrive.core.common.SafeLog
+import java.io.File
+import java.security.SecureRandom
+
+class WrappedKeyRepository(
+    private val storage: AppContext,
+    private val cipher: CipherProvider
+) : KeyStore {
+
+    private val cache = mutableMapOf<String, ByteArray>()
+    private val pendingKeys = mutableSetOf<String>()
+    private val random = SecureRandom()
+
+    /**
+     * Unwraps the key and caches it as a side effect.
+     */
+    @Synchronized
+    fun hasContent(): Boolean = readContent() != null
+
+    @Synchronized
+    fun readContent(): ByteArray? {
+        // A cached key skips reading and unwrapping the file.
+        cache[KEY_CONTENT]?.let { return it }
+        val file = keyFile(KEY_CONTENT)
+        if (!file.exists()) return null
+        // A failed unwrap is logged and yields null. Nothing is cached, so the next call tries the
+        // file again.
+        return kotlin.runCatching {
+            cipher.unwrap(file.readBytes())
+        }.onFailure {
+            SafeLog.w(TAG, "Wrapped key content cannot be unwrapped")
+        }.getOrNull()?.also {
+            cache[KEY_CONTENT] = it
+        }
+    }
+
+    private fun keyFile(name: String): File {
+        return File(File(storage.filesDir(), "keys"), "$name.bin")
+    }
+
+    companion object {
+        private const val TAG = "WrappedKeyRepository"
+        private const val KEY_CONTENT = "content"
+        val reservedDirNames = setOf("tdlib_db", "thumbnail", "cache")
+    }
+}
