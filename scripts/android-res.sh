@@ -10,7 +10,7 @@ if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
   apt-get install -y -q aapt android-framework-res >/dev/null
 fi
 
-T=target
+T="${1:-target}"
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes/com/android/tools"
 res_args=()
@@ -47,6 +47,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
-android_resource_apk=$(pwd)/$T/resources.ap_
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_custom_package=com.selvorio.teledrive
 EOF

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Trace;
 
 import androidx.media3.exoplayer.ExoPlayer;

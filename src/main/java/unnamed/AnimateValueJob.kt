@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.jvm.internal.Ref.FloatRef
 
 suspend fun AnimateValueJob(value: Float, spec: AnimationSpec, config: AnimationConfig): Float {
     // Values within ±1 are returned unchanged, with no animation started.

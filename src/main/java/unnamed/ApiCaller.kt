@@ -12,7 +12,7 @@ class ApiCaller(
     /**
      * Construction throws ClassCastException if api is not a TdLibTelegramClient.
      */
-    val settings = (api as TdLibTelegramClient).connectionState
+    override val settings = (api as TdLibTelegramClient).connectionState
 
     val cache = (api as TdLibTelegramClient).backupStore
 
@@ -104,7 +104,7 @@ class ApiCaller(
      * Restarts the client with the stored handle. Without a stored handle the result is false,
      * or an invalid api id error when the limiter is blocked.
      */
-    suspend fun isPasswordValid(): RequestResult<Boolean> {
+    override suspend fun isPasswordValid(): RequestResult<Boolean> {
         // The blocked state only matters when no handle is stored. With a handle present, the
         // restart runs either way.
         val client = limiter.currentClient() ?: return if (limiter.isBlocked()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanResultContinuation extends ContinuationImpl2 implements SuspendFunction2
 {
 
@@ -11,11 +13,11 @@ public final class BooleanResultContinuation extends ContinuationImpl2 implement
         // Each call builds a fresh continuation holding the flag, so calls share no state. obj
         // must be a non-null Boolean.
         boolean flag = ((Boolean)obj).booleanValue();
-        return ((BooleanResultContinuation)create((ValueSink)obj1, Boolean.valueOf(flag))).resumeWith(UnitValue.INSTANCE);
+        return ((BooleanResultContinuation)create((Continuation)obj1, Boolean.valueOf(flag))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ValueSink create(ValueSink sink, Object obj)
+    public final Continuation create(Continuation sink, Object obj)
     {
         BooleanResultContinuation continuation = new BooleanResultContinuation(2, sink);
         continuation.value = ((Boolean)obj).booleanValue();
@@ -26,13 +28,13 @@ public final class BooleanResultContinuation extends ContinuationImpl2 implement
      * Returns the stored flag once the result passes ensureSuccess.
      */
     @Override
-    public final Object resumeWith(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         ResultChecks.ensureSuccess(obj);
         return Boolean.valueOf(value);
     }
 
-    public BooleanResultContinuation(int i, ValueSink sink)
+    public BooleanResultContinuation(int i, Continuation sink)
     {
         super(i, sink);
     }

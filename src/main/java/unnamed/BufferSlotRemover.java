@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Disposal handle that clears one buffer slot, but only if that slot still holds this handle.
  */

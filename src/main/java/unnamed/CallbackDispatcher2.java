@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which callback on owner receives the event. Kinds 0 to 3 take a packed offset.
  */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import java.util.concurrent.atomic.AtomicInteger as IntCell
 
 class ChunkScheduler(
     val position: IntCell,

@@ -9,12 +9,12 @@ class CollectContinuation(
     val sink: SuspendFunction3,
     hq: Continuation2<Any?>,
     kind: Byte,
-) : ContinuationImpl2(2, hq), SuspendFunction2<Any?, Continuation2<Any?>, Any?> {
+) : ContinuationImpl2(2, hq), SuspendFunction2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (this.kind.toInt()) {
-            0 -> (create(o1 as Continuation2<Any?>, o as Handler2) as CollectContinuation).invokeSuspend(Unit)
-            else -> (create(o1 as Continuation2<Any?>, o as ChannelScope) as CollectContinuation).invokeSuspend(Unit)
+            0 -> (create(o1 as Continuation2<Any?>, o as Handler2) as CollectContinuation).doResume(Unit)
+            else -> (create(o1 as Continuation2<Any?>, o as ChannelScope) as CollectContinuation).doResume(Unit)
         }
     }
 
@@ -33,7 +33,7 @@ class CollectContinuation(
     var input: Any? = null
     val kind: Byte = kind
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val a: Any? = Unit
         return when (kind.toInt()) {
             0 -> {

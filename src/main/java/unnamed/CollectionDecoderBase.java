@@ -36,7 +36,7 @@ public abstract class CollectionDecoderBase implements ValueSerializer {
         // Element indices are offset by the builder's starting size, so decoded elements come
         // after any that the builder already holds.
         int startIndex = initialSize(builder);
-        ElementReader compositeDecoder = decoder.readSubMessage(getDescriptor());
+        ElementReader compositeDecoder = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = compositeDecoder.nextElementIndex(getDescriptor());
             // An index of -1 ends decoding; finish runs before the result is built.

@@ -10,12 +10,14 @@ import com.selvorio.teledrive.data.local.dao.StorageChannelDao;
 import com.selvorio.teledrive.data.local.dao.ThumbnailDao;
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument provider that builds one of thirty component types, chosen by caseIndex. Every
  * branch constructs a new object on each call and nothing is kept here, so any reuse of a result
  * is up to the caller.
  */
-public final class ComponentFactory implements TwoArgFunction {
+public final class ComponentFactory implements TwoArgFunction, Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always builds the same
      * type. Values 0 to 28 select the numbered cases below. Every other byte value, negative ones
@@ -29,6 +31,43 @@ public final class ComponentFactory implements TwoArgFunction {
      */
     public ComponentFactory(byte b) {
         this.caseIndex = b;
+    }
+
+    /** The application whose lazy components the no-argument invoke fetches. */
+    public Object owner;
+
+    /**
+     * The application's lazies: 0 logger, 1 proxy connector, 2 dispatcher source, 3 image loader,
+     * 4 initializer, 5 database, 6 repository, 7 preferences, 8 network, 9 notifications, 10 work
+     * scheduler, 11 media store watcher.
+     */
+    public ComponentFactory(Object owner, byte b) {
+        this.owner = owner;
+        this.caseIndex = b;
+    }
+
+    /**
+     * Fetches the lazy's component from the started container, as the application's inject()
+     * does, so it is the container's single and the container must be started first.
+     */
+    @Override
+    public final Object invoke() {
+        Class type;
+        switch (this.caseIndex) {
+            case 0: type = FileLogger.class; break;
+            case 1: type = ProxyConnector.class; break;
+            case 2: type = DispatcherSource.class; break;
+            case 3: type = ImageLoader.class; break;
+            case 4: type = Initializer.class; break;
+            case 5: type = TeleDriveDatabase.class; break;
+            case 6: type = TeleDriveRepository.class; break;
+            case 7: type = PreferencesStore.class; break;
+            case 8: type = NetworkMonitor.class; break;
+            case 9: type = ProgressNotifier.class; break;
+            case 10: type = WorkScheduler.class; break;
+            default: type = MediaStoreWatcher.class; break;
+        }
+        return AppRegistry.get().scope.get(KeyFactory.of(type), null, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four composable bodies. The constructor that is used fixes variant to 0, 1, 2 or
  * 3, and the five Object fields hold different types in each variant. The casts in invoke must
@@ -41,7 +43,7 @@ public final class ComposableContent implements Invokable3 {
         EmptyModifier modifier = EmptyModifier.instance;
         boolean flag = this.flag;
         Sentinel empty = ComposerConstants.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object detail = this.detail;
         Object subject = this.subject;

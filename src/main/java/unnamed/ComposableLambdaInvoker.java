@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a stored composer and change flags into a two-argument function that renders ownerState.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes true as the fourth render argument only when the state string is not blank. Every
  * other kind passes false. Otherwise the two branches differ only in the ContentSlot tag, the

@@ -324,7 +324,7 @@ public final class ComposeStringResource implements ResourceSupplier {
      * qualifier sets and entries and returns a new StringResource.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The byte is widened to int for the switch, so negative values never match a case and
         // reach the default.
         switch (this.variant) {

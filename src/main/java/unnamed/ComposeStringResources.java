@@ -1376,7 +1376,7 @@ public final class ComposeStringResources implements ResourceSupplier {
     * indices return without any error.
     */
    @Override
-   public final Object getStringResource() {
+   public final Object invoke() {
       // The switch runs on a signed byte, so the field can hold any value from -128 to 127. Only 0
       // to 28 have their own case.
       switch (this.resourceIndex) {

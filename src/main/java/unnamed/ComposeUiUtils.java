@@ -160,7 +160,7 @@ public abstract class ComposeUiUtils {
             // The viewModel argument is used only when bit 0 of changed is set and composer.y() is
             // false. Otherwise it is looked up from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selvorio.teledrive.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 ms6 owner = k53.a(composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Composable content lambda; every captured value is fixed at construction.
  */

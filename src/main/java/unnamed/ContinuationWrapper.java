@@ -9,7 +9,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
    public int state;
    public final Owner owner;
 
-   public ContinuationWrapper(Owner owner, ContinuationImpl completion) {
+   public ContinuationWrapper(Owner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind selects one of four variants. Every variant ignores first and resumes a fresh continuation
  * of the same kind with unit.
@@ -8,7 +11,7 @@ public final class CoroutineContinuation extends ys5 implements j42 {
 
     public final byte kind;
 
-    public CoroutineContinuation(int i, hq0 continuation, byte kind) {
+    public CoroutineContinuation(int i, Continuation continuation, byte kind) {
         super(i, continuation);
         this.kind = kind;
     }
@@ -16,25 +19,25 @@ public final class CoroutineContinuation extends ys5 implements j42 {
     @Override
     public final Object e(Object first, Object second, Object continuation) {
         byte kind = this.kind;
-        zl6 unit = zl6.a;
+        Unit unit = zl6.a;
         
         // The new continuation keeps the same kind, so the matching branch of s runs when it
         // resumes.
         switch (kind) {
             case 0:
-                new CoroutineContinuation(3, (hq0) continuation, (byte) 0).s(unit);
+                new CoroutineContinuation(3, (Continuation) continuation, (byte) 0).s(unit);
                 return unit;
             case 1:
                 long offset = ((ts3) second).a;
-                new CoroutineContinuation(3, (hq0) continuation, (byte) 1).s(unit);
+                new CoroutineContinuation(3, (Continuation) continuation, (byte) 1).s(unit);
                 return unit;
             case 2:
                 ((Number) second).floatValue();
-                new CoroutineContinuation(3, (hq0) continuation, (byte) 2).s(unit);
+                new CoroutineContinuation(3, (Continuation) continuation, (byte) 2).s(unit);
                 return unit;
             default:
                 long position = ((ts3) second).a;
-                new CoroutineContinuation(3, (hq0) continuation, (byte) 3).s(unit);
+                new CoroutineContinuation(3, (Continuation) continuation, (byte) 3).s(unit);
                 return unit;
         }
     }
@@ -42,7 +45,7 @@ public final class CoroutineContinuation extends ys5 implements j42 {
     @Override
     public final Object s(Object result) {
         byte kind = this.kind;
-        zl6 unit = zl6.a;
+        Unit unit = zl6.a;
         
         switch (kind) {
             case 0:

@@ -4,12 +4,12 @@ package unnamed;
  * Re-enters target's call with the stored result. COROUTINE_SUSPENDED passes through unchanged,
  * and any other value is boxed.
  */
-public final class CoroutineResumer extends SuspendContinuation {
+public final class CoroutineResumer extends ContinuationImpl {
     public Object input;
     public int state;
     public final SuspendFunctionCall target;
 
-    public CoroutineResumer(SuspendFunctionCall suspendFunctionCall, SuspendContinuation continuation) {
+    public CoroutineResumer(SuspendFunctionCall suspendFunctionCall, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = suspendFunctionCall;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.selvorio.teledrive.data.local.dao.CacheDao_Impl;
 import com.selvorio.teledrive.data.local.dao.ExclusionDao_Impl;
 import com.selvorio.teledrive.data.local.dao.FileDao_Impl;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
  * casts receiver to either Block or SqlConnection, so passing the wrong kind of receiver for a
  * type throws ClassCastException.
  */
-public final class DaoAction implements Function1 {
+public class DaoAction implements Function1 {
     public final byte type;
     public final String arg;
 
@@ -50,7 +52,7 @@ public final class DaoAction implements Function1 {
                     return unit;
                 }
                 case 3:
-                    return CacheDao_Impl.countByFolder(arg, (SqlConnection) receiver);
+                    return CacheDao_Impl.deleteQuery(arg, (SqlConnection) receiver);
                 case 4: {
                     Block _this = (Block) receiver;
                     // Only this case checks for null; here a null arg leaves the text as it was.
@@ -126,33 +128,33 @@ public final class DaoAction implements Function1 {
                     return _result;
                 }
                 case 10:
-                    return ExclusionDao_Impl.getKind(arg, (SqlConnection) receiver);
+                    return ExclusionDao_Impl.runDelete(arg, (SqlConnection) receiver);
                 case 11:
-                    return FileDao_Impl.countInFolder(arg, (SqlConnection) receiver);
+                    return FileDao_Impl.runCountInFolder(arg, (a05) receiver);
                 case 12:
-                    return FileDao_Impl.findIdByRemoteUniqueId(arg, (SqlConnection) receiver);
+                    return FileDao_Impl.runDetachRemote(arg, (SqlConnection) receiver);
                 case 13:
-                    return FileDao_Impl.getSubfolderNames(arg, (SqlConnection) receiver);
+                    return FileDao_Impl.runNamesInFolder(arg, (SqlConnection) receiver);
                 case 14:
-                    return FileDao_Impl.existsByLocalPath(arg, (SqlConnection) receiver);
+                    return FileDao_Impl.runIsKeptOffline(arg, (SqlConnection) receiver);
                 case 15:
-                    return FileDao_Impl.resetUploadState(arg, (SqlConnection) receiver);
+                    return FileDao_Impl.runClearPendingPublish(arg, (SqlConnection) receiver);
                 case 16:
-                    return FilePartDao_Impl.getFilePathByRemoteId(arg, (SqlConnection) receiver);
+                    return FilePartDao_Impl.runByRemoteUniqueId(arg, (SqlConnection) receiver);
                 case 17:
-                    return FilePartDao_Impl.getPartsByFileId(arg, (SqlConnection) receiver);
+                    return FilePartDao_Impl.runPartsOf(arg, (SqlConnection) receiver);
                 case 18:
-                    return FilePartDao_Impl.countPartsByFileId(arg, (SqlConnection) receiver);
+                    return FilePartDao_Impl.runCountOf(arg, (SqlConnection) receiver);
                 case 19:
-                    return FolderDao_Impl.deleteById(arg, (SqlConnection) receiver);
+                    return FolderDao_Impl.runDelete(arg, (SqlConnection) receiver);
                 case 20:
-                    return FolderDao_Impl.getById(arg, (SqlConnection) receiver);
+                    return FolderDao_Impl.runById(arg, (SqlConnection) receiver);
                 case 21:
-                    return FolderDao_Impl.countChildren(arg, (SqlConnection) receiver);
+                    return FolderDao_Impl.runChildCount(arg, (SqlConnection) receiver);
                 case 22:
-                    return FolderDao_Impl.findById(arg, (SqlConnection) receiver);
+                    return FolderDao_Impl.runObserveById(arg, (SqlConnection) receiver);
                 case 23:
-                    return FolderTombstoneDao_Impl.getTombstoneId(arg, (SqlConnection) receiver);
+                    return FolderTombstoneDao_Impl.selectIdIfDeleted(arg, (SqlConnection) receiver);
                 case 24: {
                     Block _this = (Block) receiver;
                     StyleUtil.setText(_this, arg);

@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements ResourceSupplier {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 RandomProvider randomProvider = RandomHolder.provider;

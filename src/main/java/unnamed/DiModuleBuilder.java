@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * opCode picks one of several unrelated transforms in invoke. Codes outside 0 to 28 return "?".
  */
-public final class DiModuleBuilder implements Transform {
+public class DiModuleBuilder implements Transform {
     public final byte opCode;
 
     /**
@@ -352,23 +352,23 @@ public final class DiModuleBuilder implements Transform {
             case 19:
                 // Codes 19 to 27 expect a DbConnection and throw ClassCastException on anything
                 // else.
-                return FileDao_Impl.queryFiles((DbConnection) obj);
+                return FileDao_Impl.runDeleteCancelledBackupEntries((DbConnection) obj);
             case 20:
-                return FileDao_Impl.queryFileCount((DbConnection) obj);
+                return FileDao_Impl.runRepairBackedUpStates((DbConnection) obj);
             case 21:
-                return FileDao_Impl.queryFolderFiles((DbConnection) obj);
+                return FileDao_Impl.runReclaimableLocalCopies((a05) obj);
             case 22:
-                return FileDao_Impl.queryRecentFiles((DbConnection) obj);
+                return FileDao_Impl.runFolderOwners((DbConnection) obj);
             case 23:
-                return FileDao_Impl.queryFileIds((DbConnection) obj);
+                return FileDao_Impl.runPendingPublishCount((a05) obj);
             case 24:
-                return FileDao_Impl.queryAllFiles((DbConnection) obj);
+                return FileDao_Impl.runClearStaleQueuedStates((a05) obj);
             case 25:
-                return FileDao_Impl.queryPendingFiles((DbConnection) obj);
+                return FileDao_Impl.runObservePendingPublishCount((DbConnection) obj);
             case 26:
-                return FileDao_Impl.queryFileSizes((DbConnection) obj);
+                return FileDao_Impl.runAllLocalPaths((DbConnection) obj);
             case 27:
-                return FileDao_Impl.queryBackedUpFiles((DbConnection) obj);
+                return FileDao_Impl.clearStaleFailedStatesBlock((DbConnection) obj);
             case 28:
                 return unit;
             default:

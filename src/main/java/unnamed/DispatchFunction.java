@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
  * case casts the input to the type that case expects, so pairing a type code with the wrong input
  * throws ClassCastException.
  */
-public final class DispatchFunction implements Transform {
+public class DispatchFunction implements Transform {
     public final byte type;
     public final long argument;
 
@@ -86,26 +86,26 @@ public final class DispatchFunction implements Transform {
             case 4: {
                 // Each DAO case runs its block on the supplied connection with `argument` as the
                 // key and returns the block's result unchanged.
-                return ExclusionDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return ExclusionDao_Impl.runClaimUnownedRows(this.argument, (SqlConnection) o);
             }
             case 5: {
-                return FileDao_Impl.getByIdBlock(this.argument, (SqlConnection) o);
+                return FileDao_Impl.runDetachChat(this.argument, (SqlConnection) o);
             }
             case 6: {
-                return FileDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return FileDao_Impl.runClaimUnownedRows(this.argument, (SqlConnection) o);
             }
             case 7: {
-                return FileDao_Impl.getByFolderBlock(this.argument, (SqlConnection) o);
+                return FileDao_Impl.runDeleteRemoteOnlyInChat(this.argument, (SqlConnection) o);
             }
             case 8: {
                 // The input is ignored; `argument` is returned boxed as a Long.
                 return this.argument;
             }
             case 9: {
-                return FolderDao_Impl.getByIdBlock(this.argument, (SqlConnection) o);
+                return FolderDao_Impl.runClaimUnownedRows(this.argument, (SqlConnection) o);
             }
             case 10: {
-                return FolderDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return FolderDao_Impl.runTrashOlderThan(this.argument, (SqlConnection) o);
             }
             case 11: {
                 UserPreferences prev = (UserPreferences) o;
@@ -115,7 +115,7 @@ public final class DispatchFunction implements Transform {
                         false, false, 0L, null, null, false, null, -3, 4194303);
             }
             case 12: {
-                return FolderTombstoneDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return FolderTombstoneDao_Impl.runDeleteOlderThan(this.argument, (SqlConnection) o);
             }
             case 13: {
                 UserPreferences prev = (UserPreferences) o;

@@ -20,8 +20,8 @@ public final class FallbackValueProvider implements ResourceSupplier {
     }
 
     @Override
-    public final Object provide() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("DeviceOwnerGate is not provided");

@@ -6,7 +6,7 @@ import com.selvorio.teledrive.data.local.dao.FileDao_Impl;
  * variant 0 calls setBackupState2; any other value calls setBackupStateIfLocalOnly2 with the same
  * arguments.
  */
-public final class FileDaoLambda implements u32 {
+public class FileDaoLambda implements u32 {
     public final byte variant;
     public final FileDao_Impl fileDao;
     public final BackupState fileQuery;
@@ -23,9 +23,9 @@ public final class FileDaoLambda implements u32 {
     public final Object b(Object connection) {
         switch (this.variant) {
             case 0:
-                return FileDao_Impl.setBackupState2(this.fileDao, this.fileQuery, this.name, (a05) connection);
+                return FileDao_Impl.runSetBackupState(this.fileDao, this.fileQuery, this.name, (a05) connection);
             default:
-                return FileDao_Impl.setBackupStateIfLocalOnly2(this.fileDao, this.fileQuery, this.name, (a05) connection);
+                return FileDao_Impl.runSetBackupStateIfLocalOnly(this.fileDao, this.fileQuery, this.name, (a05) connection);
         }
     }
 }

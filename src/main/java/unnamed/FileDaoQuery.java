@@ -6,7 +6,7 @@ import com.selvorio.teledrive.data.local.dao.TransferDao_Impl;
 /**
  * Holds one chat id and name pair; kind picks which query runs on the connection given to apply.
  */
-public final class FileDaoQuery implements Transform {
+public class FileDaoQuery implements Transform {
     public final byte kind;
     public final String chatId;
     public final String name;
@@ -21,35 +21,35 @@ public final class FileDaoQuery implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String name = this.name;
-                return FileDao_Impl.findByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.runSetContentHash(this.chatId, name, (SqlConnection) obj);
             }
             case 1: {
                 String name = this.name;
-                return FileDao_Impl.deleteByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.runRetargetTrashedBetweenFolders(this.chatId, name, (SqlConnection) obj);
             }
             case 2: {
                 String name = this.name;
-                return FileDao_Impl.existsByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.runSetPreTrashFolder(this.chatId, name, (SqlConnection) obj);
             }
             case 3: {
                 String name = this.name;
-                return FileDao_Impl.findAllByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.runSetRemoteBase(this.chatId, name, (SqlConnection) obj);
             }
             case 4: {
                 String name = this.name;
-                return FileDao_Impl.countByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.runSetLocalPath(this.chatId, name, (SqlConnection) obj);
             }
             case 5: {
                 String name = this.name;
-                return FileDao_Impl.findIdsByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.queryNamesInFolderExcluding(this.chatId, name, (SqlConnection) obj);
             }
             case 6: {
                 String name = this.name;
-                return FileDao_Impl.findPathsByChatAndName(this.chatId, name, (SqlConnection) obj);
+                return FileDao_Impl.moveAllBetweenFoldersBlock(this.chatId, name, (SqlConnection) obj);
             }
             // Any kind above 6 runs the transfer lookup rather than a file query.
             default: {

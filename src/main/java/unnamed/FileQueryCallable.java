@@ -6,7 +6,7 @@ import com.selvorio.teledrive.data.local.dao.FileDao_Impl;
  * Runs one of two FileDao_Impl queries on the given SqlConnection. Any kind other than 0 runs
  * findByLocalPath.
  */
-public final class FileQueryCallable implements Transform {
+public class FileQueryCallable implements Transform {
     public final byte kind;
     public final String query;
     public final Long timestamp;
@@ -20,13 +20,13 @@ public final class FileQueryCallable implements Transform {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // The argument must be a SqlConnection, or the cast throws.
-                return FileDao_Impl.runStatement(query, timestamp, dao, (SqlConnection) obj);
+                return FileDao_Impl.filesInFolderBlock(query, timestamp, dao, (SqlConnection) obj);
             default:
-                return FileDao_Impl.findByLocalPath(query, timestamp, dao, (SqlConnection) obj);
+                return FileDao_Impl.runByLocalPath(query, timestamp, dao, (SqlConnection) obj);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds Validator.validate state; the high bit of stateBits marks a resumed call.
  */

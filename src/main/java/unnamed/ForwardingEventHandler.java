@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes each event to the handler held in kind and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IntArraySerializer extends PrimitiveArraySerializer {
     /**
      * A shared instance built on IntArrayDescriptor.DESCRIPTOR.

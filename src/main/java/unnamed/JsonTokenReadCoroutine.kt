@@ -16,10 +16,10 @@ class JsonTokenReadCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val fr = JsonTokenReadCoroutine(jsonReader, p3 as Resumable?)
         fr.scope = p1 as JsonReader?
-        return fr.invokeSuspend(UnitValue.INSTANCE)
+        return fr.doResume(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         val owner = jsonReader
         val m = owner.lexer as JsonLexer
         val current = scope

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
+
 public final class LoadingController {
     public CancellableContinuation job;
     public final LoadingState loading;

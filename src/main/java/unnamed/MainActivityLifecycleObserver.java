@@ -38,11 +38,11 @@ public final class MainActivityLifecycleObserver implements LifecycleEventObserv
                 if (event == LifecycleEvent.ON_DESTROY) {
                     // The host callback is cleared on every destroy, including one caused by a
                     // configuration change.
-                    activity.host.callback = null;
+                    activity.contextAwareHelper.context = null;
                     // A configuration change recreates the activity, so the fragment helper is
                     // closed only on a final destroy.
                     if (!activity.isChangingConfigurations()) {
-                        activity.fragmentHelper().close();
+                        activity.getViewModelStore().clear();
                     }
                     DecorDrawListener drawListener = activity.drawListener;
                     Activity decorOwner = drawListener.activity;

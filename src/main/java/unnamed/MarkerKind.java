@@ -55,6 +55,11 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
    public static final vk0 KIND_TEN = new vk0((byte) 10);
    public static final vk0 KIND_ELEVEN = new vk0((byte) 11);
    public static final vk0 KIND_TWELVE = new vk0((byte) 12);
+   // Callers read the same node setters under these names too.
+   public static final vk0 setModifier = KIND_NINE, SET_MODIFIER = KIND_NINE;
+   public static final vk0 setLocals = KIND_TEN, SET_LOCAL_MAP = KIND_TEN;
+   public static final vk0 setPolicy = KIND_ELEVEN, SET_MEASURE_POLICY = KIND_ELEVEN;
+   public static final vk0 setKeyHash = KIND_TWELVE, SET_COMPOSITE_KEY_HASH = KIND_TWELVE;
    public static final to KIND_TWENTY_EIGHT = new to((byte) 28);
    public static final tp0 KIND_ZERO = new tp0((byte) 0);
    public static final tp0 KIND_ONE = new tp0((byte) 1);

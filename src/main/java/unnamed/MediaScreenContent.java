@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses between two scaffolds from screenMode: the list layout when the mode is primary, and the
  * grid layout otherwise.
@@ -64,6 +66,6 @@ public final class MediaScreenContent implements Invokable2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class MergeContinuation(
     val poolProvider: ActionCallback,
     val merger: SuspendFunction3,
     val flows: Array<RemoteCall>,
-) : ContinuationImpl2(2, hq), SuspendFunction2<CoroutineScope2, Continuation2<Any?>, Any?> {
+) : ContinuationImpl2(2, hq), SuspendFunction2 {
 
     // Fields persisted across channel suspension.
     var label: Byte = 0
@@ -30,7 +30,7 @@ class MergeContinuation(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val rr: CoroutineScope2 = o as CoroutineScope2
-        return (create(o1 as Continuation2<Any?>, rr) as MergeContinuation).invokeSuspend(Unit)
+        return (create(o1 as Continuation2<Any?>, rr) as MergeContinuation).doResume(Unit)
     }
 
     override fun create(hq: Continuation2<Any?>, v: Any?): Continuation2<Any?> {
@@ -38,7 +38,7 @@ class MergeContinuation(
         return MergeContinuation(hq, collector, poolProvider, merger, flows).also { it.scope = v }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val z: Any = CoroutineHelpers.UNSET
         val v: CoroutineScope2? = scope as CoroutineScope2?
         val u: Byte = label

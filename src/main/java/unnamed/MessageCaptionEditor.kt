@@ -2,7 +2,7 @@ package unnamed
 
 import org.drinkless.tdlib.TdApi
 
-private class MessageCaptionEditor(
+internal class MessageCaptionEditor(
     private val client: TdLibTelegramClient,
     private val chatId: Long,
     private val messageId: Long,

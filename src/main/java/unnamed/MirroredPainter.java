@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MirroredPainter extends Painter {
     public float alpha;
     public ColorFilter colorFilter;

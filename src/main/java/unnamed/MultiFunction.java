@@ -21,12 +21,12 @@ public final class MultiFunction implements Transform {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // Any Throwable, checked ones included, leaves this method unchecked through sneakyThrow.
         try {
             EditDelta delta = null;
             boolean trueValue = true;
-            zl6 unit = zl6.a;
+            kotlin.Unit unit = zl6.a;
             switch (this.kind) {
                 case 0: {
                     ReceiverScope receiver = (ReceiverScope) o;

@@ -35,10 +35,10 @@ class ObserveListCoroutine(
                 it.scopeId = p2
             }
         }
-        return reg.invokeSuspend(UnitValue.INSTANCE)
+        return reg.doResume(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         val sink = collector

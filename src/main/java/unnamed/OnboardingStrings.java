@@ -24,7 +24,7 @@ public final class OnboardingStrings implements ResourceSupplier {
      * change to one of those files needs the matching pairs edited here by hand.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The case numbers do not follow the order in which the keys sort: 9 is
         // onboarding_enter_phone, 13 is onboarding_drive_ready and 20 is onboarding_files_access,
         // all between onboarding_qr_* keys. Re-sorting the cases would change what an existing

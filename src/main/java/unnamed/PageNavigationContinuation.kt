@@ -8,10 +8,10 @@ class PageNavigationContinuation(
     val pager: KeyFolder,
     hq: Continuation2<Any?>,
     kind: Byte,
-) : ContinuationImpl2(2, hq), SuspendFunction2<CoroutineScope2, Continuation2<Any?>, Any?> {
+) : ContinuationImpl2(2, hq), SuspendFunction2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as PageNavigationContinuation).invokeSuspend(Unit)
+        return (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as PageNavigationContinuation).doResume(Unit)
     }
 
     /**
@@ -28,7 +28,7 @@ class PageNavigationContinuation(
     var started: Boolean = false
     val kind: Byte = kind
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val sr: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val a: Any? = Unit
         return when (kind.toInt()) {

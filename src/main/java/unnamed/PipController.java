@@ -16,7 +16,7 @@ public final class PipController {
     public final rl5 enterableState;
     public final mo4 enterable;
     public Rational aspectRatio;
-    public Object extra;
+    public Object pendingParams;
     public boolean suppressed;
 
     public PipController(Context context) {

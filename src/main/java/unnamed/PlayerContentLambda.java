@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerContentLambda implements Invocable {
     public final PlayerCallbacks callbacks;
     public final boolean hasDownloads;

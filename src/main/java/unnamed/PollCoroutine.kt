@@ -11,7 +11,7 @@ class PollCoroutine(
     @JvmField var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable?, p1) as PollCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, p1) as PollCoroutine).doResume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -22,7 +22,7 @@ class PollCoroutine(
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         when (kind) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveFloatSuspend extends ContinuationImpl2 implements Lambda2 {
     public float value;
 
-    public PositiveFloatSuspend(int i, ValueSink valueSink) {
+    public PositiveFloatSuspend(int i, Continuation valueSink) {
         super(i, valueSink);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveFloatSuspend) create((ValueSink) obj2, Float.valueOf(floatValue))).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveFloatSuspend) create((Continuation) obj2, Float.valueOf(floatValue))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ValueSink create(ValueSink valueSink, Object obj) {
+    public final Continuation create(Continuation valueSink, Object obj) {
         PositiveFloatSuspend positiveFloatSuspend = new PositiveFloatSuspend(2, valueSink);
         positiveFloatSuspend.value = ((Number) obj).floatValue();
         return positiveFloatSuspend;

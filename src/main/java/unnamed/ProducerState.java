@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Mutable holder for one producer's value, channel, block and lifecycle flags.
  */
 public final class ProducerState {
     public Object value;
-    public ProducerChannel channel;
+    public StateFlow channel;
     public SuspendFunction2 block;
-    public OwnerScope owner;
+    public Job owner;
     public boolean cancelled;
     public boolean completed;
     public boolean paused;
-    public ProducerJob job;
+    public Job job;
 }

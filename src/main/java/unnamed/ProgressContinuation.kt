@@ -4,7 +4,7 @@ package unnamed
  * `kind` 0 animates `SyncOwner.progress` up to 1. Any other `kind` runs a `SyncViewModel` update
  * task and reports the outcome. `handler` and `listener` hold different types per `kind`.
  */
-class ProgressContinuation : ContinuationImpl2, SuspendFunction2<CoroutineScope2, Continuation2<Any?>, Any?> {
+class ProgressContinuation : ContinuationImpl2, SuspendFunction2 {
 
     val animate: Boolean
     val owner: Any?
@@ -30,7 +30,7 @@ class ProgressContinuation : ContinuationImpl2, SuspendFunction2<CoroutineScope2
     override fun invoke(o: Any?, o1: Any?): Any? {
         val hq: Continuation2<Any?> = o1 as Continuation2<Any?>
         val o2: CoroutineScope2 = o as CoroutineScope2
-        return (create(hq, o2) as ProgressContinuation).invokeSuspend(Unit)
+        return (create(hq, o2) as ProgressContinuation).doResume(Unit)
     }
 
     override fun create(hq: Continuation2<Any?>, o: Any?): Continuation2<Any?> {
@@ -43,7 +43,7 @@ class ProgressContinuation : ContinuationImpl2, SuspendFunction2<CoroutineScope2
     var label: Byte = 0
     val kind: Byte
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 val sr: Any = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -24,7 +24,7 @@ public final class ProvidedValues implements ResourceSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every call builds a fresh object, so two calls with the same kind never return the same
         // instance, except for the INSTANCE singletons and the literals returned by cases 13, 14
         // and 24.

@@ -37,7 +37,7 @@ public final class ProviderFactory implements SuspendFunction2 {
 	 * class key only. Each cast must match the constructor parameter at its position.
 	 */
 	@Override
-	public Object create(final Object scopeRaw, final Object requestRaw) {
+	public Object invoke(final Object scopeRaw, final Object requestRaw) {
 		final DiScope scope = (DiScope) scopeRaw;
 		final DiRequest request = (DiRequest) requestRaw;
 		switch (this.kind) {

@@ -28,7 +28,7 @@ public final class ResourceFactory implements ResourceSupplier {
      * must not assume identity across calls unless they know which case they hold.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.discriminator) {
             // The key is always "plurals:" followed by the name in the second argument, so
             // renaming a plural means changing both strings. The set has one entry per locale

@@ -28,7 +28,7 @@ public final class ResourceProvider implements ResourceSupplier {
      * locales. For example, the ru numbers for a key differ from the es ones for the same key.
      */
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // The case labels are not in the order the keys appear in the files. The numbers follow
         // each key's place in its file, not its case number. For example, case 4 starts at 12184
         // in the es file, case 5 at 9721, and case 6 at 12254. When renumbering or inserting a
@@ -220,6 +220,14 @@ public final class ResourceProvider implements ResourceSupplier {
                 Set[] qualifierSets = new Set[]{LocaleSets.ofLanguage("es"), LocaleSets.ofLanguage("id"), LocaleSets.ofLanguage("in"), LocaleSets.ofLanguage("it"), SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), LocaleSets.ofLanguage("ru"), SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), DefaultLocale.INSTANCE};
                 return new StringResource("string:exclusions_dot_names", SetFactory.toSet(new FileItem[]{new FileItem(qualifierSets[0], "composeResources/com.selvorio.teledrive.resources/values-es/strings.commonMain.cvr", 13632L, 68L), new FileItem(qualifierSets[1], "composeResources/com.selvorio.teledrive.resources/values-id/strings.commonMain.cvr", 13196L, 72L), new FileItem(qualifierSets[2], "composeResources/com.selvorio.teledrive.resources/values-in/strings.commonMain.cvr", 13196L, 72L), new FileItem(qualifierSets[3], "composeResources/com.selvorio.teledrive.resources/values-it/strings.commonMain.cvr", 13788L, 68L), new FileItem(qualifierSets[4], "composeResources/com.selvorio.teledrive.resources/values-pt-rBR/strings.commonMain.cvr", 13504L, 64L), new FileItem(qualifierSets[5], "composeResources/com.selvorio.teledrive.resources/values-ru/strings.commonMain.cvr", 20708L, 96L), new FileItem(qualifierSets[6], "composeResources/com.selvorio.teledrive.resources/values-zh-rCN/strings.commonMain.cvr", 11756L, 56L), new FileItem(qualifierSets[7], "composeResources/com.selvorio.teledrive.resources/values/strings.commonMain.cvr", 12424L, 64L)}));
             }
+        }
+    }
+
+    // This file names the resource file entry FileItem, which is also the name of the app's
+    // file list item; within this file it is the entry.
+    private static final class FileItem extends ResourceFileEntry {
+        FileItem(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
         }
     }
 }

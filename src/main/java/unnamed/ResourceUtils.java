@@ -33,6 +33,13 @@ public abstract class ResourceUtils {
         return (i + Boolean.hashCode(flag)) * j;
     }
 
+    // The names the data classes' hashCode methods call these steps by.
+    public static int hashString(int i, int j, String s) { return combineHash(i, j, s); }
+    public static int hashCombine(int i, int j, String s) { return combineHash(i, j, s); }
+    public static int hashCombine(int i, int j, boolean flag) { return combineHash(i, j, flag); }
+    public static int hashBoolean(int i, int j, boolean flag) { return combineHash(i, j, flag); }
+    public static int hashObject(int i, int j, List list) { return combineHash(i, j, list); }
+
     /**
      * append(Object) writes a null part as the text "null" rather than failing.
      */

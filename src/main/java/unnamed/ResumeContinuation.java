@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends iq0 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(hq0 continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Adapts a stored scope, dispatcher, continuation, flags and mode to a two-argument call that
  * renders ScopedContent.

@@ -16,7 +16,7 @@ public final class ServiceFactory implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object create() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new Sequencer();

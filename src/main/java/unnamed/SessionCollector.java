@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCollector implements Transform {
     public final ResourceSupplier onSwap;
     public final Transform onItemSelected;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Charsets
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit

@@ -240,7 +240,7 @@ public final class SettingsStringResources implements ResourceSupplier {
      * calls with the same index therefore return equal content, not a shared instance.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The cases are keyed on the byte value in index. Adding a string means adding a case with
         // an unused number; inserting one in the middle and shifting the rest would remap every
         // caller that already holds a higher value.

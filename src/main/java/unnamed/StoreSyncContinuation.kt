@@ -9,12 +9,12 @@ class StoreSyncContinuation(
     val store: HaLoadingController,
     hq: Continuation2<Any?>,
     kind: Byte,
-) : ContinuationImpl2(2, hq), SuspendFunction2<Any?, Continuation2<Any?>, Any?> {
+) : ContinuationImpl2(2, hq), SuspendFunction2 {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return when (this.kind.toInt()) {
-            0 -> (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as StoreSyncContinuation).invokeSuspend(Unit)
-            else -> (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as StoreSyncContinuation).invokeSuspend(Unit)
+            0 -> (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as StoreSyncContinuation).doResume(Unit)
+            else -> (create(o1 as Continuation2<Any?>, o as CoroutineScope2) as StoreSyncContinuation).doResume(Unit)
         }
     }
 
@@ -33,7 +33,7 @@ class StoreSyncContinuation(
     var input: Any? = null
     val kind: Byte = kind
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun doResume(o: Any?): Any? {
         val a: Any? = Unit
         val s: HaLoadingController = store
         val r: MdProvider = provider

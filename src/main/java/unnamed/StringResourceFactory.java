@@ -121,7 +121,7 @@ public final class StringResourceFactory implements ResourceSupplier {
 
    // Each variant yields one string resource with its per-locale file offset and length.
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The offsets are byte positions inside each .cvr file. Any change in the size of a string
       // that sits earlier in a file moves every later offset in that file, so all affected entries
       // here must be updated together with the files, or lookups read the wrong bytes. Each branch

@@ -638,7 +638,7 @@ public final class StringResourceFactory2 implements ResourceSupplier {
 
    // Builds the string resource selected by kind, with one entry per locale file.
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Each call builds a fresh StringResource and entry set; nothing is cached in this class.
       // The case numbers follow neither alphabetical order nor file order. The kind-to-key mapping
       // is only what this switch states, so renumbering a case changes which string that kind

@@ -24,7 +24,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
     * same kind return distinct objects built from the same data.
     */
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // Every entry in this switch and in the helper methods lists the same eight items in the
       // same order: es, id, in, it, pt-BR, ru, zh-CN, then the unqualified base values file. Each
       // item pairs a qualifier set and a .cvr path with two numbers that act as a start and a

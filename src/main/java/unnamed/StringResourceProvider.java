@@ -23,7 +23,7 @@ public final class StringResourceProvider implements ResourceSupplier {
 
     // Each index selects one string resource together with its per-locale file entries.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // In every entry the two numbers describe consecutive spans. For neighbouring keys in the
         // same file, the next key's first number equals this key's first number plus its second
         // number plus one. For example, in the Spanish file channels_rename_drive is at 6611 with

@@ -23,11 +23,11 @@ public final class StringResourceProvider2 implements ResourceSupplier {
      * and 10, callers get new objects each time.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // zl6.a is read on every call, whatever the kind, so any resolve() first initializes zl6
         // if that has not happened yet. Moving this read into cases 7 and 8 would change when that
         // happens. Only cases 7 and 8 use u.
-        zl6 u = zl6.a;
+        kotlin.Unit u = zl6.a;
         switch (this.kind) {
             // Java picks default only when no case label matches, so its position at the top has
             // no effect on the order of selection. Any kind outside 0 to 28, including every

@@ -115,7 +115,7 @@ public final class StringResourceProvider3 implements ResourceSupplier {
     * Two calls on the same instance never return the same object.
     */
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // The mapping from index to key lives only in this switch. Renumbering a case changes which
       // string every holder of an existing index receives. Indexes 19 to 28 hand off to the
       // private builders above, and those are declared in a different order from their indexes.

@@ -134,7 +134,7 @@ public final class StringResourceSet implements ResourceSupplier {
      * stored, so two calls with the same index return distinct objects.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // This switch fixes the mapping from index to key. Cases 0 to 18 are built inline, 19 to
         // 28 are delegated to the private builders above, and every other value falls to the
         // default. Renumbering a case changes which string any stored index resolves to.

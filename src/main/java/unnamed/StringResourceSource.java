@@ -28,7 +28,7 @@ public final class StringResourceSource implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object createResource() {
+    public final Object invoke() {
         // Indices 0 to 18 are built inline and 19 to 28 delegate to private builders. The default
         // branch takes every remaining byte value, including negatives and 29 to 127. A wrong
         // index therefore silently gives common_deselect_all rather than an error. The numbering

@@ -24,7 +24,7 @@ public final class StringResourceSource2 implements ResourceSupplier {
     * resources with the same key and entries.
     */
    @Override
-   public Object create() {
+   public Object invoke() {
       // The case numbers are the contract with whoever builds these suppliers. They follow neither
       // method order nor alphabetical key order. Inserting, removing or renumbering a case
       // silently changes which text appears for callers that still pass the old code.

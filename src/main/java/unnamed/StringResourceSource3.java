@@ -119,7 +119,7 @@ public final class StringResourceSource3 implements ResourceSupplier {
     * the result as a StringResource.
     */
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Each index selects one string resource together with its per-locale file entries.
       switch (this.$index) {
          // Cases 0 to 18 build their resource inline, and 19 to 28 delegate to a private helper.

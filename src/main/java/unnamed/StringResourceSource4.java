@@ -338,7 +338,7 @@ public final class StringResourceSource4 implements ResourceSupplier {
      * separate objects.
      */
     @Override
-    public final Object getEntry() {
+    public final Object invoke() {
         // Case numbers are the only link between a variant byte and its key. Renumbering a case,
         // or inserting one before another, silently changes which string existing callers receive.
         switch (this.variant) {

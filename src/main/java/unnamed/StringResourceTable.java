@@ -126,7 +126,7 @@ public final class StringResourceTable implements ResourceSupplier {
      * cast. Every branch here does build a StringResource.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // This switch is the only place that ties an index to a key. The helper methods are
         // declared in a different order from their indices: settingsBackupFoldersTitle comes first
         // in the class but is index 25, and settingsHiddenShortcut comes second but is index 19.

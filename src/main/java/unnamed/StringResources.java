@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Set;
 
 /**
@@ -883,7 +885,7 @@ public final class StringResources implements ResourceSupplier {
    }
 
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // A variant means something only through this table. The case numbers do not follow the key
       // names alphabetically, so reordering or inserting a case changes which text every existing
       // variant shows.
@@ -960,4 +962,7 @@ public final class StringResources implements ResourceSupplier {
             return this.commonRename();
       }
    }
+
+    // Accessors that the code reads under this class name (see Strings).
+    public static final Lazy Q0 = StringResource.lazy(new StringResourceFactory((byte) 28));
 }

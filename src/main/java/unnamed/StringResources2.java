@@ -507,7 +507,7 @@ public final class StringResources2 implements ResourceSupplier {
 
 	// Each index selects one string resource with its offset and length in every locale's strings file.
 	@Override
-	public final Object getResource() {
+	public final Object invoke() {
 		// The switch runs on the byte value. Cases 0 to 18 are built inline, 19 to 28 call the
 		// private builders, and every other value takes the default branch instead of throwing,
 		// negative bytes included. Every branch yields a new StringResource, so the result is

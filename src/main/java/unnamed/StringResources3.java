@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Supplies the string resource selected by {@code kind}, together with its per-locale entries.
  */
@@ -112,7 +114,7 @@ public final class StringResources3 implements ResourceSupplier {
     * call constructs a fresh one with a fresh entry set; nothing is cached between calls.
     */
    @Override
-   public final Object build() {
+   public final Object invoke() {
       // Cases 0 to 18 build their entry inline, while 19 to 28 call the private builders above,
       // which have the same shape. Kind numbers do not group keys by prefix: common_drive_root is
       // kind 5, between the exclusion kinds.
@@ -205,4 +207,8 @@ public final class StringResources3 implements ResourceSupplier {
             return new StringResource("string:files_folder_keep_both", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.example.teledrive.resources/values-es/strings.commonMain.cvr", 15179L, 50L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.example.teledrive.resources/values-id/strings.commonMain.cvr", 14751L, 50L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/com.example.teledrive.resources/values-in/strings.commonMain.cvr", 14751L, 50L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.example.teledrive.resources/values-it/strings.commonMain.cvr", 15419L, 54L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.teledrive.resources/values-pt-rBR/strings.commonMain.cvr", 15035L, 46L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.example.teledrive.resources/values-ru/strings.commonMain.cvr", 22879L, 62L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.teledrive.resources/values-zh-rCN/strings.commonMain.cvr", 13227L, 46L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.example.teledrive.resources/values/strings.commonMain.cvr", 13831L, 42L)}));
       }
    }
+
+    // Accessors that the code reads under this class name (see Strings).
+    public static final Lazy restoreIconDescription = StringResource.lazy(new StringResourceSource((byte) 1));
+    public static final Lazy moreIconDescription = StringResource.lazy(new StringResourceProvider((byte) 26));
 }

@@ -225,7 +225,7 @@ public final class StringResources5 implements ResourceSupplier {
 
    // Each variant builds the localized file entries (offset, size) for one string key.
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // The case numbers are what callers pass in, so renumbering or reordering cases changes
       // which string each caller gets. The numbers do not follow key order in the files: case 16
       // starts at 17132 in the default file, ahead of case 15 at 17194. Every call builds fresh

@@ -108,7 +108,7 @@ public final class StringResources6 implements ResourceSupplier {
 
     // Each variant builds one string resource with its per-locale entries.
     @Override
-    public final Object buildResourceEntry() {
+    public final Object invoke() {
         // The case numbers are what callers rely on. Renumbering a case or swapping two helper
         // calls changes which key a given variant returns, with no compile error. Cases 19 to 28
         // call the helpers above, whose declaration order differs from case order. Every call

@@ -14,6 +14,10 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import sun.misc.Unsafe;
 
 /**
@@ -31,7 +35,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
             switch (this.label) {
                 case 0: {
                     q41.N(obj);
-                    rr0 coroutineScope = (rr0) this.input;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     JobHolder jobHolder = (JobHolder) this.source;
                     // Takes the previous job out of the slot, and the new job is launched to run
                     // after it.
@@ -70,9 +74,9 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     return Boolean.valueOf(StringSearch.endsWith(charSequence, ".xml"));
                 }
                 case 3: {
-                    rr0 coroutineScope2 = (rr0) this.input;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
                     q41.N(obj);
-                    ir0 coroutineContext = coroutineScope2.H();
+                    CoroutineContext coroutineContext = coroutineScope2.getCoroutineContext();
                     ResultHolder resultHolder = (ResultHolder) this.source;
                     try {
                         // lets the compiler accept the InterruptedException handler below
@@ -112,7 +116,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                 }
                 case 4: {
                     q41.N(obj);
-                    rr0 coroutineScope3 = (rr0) this.input;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.input;
                     e03 observer = (e03) this.source;
                     o03 registry = observer.k;
                     // The observer is added only once the registry's state is at least INITIALIZED
@@ -120,7 +124,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     if (registry.i.compareTo(d03.INITIALIZED) >= 0) {
                         registry.a(observer);
                     } else {
-                        MathUtils.cancel(coroutineScope3.H(), null);
+                        MathUtils.cancel(coroutineScope3.getCoroutineContext(), null);
                     }
                     return zl6.a;
                 }
@@ -205,7 +209,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                 }
                 case 8: {
                     q41.N(obj);
-                    JobElement jobElement = ((rr0) this.input).H().L(JobKey.KEY);
+                    JobElement jobElement = ((CoroutineScope) this.input).getCoroutineContext().L(JobKey.KEY);
                     Objects.requireNonNull(jobElement);
                     DispatchingJob dispatchingJob = (DispatchingJob) jobElement;
                     np2 deferred = JobFactory.create();
@@ -252,7 +256,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     return Boolean.TRUE;
                 }
                 default: {
-                    rr0 coroutineScope4 = (rr0) this.input;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.input;
                     q41.N(obj);
                     ConfigProvider configProvider = (ConfigProvider) this.source;
                     Object fetched;
@@ -316,7 +320,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
     }
 
     @Override
-    public final ValueSink create(ValueSink valueSink, Object obj) {
+    public final Continuation create(Continuation valueSink, Object obj) {
         switch (this.label) {
             case 0:
                 // Labels 2, 5, 6, 7 and 9 carry this.input over and ignore obj. The other labels
@@ -363,34 +367,34 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
             case 0:
                 // Each call builds a fresh task, so this instance's input is never changed. Labels
                 // 4, 5 and 6 discard the body's result and return zl6.a.
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             case 1:
-                return ((SuspendTask) create((ValueSink) obj2, (ValueHolder) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (ValueHolder) obj)).invokeSuspend(zl6.a);
             case 2:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             case 3:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             case 4:
-                ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
                 return zl6.a;
             case 5:
-                ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
                 return zl6.a;
             case 6:
-                ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
                 return zl6.a;
             case 7:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             case 8:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             case 9:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
             default:
-                return ((SuspendTask) create((ValueSink) obj2, (rr0) obj)).invokeSuspend(zl6.a);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(zl6.a);
         }
     }
 
-    public SuspendTask(Object input, Object source, ValueSink valueSink, byte label) {
+    public SuspendTask(Object input, Object source, Continuation valueSink, byte label) {
         super(2, valueSink);
         this.label = label;
         this.input = input;
@@ -400,7 +404,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
     /**
      * Leaves input null; create assigns it right after construction.
      */
-    public SuspendTask(byte b, ValueSink valueSink, Object obj) {
+    public SuspendTask(byte b, Continuation valueSink, Object obj) {
         super(2, valueSink);
         this.label = b;
         this.source = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncEffect implements SuspendFunction2 {
     public final boolean animate;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;

@@ -11,12 +11,11 @@ import java.io.File
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body shared by several launch sites; [kind] selects which one runs against [subject].
  */
-class TaskContinuation(
+open class TaskContinuation(
     val kind: Byte,
     completion: Continuation<Any?>?,
     val subject: Any?,

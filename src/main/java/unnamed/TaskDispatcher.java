@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;

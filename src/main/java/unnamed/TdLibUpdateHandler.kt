@@ -39,7 +39,7 @@ class TdLibUpdateHandler(
         }
         // Every update is dispatched, whatever its generation; the caption above is saved first,
         // so listeners can already read it.
-        client.dispatcher.dispatch(update)
+        client.dispatcher.tryEmit(update)
         if (update is TdApi.UpdateAuthorizationState) {
             val authorizationState = update.authorizationState
             val log = SafeLog

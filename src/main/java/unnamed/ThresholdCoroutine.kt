@@ -13,7 +13,7 @@ class ThresholdCoroutine(
     @JvmField var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable?, p1) as ThresholdCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, p1) as ThresholdCoroutine).doResume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -24,7 +24,7 @@ class ThresholdCoroutine(
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         if (started) {

@@ -10,7 +10,7 @@ class ThrottledCollector(
      * resume after collect finishes. Any other label is a resume without a start. The result is
      * Unit on completion, or the suspended marker while the collection is pending.
      */
-    override fun collect(flow: Handler2, completion: Continuation2): Any? {
+    override fun collect(flow: Handler2, completion: Any?): Any? {
         var outcome: Any? = UnitValue.instance
         val key = this.key
         val flowHelper = this.flowHelper

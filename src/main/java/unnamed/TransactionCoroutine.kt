@@ -12,7 +12,7 @@ class TransactionCoroutine(
         // Outside a transaction the handler gets the raw connection directly, skipping transaction
         // modes and tracker work.
         if (!inTransaction) {
-            return handler.apply((transactionElement as ConnectionOwner).rawConnection())
+            return handler.invoke((transactionElement as ConnectionOwner).rawConnection())
         }
         val mode =
             if (readOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE

@@ -9,6 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 import java.util.UUID
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.coroutineContext
 
 internal class TransferProgressHandler(

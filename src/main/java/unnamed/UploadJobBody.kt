@@ -33,7 +33,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         capturedRegistry: Measurer,
         provider: MutableStateHolder,
         store: MutableStateHolder,
-        completion: Continuation2?
+        completion: Continuation2<Any?>?
     ) : super(2, completion) {
         kind = 3
         this.started = started
@@ -54,7 +54,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         mappedData: Any?,
         optionsRef: ValueRef,
         listener: LoadEventListener,
-        completion: Continuation2?
+        completion: Continuation2<Any?>?
     ) : super(2, completion) {
         kind = 0
         this.input = engine
@@ -75,7 +75,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         currentFolder: MutableStateHolder,
         payloads: MutableStateMap,
         parents: MutableStateMap,
-        completion: Continuation2?
+        completion: Continuation2<Any?>?
     ) : super(2, completion) {
         kind = 2
         this.capturedSet = loader
@@ -93,7 +93,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         handlerConfig: HandlerConfig,
         handlerState: HandlerState,
         handlerScope: HandlerScope,
-        completion: Continuation2?
+        completion: Continuation2<Any?>?
     ) : super(2, completion) {
         kind = 4
         this.input = owner
@@ -113,7 +113,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         listener: LoadEventListener,
         cacheKey: MemoryCacheKey?,
         chain: InterceptorChain?,
-        completion: Continuation2?
+        completion: Continuation2<Any?>?
     ) : super(2, completion) {
         kind = 1
         this.input = engine
@@ -132,17 +132,17 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
-        val continuation = completion as Continuation2
+        val continuation = completion as Continuation2<Any?>
         return when (kind.toInt()) {
-            0 -> (create(continuation, value) as UploadJobBody).invokeSuspend(unit)
-            1 -> (create(continuation, value) as UploadJobBody).invokeSuspend(unit)
-            2 -> (create(continuation, value) as UploadJobBody).invokeSuspend(unit)
+            0 -> (create(continuation, value) as UploadJobBody).doResume(unit)
+            1 -> (create(continuation, value) as UploadJobBody).doResume(unit)
+            2 -> (create(continuation, value) as UploadJobBody).doResume(unit)
             3 -> {
-                (create(continuation, value) as UploadJobBody).invokeSuspend(unit)
+                (create(continuation, value) as UploadJobBody).doResume(unit)
                 unit
             }
             else -> {
-                (create(continuation, value) as UploadJobBody).invokeSuspend(unit)
+                (create(continuation, value) as UploadJobBody).doResume(unit)
                 CoroutineMarkers.COROUTINE_SUSPENDED
             }
         }
@@ -153,7 +153,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
      * from an unstarted copy. value is not used. For kind 3 the started flag is copied, because
      * there it is an input rather than a resume marker.
      */
-    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: Continuation2<Any?>, value: Any?): Continuation2<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val engine = input as ImageEngine
@@ -205,7 +205,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED

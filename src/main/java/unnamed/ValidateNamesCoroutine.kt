@@ -67,7 +67,7 @@ class ValidateNamesCoroutine private constructor(
      * between runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable?, p1) as ValidateNamesCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, p1) as ValidateNamesCoroutine).doResume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -98,7 +98,7 @@ class ValidateNamesCoroutine private constructor(
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind) {

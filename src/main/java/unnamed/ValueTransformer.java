@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each kind selects one transformation of the argument; invert is the flag it applies.
 public final class ValueTransformer implements Transform {
     public final byte kind;

@@ -10,7 +10,7 @@ class WrappedKeyRepository(
 ) : KeyStore {
 
     private val cache = mutableMapOf<String, ByteArray>()
-    private val pendingKeys = mutableSetOf<String>()
+    val pendingKeys = mutableSetOf<String>()
     private val random = SecureRandom()
 
     /**
@@ -34,6 +34,26 @@ class WrappedKeyRepository(
         }.getOrNull()?.also {
             cache[KEY_CONTENT] = it
         }
+    }
+
+    /**
+     * The named key, unwrapped from its file, or a new random key when there is none or it can't
+     * be unwrapped. A new key is listed in pendingKeys for this session: whatever was kept under
+     * the old one can no longer be read.
+     */
+    @Synchronized
+    fun getOrCreateKey(name: String): ByteArray {
+        cache[name]?.let { return it }
+        val file = keyFile(name)
+        val key = (if (file.exists()) runCatching { cipher.unwrap(file.readBytes()) }.getOrNull() else null)
+            ?: ByteArray(32).also {
+                random.nextBytes(it)
+                file.parentFile?.mkdirs()
+                file.writeBytes(cipher.wrap(it))
+                pendingKeys.add(name)
+            }
+        cache[name] = key
+        return key
     }
 
     private fun keyFile(name: String): File {

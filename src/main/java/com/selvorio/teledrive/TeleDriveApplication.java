@@ -39,8 +39,7 @@ import unnamed.ResultValue;
 import unnamed.StartupBuilder;
 import unnamed.StartupCoroutine;
 import unnamed.StoreHolder;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Application entry point and image loader factory. Every image request gets the one loader held
  * in the lazy imageLoader field.

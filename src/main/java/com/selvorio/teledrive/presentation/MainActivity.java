@@ -44,12 +44,12 @@ import unnamed.ContentLambda;
 import unnamed.StringUtils;
 import unnamed.EmptyValue;
 import unnamed.ComposableLambda;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.SuspendActionTask;
 import unnamed.SuspendTask;
-import unnamed.SettingsRepository;
+import unnamed.SavedStateRegistry;
 import unnamed.ViewModelInit;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DispatcherHolder;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.MultiFunction;
@@ -64,19 +64,20 @@ import unnamed.SystemBarsStyler;
 import unnamed.CoroutineUtils;
 import unnamed.WindowSetupHelper;
 import unnamed.SavedStateProvider;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CursorUtil;
 import unnamed.SystemBarsStylerApi29;
 import unnamed.ContextAwareListener;
 import unnamed.ComposeView;
 import unnamed.SystemBarsStylerApi30;
 import unnamed.ThemeColors;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Dispatchers2;
 import unnamed.SystemBarsStylerApi35;
 import unnamed.AtomicHolder;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.LogWriter;
+import unnamed.MainActivityLifecycleObserver;
 import unnamed.ComponentActivity;
 import unnamed.ContextAwareHelper;
 import unnamed.CoroutineScopes;
@@ -108,7 +109,9 @@ public final class MainActivity extends ComponentActivity {
         // Nothing has started yet, so this begins as true. onStart clears it and onStop sets it
         // again.
         this.stopped = true;
-        ((SettingsRepository) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("android:support:lifecycle", new SavedStateProvider(this, (byte) 1));
+        ((SavedStateRegistry) this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("android:support:lifecycle", new SavedStateProvider(this, (byte) 1));
+        this.activityLifecycleRegistry.addObserver(new MainActivityLifecycleObserver(this, (byte) 0));
+        this.activityLifecycleRegistry.addObserver(new MainActivityLifecycleObserver(this, (byte) 1));
         ConfigurationListener configurationListener = new ConfigurationListener(this, (byte) 0);
         this.onConfigurationChangedListeners.add(configurationListener);
         ConfigurationListener newIntentListener = new ConfigurationListener(this, (byte) 1);
@@ -365,7 +368,7 @@ public final class MainActivity extends ComponentActivity {
         // The bar style is applied now instead of waiting for the hidden view.
         insetsApplier.run();
         Window window = getWindow();
-        styler.adjustLayoutInDisplayCutoutMode(window);
+        styler.applyWindow(window);
         if (Build.VERSION.SDK_INT >= 31) {
             // The window background follows the dynamic scheme's background for the current night
             // mode.
@@ -426,7 +429,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ComposeUiUtils.findViewTreeSavedStateRegistryOwner(rootView) == null) {
+        if (ComposeUiUtils.findSavedStateRegistryOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, ComposeLayoutDefaults.defaultLayoutParams);
@@ -480,7 +483,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
         super.onPictureInPictureModeChanged(z, configuration);
-        ((PipController) this.pipHelper$delegate.getValue()).autoEnterState.update(null, z);
+        ((PipController) this.pipHelper$delegate.getValue()).activeState.o(null, z);
     }
 
     @Override

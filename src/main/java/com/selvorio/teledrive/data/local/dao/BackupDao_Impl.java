@@ -35,8 +35,8 @@ import unnamed.SqlUtil;
 import unnamed.StringFormatter;
 import unnamed.Transactor;
 import unnamed.TypeConverter;
-import unnamed.Unit;
-import unnamed.ValueSink;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for backup_sessions and backup_records. Each public method hands its work to a task
@@ -246,7 +246,7 @@ public final class BackupDao_Impl implements BackupDao {
     }
 
     @Override
-    public Object activeSession(ValueSink continuation) {
+    public Object activeSession(Continuation continuation) {
         // One-shot counterpart of observeActiveSession. Reads pass the flag pair (true, false);
         // the writes below pass (false, true).
         return Collections2.performTransaction(continuation, this.db, true, false, new ActiveSessionTask(this, (byte) 0));
@@ -263,12 +263,12 @@ public final class BackupDao_Impl implements BackupDao {
     }
 
     @Override
-    public Object sessionById(String sessionId, ValueSink continuation) {
+    public Object sessionById(String sessionId, Continuation continuation) {
         return Collections2.performTransaction(continuation, this.db, true, false, new BackupDaoTask(sessionId, this, (byte) 8));
     }
 
     @Override
-    public Object updateSession(BackupSessionEntity backupSessionEntity, ValueSink continuation) {
+    public Object updateSession(BackupSessionEntity backupSessionEntity, Continuation continuation) {
         Object performTransaction = Collections2.performTransaction(continuation, this.db, false, true, new SessionWriteTask(this, backupSessionEntity, (byte) 0));
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is replaced by Unit because the write has no value.
@@ -276,30 +276,30 @@ public final class BackupDao_Impl implements BackupDao {
     }
 
     @Override
-    public Object upsertSession(BackupSessionEntity backupSessionEntity, ValueSink continuation) {
+    public Object upsertSession(BackupSessionEntity backupSessionEntity, Continuation continuation) {
         Object performTransaction = Collections2.performTransaction(continuation, this.db, false, true, new SessionWriteTask(this, backupSessionEntity, (byte) 1));
         return performTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? performTransaction : Unit.INSTANCE;
     }
 
     @Override
-    public Object setSessionStatus(String str, BackupSessionStatus backupSessionStatus, Long l, ValueSink continuation) {
+    public Object setSessionStatus(String str, BackupSessionStatus backupSessionStatus, Long l, Continuation continuation) {
         Object performTransaction = Collections2.performTransaction(continuation, this.db, false, true, new SetStatusTask(this, backupSessionStatus, l, str, (byte) 1));
         return performTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? performTransaction : Unit.INSTANCE;
     }
 
     @Override
-    public Object upsertRecord(BackupRecordEntity backupRecordEntity, ValueSink continuation) {
+    public Object upsertRecord(BackupRecordEntity backupRecordEntity, Continuation continuation) {
         Object performTransaction = Collections2.performTransaction(continuation, this.db, false, true, new BackupDaoTask(this, backupRecordEntity, (byte) 9));
         return performTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? performTransaction : Unit.INSTANCE;
     }
 
     @Override
-    public Object recordByPath(String str, Long l, ValueSink continuation) {
+    public Object recordByPath(String str, Long l, Continuation continuation) {
         return Collections2.performTransaction(continuation, this.db, true, false, new RecordByPathTask(str, l, (byte) 0));
     }
 
     @Override
-    public Object deleteOrphanedRecords(ValueSink continuation) {
+    public Object deleteOrphanedRecords(Continuation continuation) {
         return Collections2.performTransaction(continuation, this.db, false, true, new FlowActionHandler((byte) 4));
     }
 
@@ -308,7 +308,7 @@ public final class BackupDao_Impl implements BackupDao {
      * text must therefore carry exactly one placeholder per element, in the same order.
      */
     @Override
-    public Object deleteRecordsForFiles(List<String> list, ValueSink continuation) {
+    public Object deleteRecordsForFiles(List list, Continuation continuation) {
         StringFormatter text = StringFormatter.text("DELETE FROM backup_records WHERE fileId IN (");
         String joinWrapped = LocaleSets.joinWrapped(list, text, ")");
         Object performTransaction = Collections2.performTransaction(continuation, this.db, false, true, new DeleteRecordsTask(joinWrapped, list, (byte) 0));

@@ -24,8 +24,8 @@ import unnamed.SqlStatement;
 import unnamed.Transactor;
 import unnamed.TouchAction;
 import unnamed.TypeAction;
-import unnamed.Unit;
-import unnamed.ValueSink;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes pass (false, true) to Collections2.perform and reads pass (true, false). Keep that
@@ -364,7 +364,7 @@ public final class CacheDao_Impl implements CacheDao {
     }
 
     @Override
-    public Object upsert(CacheEntryEntity entity, ValueSink sink) {
+    public Object upsert(CacheEntryEntity entity, Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new DaoCall(this, entity, (byte) 16));
         // When the call suspends, the suspension marker is handed back to the coroutine machinery.
         // Otherwise the write's result is discarded and Unit returned.
@@ -373,49 +373,49 @@ public final class CacheDao_Impl implements CacheDao {
     }
 
     @Override
-    public Object delete(String path, ValueSink sink) {
+    public Object delete(String path, Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new DaoAction(path, (byte) 3));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteAll(ValueSink sink) {
+    public Object deleteAll(Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new FlowActionHandler((byte) 19));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object sizeByType(CacheEntryType type, ValueSink sink) {
+    public Object sizeByType(CacheEntryType type, Continuation sink) {
         // Reads return perform's result as is: the query value, or the suspension marker.
         return Collections2.perform(sink, db, true, false, new TypeAction(this, type, (byte) 1));
     }
 
     @Override
-    public Object byType(CacheEntryType type, ValueSink sink) {
+    public Object byType(CacheEntryType type, Continuation sink) {
         return Collections2.perform(sink, db, true, false, new TypeAction(this, type, (byte) 0));
     }
 
     @Override
-    public Object touch(String path, long timestamp, ValueSink sink) {
+    public Object touch(String path, long timestamp, Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new TouchAction(timestamp, path, (byte) 0));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object totalSizeBytes(ValueSink sink) {
+    public Object totalSizeBytes(Continuation sink) {
         return Collections2.perform(sink, db, true, false, new FlowActionHandler((byte) 20));
     }
 
     @Override
-    public Object leastRecentlyUsed(int limit, ValueSink sink) {
+    public Object leastRecentlyUsed(int limit, Continuation sink) {
         return Collections2.perform(sink, db, true, false, new LimitAction(limit, this, (byte) 1));
     }
 
     @Override
-    public Object byFileId(String fileId, ValueSink sink) {
+    public Object byFileId(String fileId, Continuation sink) {
         return Collections2.perform(sink, db, true, false, new DaoCall(fileId, this, (byte) 15));
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.ChatAction;
 import unnamed.CollectionUtils2;
 import unnamed.ConstructorMarker;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConverterType;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoAction;
@@ -29,8 +29,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementColumns;
 import unnamed.TypeCountAction;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Room-style data access for the `exclusions` table. Every query goes through __db, and the static
  * run* methods are what the query actions call on a connection.
@@ -120,22 +119,22 @@ public final class ExclusionDao_Impl implements ExclusionDao {
    }
 
    @Override
-   public Object enabled(Long chatId, Continuation2 $completion) {
+   public Object enabled(Long chatId, Continuation $completion) {
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new ChatAction(chatId, this, (byte)1));
    }
 
    @Override
-   public Object byId(String id, Continuation2 $completion) {
+   public Object byId(String id, Continuation $completion) {
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new IdAction(id, this, (byte)21));
    }
 
    @Override
-   public Object countByType(Long chatId, ExclusionType type, Continuation2 $completion) {
+   public Object countByType(Long chatId, ExclusionType type, Continuation $completion) {
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new TypeCountAction(chatId, this, type, (byte)15));
    }
 
    @Override
-   public Object upsert(ExclusionEntity entity, Continuation2 $completion) {
+   public Object upsert(ExclusionEntity entity, Continuation $completion) {
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new EntityAction(this, entity, (byte)0));
       // If the call suspended, the suspension marker must be passed back unchanged for the
       // coroutine to resume later. Otherwise the write's result is dropped and Unit is returned.
@@ -143,25 +142,25 @@ public final class ExclusionDao_Impl implements ExclusionDao {
    }
 
    @Override
-   public Object update(ExclusionEntity entity, Continuation2 $completion) {
+   public Object update(ExclusionEntity entity, Continuation $completion) {
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new EntityAction(this, entity, (byte)1));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(String id, Continuation2 $completion) {
+   public Object delete(String id, Continuation $completion) {
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new DaoAction(id, (byte)10));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object setEnabled(String id, boolean enabled, Continuation2 $completion) {
+   public Object setEnabled(String id, boolean enabled, Continuation $completion) {
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new EnabledAction(enabled, id, (byte)0));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object claimUnownedRows(long chatId, Continuation2 $completion) {
+   public Object claimUnownedRows(long chatId, Continuation $completion) {
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new DispatchFunction(chatId, (byte)4));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

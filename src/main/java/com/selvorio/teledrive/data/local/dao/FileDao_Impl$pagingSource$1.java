@@ -3,8 +3,9 @@ package com.selvorio.teledrive.data.local.dao;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.CollectionUtils2;
-import unnamed.Continuation2;
 import unnamed.IdAction;
 import unnamed.PagingQuery;
 import unnamed.RoomDb;
@@ -28,7 +29,7 @@ public final class FileDao_Impl$pagingSource$1 extends RoomPagingSource {
    }
 
    @Override
-   public Object convertRows(PagingQuery query, int itemCount, Continuation2 $completion) {
+   public Object convertRows(PagingQuery query, int itemCount, Continuation $completion) {
       // Each page load runs as a database read through the owning DAO's database.
       return CollectionUtils2.performSuspending($completion, this.this$0.__db, true, false, new IdAction(query, this.this$0, (byte)24));
    }

@@ -4,24 +4,25 @@ import com.selvorio.teledrive.data.local.entity.FilePartEntity;
 
 import java.util.List;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every method takes a continuation, so callers must invoke it from a coroutine.
  */
 public interface FilePartDao {
-   Object upsert(FilePartEntity part, Continuation2 $completion);
+   Object upsert(FilePartEntity part, Continuation<? super Unit> $completion);
 
-   Object partsOf(String fileId, Continuation2 $completion);
+   Object partsOf(String fileId, Continuation<? super List<FilePartEntity>> $completion);
 
    /**
     * Works on several file ids in one call.
     */
-   Object partsOfAll(List<String> fileIds, Continuation2 $completion);
+   Object partsOfAll(List<String> fileIds, Continuation<? super List<FilePartEntity>> $completion);
 
-   Object byRemoteUniqueId(String remoteUniqueId, Continuation2 $completion);
+   Object byRemoteUniqueId(String remoteUniqueId, Continuation<? super FilePartEntity> $completion);
 
-   Object countOf(String fileId, Continuation2 $completion);
+   Object countOf(String fileId, Continuation<? super Integer> $completion);
 
-   Object deleteFor(List<String> fileIds, Continuation2 $completion);
+   Object deleteFor(List<String> fileIds, Continuation<? super Unit> $completion);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.Converter;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineSingletons;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CollectionUtils2;
 import unnamed.DaoAction;
 import unnamed.ListDaoAction;
@@ -17,7 +17,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlPlaceholders;
 import unnamed.SqlStatement;
 import unnamed.StringFormatter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpsertAction;
 import unnamed.hd1;
 import unnamed.s51;
@@ -41,7 +41,7 @@ public final class FilePartDao_Impl implements FilePartDao {
    }
 
    @Override
-   public Object upsert(final FilePartEntity part, final Continuation2 $completion) {
+   public Object upsert(final FilePartEntity part, final Continuation $completion) {
       // Upsert goes through the insert adapter, so an existing row with the same key is replaced
       // in full.
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new UpsertAction(this, part, (byte) 25));
@@ -51,13 +51,13 @@ public final class FilePartDao_Impl implements FilePartDao {
    }
 
    @Override
-   public Object partsOf(final String fileId, final Continuation2 $completion) {
+   public Object partsOf(final String fileId, final Continuation $completion) {
       // The result lists the file's parts in partIndex order and is empty when the file has none.
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new DaoAction(fileId, (byte) 17));
    }
 
    @Override
-   public Object partsOfAll(final List<String> fileIds, final Continuation2 $completion) {
+   public Object partsOfAll(final List fileIds, final Continuation $completion) {
       // There is one placeholder per id, so three ids give IN (?,?,?). The block binds the ids in
       // list order to match.
       final String _sql = SqlPlaceholders.withPlaceholders(fileIds, StringFormatter.newBuilder("SELECT * FROM file_parts WHERE fileId IN ("), ")");
@@ -65,18 +65,18 @@ public final class FilePartDao_Impl implements FilePartDao {
    }
 
    @Override
-   public Object byRemoteUniqueId(final String remoteUniqueId, final Continuation2 $completion) {
+   public Object byRemoteUniqueId(final String remoteUniqueId, final Continuation $completion) {
       // The result is null when no row has this remoteUniqueId.
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new DaoAction(remoteUniqueId, (byte) 16));
    }
 
    @Override
-   public Object countOf(final String fileId, final Continuation2 $completion) {
+   public Object countOf(final String fileId, final Continuation $completion) {
       return CollectionUtils2.performSuspending($completion, this.__db, true, false, new DaoAction(fileId, (byte) 18));
    }
 
    @Override
-   public Object deleteFor(final List<String> fileIds, final Continuation2 $completion) {
+   public Object deleteFor(final List fileIds, final Continuation $completion) {
       // Uses the same placeholder scheme as partsOfAll, with one ? per id bound in list order.
       final String _sql = SqlPlaceholders.withPlaceholders(fileIds, StringFormatter.newBuilder("DELETE FROM file_parts WHERE fileId IN ("), ")");
       Object result = CollectionUtils2.performSuspending($completion, this.__db, false, true, new ListDaoAction(_sql, fileIds, (byte) 6));

@@ -12,7 +12,7 @@ import unnamed.BoolStringAction;
 import unnamed.CollectionUtils2;
 import unnamed.Config;
 import unnamed.ConstructorMarker;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DaoAction;
@@ -35,7 +35,7 @@ import unnamed.StringLongAction;
 import unnamed.StringLongStringAction;
 import unnamed.StringNullableLongStringAction;
 import unnamed.Transactor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateAdapter;
 
 /**
@@ -54,8 +54,8 @@ public final class FolderDao_Impl implements FolderDao {
    public FolderDao_Impl(Transactor __db) {
       super();
       this.__db = __db;
-      this.__insertAdapterOfFolderEntity = new FolderDao_Impl$1();
-      this.__updateAdapterOfFolderEntity = new FolderDao_Impl$2();
+      this.__insertAdapterOfFolderEntity = new FolderInsertAdapter();
+      this.__updateAdapterOfFolderEntity = new FolderUpdateAdapter();
    }
 
    // Entry points invoked by the query actions; each binds its SQL and runs the matching body.
@@ -1674,7 +1674,7 @@ public final class FolderDao_Impl implements FolderDao {
    }
 
    @Override
-   public Object trashedChildrenOf(final List<String> parentIds, final Long chatId, Continuation continuation) {
+   public Object trashedChildrenOf(final List parentIds, final Long chatId, Continuation continuation) {
       // The IN list is built per call because its length follows parentIds. The chat id
       // placeholder is appended last so it always comes after the list. Very long lists can exceed
       // SQLite's limit on bound parameters.
@@ -1692,7 +1692,7 @@ public final class FolderDao_Impl implements FolderDao {
    }
 
    @Override
-   public Object trashedFolderCounts(final List<String> parentIds, final Long chatId, Continuation continuation) {
+   public Object trashedFolderCounts(final List parentIds, final Long chatId, Continuation continuation) {
       // Same dynamic IN list as trashedChildrenOf, grouped so each pre-trash parent yields one row
       // with its count.
       StringBuilder _stringBuilder = StringFormatter.newStringBuilder("SELECT preTrashParentId AS parentId, COUNT(*) AS childCount FROM folders\n           WHERE trashedAt IS NOT NULL AND preTrashParentId IN (");

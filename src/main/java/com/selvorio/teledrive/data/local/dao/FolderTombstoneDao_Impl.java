@@ -13,7 +13,7 @@ import unnamed.SqlStatement;
 import unnamed.Collections2;
 import unnamed.DaoAction;
 import unnamed.EmptyValue;
-import unnamed.ValueSink;
+import kotlin.coroutines.Continuation;
 import unnamed.TypeConverter;
 import unnamed.StringFormatter;
 import unnamed.UpsertAction;
@@ -24,7 +24,7 @@ import unnamed.ActionDispatcher;
 import unnamed.CoroutineSingletons;
 import unnamed.Transactor;
 import unnamed.ExceptDeleteAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LocaleSets;
 
 /**
@@ -68,22 +68,22 @@ public final class FolderTombstoneDao_Impl implements FolderTombstoneDao {
     }
 
     @Override
-    public Object all(ValueSink sink) {
+    public Object all(Continuation sink) {
         return Collections2.perform(sink, db, true, false, new ActionDispatcher((byte) 21));
     }
 
     @Override
-    public Object inChat(Long l, ValueSink sink) {
+    public Object inChat(Long l, Continuation sink) {
         return Collections2.perform(sink, db, true, false, new DaoQueryFunction(l, (byte) 15));
     }
 
     @Override
-    public Object idIfDeleted(String s, ValueSink sink) {
+    public Object idIfDeleted(String s, Continuation sink) {
         return Collections2.perform(sink, db, true, false, new DaoAction(s, (byte) 23));
     }
 
     @Override
-    public Object upsert(List<FolderTombstoneEntity> list, ValueSink sink) {
+    public Object upsert(List list, Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new UpsertAction(this, list, (byte) 1));
         // Passes the suspension sentinel through unchanged; Unit is returned only when the write
         // finished without suspending.
@@ -94,7 +94,7 @@ public final class FolderTombstoneDao_Impl implements FolderTombstoneDao {
     }
 
     @Override
-    public Object deleteExcept(Long l, List<String> list, ValueSink sink) {
+    public Object deleteExcept(Long l, List list, Continuation sink) {
         // The statement text depends on the list, so it is built per call; execDeleteExcept binds
         // one id per element after chatId.
         String s = LocaleSets.join(list, StringFormatter.of("DELETE FROM folder_tombstones WHERE chatId IS ? AND id NOT IN ("), ")");
@@ -106,7 +106,7 @@ public final class FolderTombstoneDao_Impl implements FolderTombstoneDao {
     }
 
     @Override
-    public Object deleteOlderThan(long l, ValueSink sink) {
+    public Object deleteOlderThan(long l, Continuation sink) {
         Object result = Collections2.perform(sink, db, false, true, new DispatchFunction(l, (byte) 12));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

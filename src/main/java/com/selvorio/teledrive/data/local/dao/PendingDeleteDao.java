@@ -4,14 +4,15 @@ import com.selvorio.teledrive.data.local.entity.PendingDeleteEntity;
 
 import java.util.List;
 
-import unnamed.ValueSink;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Each method takes a ValueSink last and returns Object, matching FolderTombstoneDao_Impl.
+ * Each method takes the caller's continuation last and returns Object, matching FolderTombstoneDao_Impl.
  */
 public interface PendingDeleteDao {
-    Object clear(long j, List<Long> list, ValueSink sink);
-    Object messageIdsIn(long j, ValueSink sink);
-    Object oldest(int i, ValueSink sink);
-    Object upsertAll(List<PendingDeleteEntity> list, ValueSink sink);
+    Object clear(long j, List<Long> list, Continuation<? super Unit> sink);
+    Object messageIdsIn(long j, Continuation<? super List<Long>> sink);
+    Object oldest(int i, Continuation<? super List<PendingDeleteEntity>> sink);
+    Object upsertAll(List<PendingDeleteEntity> list, Continuation<? super Unit> sink);
 }

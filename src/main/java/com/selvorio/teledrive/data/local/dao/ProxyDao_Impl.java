@@ -9,12 +9,12 @@ import unnamed.SQLiteConnection;
 import unnamed.WorkDaoOperation;
 import unnamed.b61;
 import unnamed.SQLiteStatement;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.dt0;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.fh0;
 import unnamed.hd1;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.TelegramProxyType;
 import unnamed.EntityInsertAdapter;
 import unnamed.KClass;
@@ -24,8 +24,7 @@ import unnamed.s51;
 import unnamed.CoroutineSingletons;
 import unnamed.RoomDatabase;
 import unnamed.z91;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Room-backed DAO for the `proxies` table. Each row maps to one ProxyEntity, and the proxy type is
  * stored as text rather than as its ordinal.

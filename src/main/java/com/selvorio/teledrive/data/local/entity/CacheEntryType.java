@@ -1,7 +1,7 @@
 package com.selvorio.teledrive.data.local.entity;
 
 import unnamed.EnumEntriesList;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CacheEntryType {
     PREVIEW,

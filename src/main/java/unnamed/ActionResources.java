@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The app's resource accessors for these strings (Compose Multiplatform resources' generated
+ * holder object): each value is built once, on first use, by the builder case that names its key.
+ */
+public final class ActionResources {
+    private ActionResources() {
+    }
+
+    public static final Lazy confirmLabel = StringResource.lazy(new StringResourceSource((byte) 5));
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The app's storage folders, all under the app's private files and cache dirs: storage/ holds
+ * kept files, logs/ the log files.
+ */
+public final class BaseDirs implements StoragePaths {
+    public final Context context;
+
+    public BaseDirs(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public File filesDir() {
+        return context.getFilesDir();
+    }
+
+    @Override
+    public File cacheDir() {
+        return context.getCacheDir();
+    }
+
+    @Override
+    public File baseDir() {
+        return context.getFilesDir();
+    }
+
+    public File baseDirectory() {
+        return baseDir();
+    }
+
+    public File storageDir() {
+        return new File(baseDir(), "storage");
+    }
+
+    public File logDir() {
+        return new File(baseDir(), "logs");
+    }
+}

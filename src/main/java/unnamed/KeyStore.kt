@@ -1,0 +1,9 @@
+package unnamed
+
+/** The app's secret keys. */
+interface KeyStore {
+    companion object {
+        /** The named key, created when it is missing (see WrappedKeyRepository.getOrCreateKey). */
+        fun getOrCreateKey(repository: WrappedKeyRepository, name: String): ByteArray = repository.getOrCreateKey(name)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where log entries go besides the platform log; and Kotlin's error(), which callers reach here. */
+public interface Logger2 {
+    void writeLog(char level, String tag, String message, Throwable throwable);
+
+    /** Fails with the message, as Kotlin's error() does. */
+    static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The app's resource accessors for these strings (Compose Multiplatform resources' generated
+ * holder object): each value is built once, on first use, by the builder case that names its key.
+ */
+public final class MenuStrings {
+    private MenuStrings() {
+    }
+
+    public static final Lazy commonOption = StringResource.lazy(new StringResourceSource((byte) 11));
+    public static final Lazy dialogOption = StringResource.lazy(new ResourceSpecs((byte) 8));
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The app's resource accessors for these strings (Compose Multiplatform resources' generated
+ * holder object): each value is built once, on first use, by the builder case that names its key.
+ */
+public final class MoreStrings {
+    private MoreStrings() {
+    }
+
+    public static final Lazy cacheHeader = StringResource.lazy(new StringResourceSource2((byte) 3));
+    public static final Lazy cacheSizeTitle = StringResource.lazy(new SettingsStringResources((byte) 20));
+    public static final Lazy limitsLabel = StringResource.lazy(new ComposeStringResource((byte) 2));
+    public static final Lazy screenMessage = StringResource.lazy(new ResourceSpecs((byte) 29));
+    public static final Lazy audioDialogTitle = StringResource.lazy(new StringResourceFactory4((byte) 12));
+}

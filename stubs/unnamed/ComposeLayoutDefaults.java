@@ -1,0 +1,9 @@
+// Stand-in for Compose's DefaultActivityContentLayoutParams (activity-compose's setContent).
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ComposeLayoutDefaults {
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

@@ -1,0 +1,59 @@
+// Stand-in for kotlinx.coroutines' builders and flow factories under a renamed holder: launch
+// with the compiler's default-argument mask, MutableStateFlow, asStateFlow, receiveAsFlow, delay.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch as kotlinxLaunch
+
+object CoroutineUtils {
+    /** The marker that a claimed flow slot holds. */
+    @JvmField
+    val CLAIMED: Any = Any()
+
+    /**
+     * launch(scope, context, start, block) as compiled with default arguments: bit 0 of [mask]
+     * takes the empty context, bit 1 the default start.
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(
+            scope,
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block,
+        )
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
+        scope.kotlinxLaunch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+
+    @JvmStatic
+    fun receiveAsFlow(channel: ReceiveChannel<Any?>): Flow<Any?> = channel.receiveAsFlow()
+
+    @JvmStatic
+    suspend fun delayFor(duration: Duration) = delay(duration)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Koin's Module under another name; every module the container makes is one.
+package unnamed;
+
+public class DefinitionModule extends DiModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion under a shortened name: holds SlotMarkers.EMPTY.
+package unnamed;
+
+public final class EmptyMarkers {
+    public static final SlotMarker empty = SlotMarkers.EMPTY;
+}

@@ -1,0 +1,22 @@
+// Stand-in for one of kotlinx.coroutines.flow's operator flows that R8 merged under a renamed name:
+// it collects upstream and hands each value on unchanged. kind tells the merged cases apart.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowSource implements RemoteCall {
+    public final Flow upstream;
+    public final byte kind;
+
+    public FlowSource(Flow upstream, byte kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return upstream.collect(collector, completion);
+    }
+}

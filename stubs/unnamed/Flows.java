@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow's launchIn under a renamed holder that R8 merged with
+// other statics (their owners add them here).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap type under another name: see CompositionLocalMap.
+package unnamed;
+
+public interface LocalMap {
+}

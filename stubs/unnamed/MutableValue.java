@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under a renamed name: see n24.
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

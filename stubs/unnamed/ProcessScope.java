@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a renamed name: Main is the main dispatcher.
+package unnamed;
+
+public final class ProcessScope {
+    public static final MainDispatcher Main = MainDispatcher.INSTANCE;
+
+    private ProcessScope() {
+    }
+}

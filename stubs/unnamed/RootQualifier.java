@@ -1,0 +1,5 @@
+// Stand-in for Koin's scope qualifier under another name; ScopeQualifier is the one object.
+package unnamed;
+
+public interface RootQualifier {
+}

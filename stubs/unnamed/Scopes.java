@@ -1,0 +1,11 @@
+// Stand-in for Koin's root scope qualifier constants under other names.
+package unnamed;
+
+public final class Scopes {
+    public static final ScopeName defaultScope = ScopeQualifier.ROOT;
+    public static final Scope DEFAULT = ScopeQualifier.ROOT;
+    public static final ScopeQualifier ROOT = ScopeQualifier.ROOT;
+
+    private Scopes() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (read-only) under a shrunk or renamed name: see n24.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's mutableStateOf (SnapshotStateKt) under a renamed name (see n24).
+package unnamed;
+
+public final class StateUtils {
+    public static n24 mutableStateOf(Object value) {
+        return new n24(value, null);
+    }
+
+    public static n24 mutableValueOf(Object value) {
+        return new n24(value, null);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose Multiplatform resources' stringResource composables, under another
+// name (see ResourceUi). Other composables merged into this class are added by their owners.
+package unnamed;
+
+public final class StringResourceHelpers {
+    private StringResourceHelpers() {
+    }
+
+    public static String getString(StringResource resource, Object composer, int changed) {
+        return resource.text();
+    }
+
+    public static String getFormattedString(StringResource resource, Object[] args, Object composer) {
+        return resource.text(args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name (see
+// ContinuationImpl2).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class TimedCoroutine extends ContinuationImpl2 {
+    public TimedCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

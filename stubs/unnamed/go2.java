@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name (areEqual).
+package unnamed;
+
+public final class go2 {
+    private go2() {
+    }
+
+    public static boolean g(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8-merged kotlin-stdlib and kotlinx.coroutines statics under a shrunk name:
+// N = Result.throwOnFailure, n = Result.failure's boxed value, t = withContext (the continuation
+// passed by hand, as decompiled state machines do), D = lerp of two packed float pairs.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class q41 {
+    private q41() {
+    }
+
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object n(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object t(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    /** Interpolates each float of two pairs packed in a long (the first in the high half). */
+    public static long D(float fraction, long start, long stop) {
+        float first = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float second = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    private static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8-merged kotlinx.coroutines statics under a shrunk name: f = MutableStateFlow(v),
+// C = launch with the default-argument mask, B = launch(scope, context, start, block), y = the
+// flows' internal NULL marker.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
+public final class qj6 {
+    public static final Object y = NullSurrogateKt.NULL;
+
+    private qj6() {
+    }
+
+    public static rl5 f(Object initial) {
+        return new rl5(initial);
+    }
+
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
+    }
+
+    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return CoroutineUtils.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a shrunk helper class holding kotlin's error(message) (IllegalStateException) and
+// require's failure (IllegalArgumentException).
+package unnamed;
+
+public class z91 {
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
