@@ -42,4 +42,13 @@ public final class CursorUtil {
     public static int columnIndexOf(SqlStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    // Compose material3's dynamic colour schemes, merged into this holder by the shrinker.
+    public static ThemeColors dynamicDarkColorScheme(android.content.Context context) {
+        return ThemeColors.dynamic(context, true);
+    }
+
+    public static ThemeColors dynamicLightColorScheme(android.content.Context context) {
+        return ThemeColors.dynamic(context, false);
+    }
 }

@@ -18,4 +18,10 @@ object FileUtils {
 
     @JvmStatic
     fun writeText(out: OutputStream, text: String, charset: Charset) = out.write(text.toByteArray(charset))
+
+    /** Empties a file that exists; a missing one stays missing. */
+    @JvmStatic
+    fun clear(file: File) {
+        if (file.exists()) file.writeText("")
+    }
 }

@@ -14,4 +14,9 @@ public final class Flows {
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** navigation-compose's NavHostController factory (merged into this holder): a controller for context. */
+    public static NavigationStore navController(android.content.Context context) {
+        return new NavigationStore(context);
+    }
 }

@@ -23,6 +23,8 @@ public final class NodeSemantics {
     public Function1<Object, ?> onTextChange;
     /** The current text of an editable field. */
     public String editableText;
+    /** The value a slider or progress indicator shows ("40%"), or the state of a control. */
+    public String value;
 
     /** Fills what this node has not set from other (the outer modifiers come first). */
     public void mergeFrom(NodeSemantics other) {
@@ -37,10 +39,11 @@ public final class NodeSemantics {
         if (onLongClick == null) onLongClick = other.onLongClick;
         if (onTextChange == null) onTextChange = other.onTextChange;
         if (editableText == null) editableText = other.editableText;
+        if (value == null) value = other.value;
     }
 
     public boolean isEmpty() {
         return role == null && text == null && contentDescription == null && checked == null && selected == null
-                && onClick == null && onLongClick == null && onTextChange == null && editableText == null;
+                && onClick == null && onLongClick == null && onTextChange == null && editableText == null && value == null;
     }
 }

@@ -2,5 +2,5 @@
 // stores its restart lambda in block, updateBlock or d, as its shortened name has it.
 package unnamed;
 
-public final class RestartScope extends ScopeUpdate {
+public class RestartScope extends ScopeUpdate {
 }

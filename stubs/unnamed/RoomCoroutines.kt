@@ -26,7 +26,7 @@ class QueryFlow(
     private val db: Transactor,
     private val tables: Array<String>,
     private val block: Function1<Any?, Any?>
-) : ValueFlow, unnamed.Flow {
+) : ValueFlow, unnamed.Flow, ResultFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         invalidated.trySend(Unit)

@@ -60,6 +60,18 @@ public final class StringFormatter implements Appendable, CharSequence {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    // The exhaustive `when` of a composable fell through: its replace group is opened and closed
+    // (so the slot table stays balanced) and the exception is returned for the caller to throw.
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, x62 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, x62 composer, boolean isNode) {
+        return noWhenBranchMatched(key, composer, isNode);
+    }
+
     @Override
     public StringFormatter append(CharSequence text) {
         builder.append(text);

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface StringRes {
     // The app's accessors that the code reads under this name (see Strings).
-    kotlin.Lazy K0 = StringResource.lazy(new ResourceProvider((byte) 16));
-    kotlin.Lazy p = StringResource.lazy(new StringResources3((byte) 28));
-    kotlin.Lazy r = StringResource.lazy(new StringResourceFactory4((byte) 8));
+    kotlin.Lazy<StringResource> K0 = StringResource.lazy(new ResourceProvider((byte) 16));
+    kotlin.Lazy<StringResource> p = StringResource.lazy(new StringResources3((byte) 28));
+    kotlin.Lazy<StringResource> r = StringResource.lazy(new StringResourceFactory4((byte) 8));
 }

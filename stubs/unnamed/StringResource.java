@@ -25,21 +25,21 @@ public class StringResource extends vo5 {
     }
 
     // An accessor's lazy value: the resource that build makes, on first use.
-    public static Lazy lazy(Function0 build) {
+    public static Lazy<StringResource> lazy(Function0<?> build) {
         return LazyKt.lazy(() -> of(build.invoke()));
     }
 
     // The app's accessors that the code reads under this name (see Strings).
-    public static final Lazy rootFolder = lazy(new StringResourceProvider3((byte) 12));
-    public static final Lazy importStarted = lazy(new StringResourceSource3((byte) 25));
-    public static final Lazy importMoved = lazy(new ResourceSpecs((byte) 7));
-    public static final Lazy importQueuedMoved = lazy(new StringResources5((byte) 24));
-    public static final Lazy importDuplicates = lazy(new StringResourceSource3((byte) 1));
-    public static final Lazy importQueuedDuplicates = lazy(new StringResources5((byte) 2));
-    public static final Lazy importAdded = lazy(new StringResources5((byte) 19));
-    public static final Lazy importFailed = lazy(new StringResourceSource3((byte) 13));
-    public static final Lazy importQueuedAdded = lazy(new StringResourceProvider3((byte) 21));
-    public static final Lazy importQueued = lazy(new StringResourceProvider3((byte) 10));
-    public static final Lazy importPartiallyFailed = lazy(new StringResources5((byte) 13));
-    public static final Lazy successMessage = lazy(new StringResources6((byte) 11));
+    public static final Lazy<StringResource> rootFolder = lazy(new StringResourceProvider3((byte) 12));
+    public static final Lazy<StringResource> importStarted = lazy(new StringResourceSource3((byte) 25));
+    public static final Lazy<StringResource> importMoved = lazy(new ResourceSpecs((byte) 7));
+    public static final Lazy<StringResource> importQueuedMoved = lazy(new StringResources5((byte) 24));
+    public static final Lazy<StringResource> importDuplicates = lazy(new StringResourceSource3((byte) 1));
+    public static final Lazy<StringResource> importQueuedDuplicates = lazy(new StringResources5((byte) 2));
+    public static final Lazy<StringResource> importAdded = lazy(new StringResources5((byte) 19));
+    public static final Lazy<StringResource> importFailed = lazy(new StringResourceSource3((byte) 13));
+    public static final Lazy<StringResource> importQueuedAdded = lazy(new StringResourceProvider3((byte) 21));
+    public static final Lazy<StringResource> importQueued = lazy(new StringResourceProvider3((byte) 10));
+    public static final Lazy<StringResource> importPartiallyFailed = lazy(new StringResources5((byte) 13));
+    public static final Lazy<StringResource> successMessage = lazy(new StringResources6((byte) 11));
 }

@@ -13,4 +13,9 @@ public final class StringResource2 {
     public static String n(vo5 resource, Object[] args, Object composer) {
         return resource.text(args);
     }
+
+    /** Compose's Spacer(modifier), merged into this holder: an empty node that only takes up room. */
+    public static void a(Object composer, Object modifier) {
+        WidgetSupport.box((x62) composer, modifier, null);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringResourceHelpers {
     public static String getFormattedString(StringResource resource, Object[] args, Object composer) {
         return resource.text(args);
     }
+
+    /** Compose's Spacer(modifier), merged into this holder: an empty node that only takes up room. */
+    public static void spacer(Object composer, Object modifier) {
+        WidgetSupport.box((x62) composer, modifier, null);
+    }
 }

@@ -13,4 +13,9 @@ public final class UiResources {
     public static String formatString(StringRes resource, Object[] args, Object composer) {
         return ((vo5) resource).text(args);
     }
+
+    /** Compose's Spacer(modifier), merged into this holder: an empty node that only takes up room. */
+    public static void spacer(Object composer, Object modifier) {
+        WidgetSupport.box((x62) composer, modifier, null);
+    }
 }

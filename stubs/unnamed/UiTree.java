@@ -9,6 +9,7 @@
 //                              field "Name" = "report.pdf"
 //                              image (Back)            a content description stands in ( )
 //                              tab "Photos" [selected]
+//                              progress 40%            a slider or progress shows its value
 //                            A node whose children are its label (a button and its text) prints
 //                            as one line. Nodes that show nothing are left out, their children
 //                            moving up a level.
@@ -222,6 +223,9 @@ public final class UiTree {
         }
         if (semantics.editableText != null) {
             line.append(" = \"").append(semantics.editableText).append('"');
+        }
+        if (semantics.value != null) {
+            line.append(" ").append(semantics.value);
         }
         if (semantics.contentDescription != null && !semantics.contentDescription.equals(text)) {
             line.append(" (").append(semantics.contentDescription).append(')');

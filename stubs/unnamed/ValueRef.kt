@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the shrunk code's name (not generic).
+// Stand-in name for kotlin.jvm.internal.Ref.ObjectRef: a shared mutable holder that a suspended
+// state machine casts back to Ref.ObjectRef, so it is the real class.
 package unnamed
 
-class ValueRef {
-    @JvmField
-    var element: Any? = null
-}
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>

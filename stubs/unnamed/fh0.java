@@ -19,7 +19,7 @@ public final class fh0 {
     }
 
     // Room's DBUtil.performSuspending
-    public static Object Y(kotlin.coroutines.Continuation continuation, Transactor db, boolean readOnly, boolean inTransaction,
+    public static Object Y(kotlin.coroutines.Continuation continuation, Object db, boolean readOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block) {
         return DbCalls.perform(continuation, db, readOnly, inTransaction, block);
     }

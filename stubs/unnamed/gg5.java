@@ -37,4 +37,9 @@ public final class gg5 {
         }
         return null;
     }
+
+    /** Compose's Spacer(modifier), merged into this holder: an empty node that only takes up room. */
+    public static void a(Object composer, Object modifier) {
+        WidgetSupport.box((x62) composer, modifier, null);
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class qj6 {
     public static final Object y = NullSurrogateKt.NULL;
+    /** An event marker that a state listener is told about (ReceiverWorkContinuation variant 0). */
+    public static final Object E = new Object();
 
     private qj6() {
     }

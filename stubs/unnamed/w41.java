@@ -1,5 +1,5 @@
 // Stand-in for R8-merged kotlinx.coroutines flow statics under a shrunk name: k = asStateFlow,
-// j = receiveAsFlow.
+// j = receiveAsFlow (or asSharedFlow of a gc5), O = stateIn.
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -17,5 +17,13 @@ public final class w41 {
 
     public static Flow j(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static ko4 j(gc5 flow) {
+        return new ko4(flow.flow, null);
+    }
+
+    public static mo4 O(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new mo4(FlowKt.stateIn(flow, scope, started, initial));
     }
 }

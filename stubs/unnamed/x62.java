@@ -46,6 +46,24 @@ public class x62 {
     public CoroutineContext R;
 
     public final Composition composition;
+    /** The change list that compiled code records side effects in (M.b.a, see fx3). */
+    public final ChangeList M = new ChangeList(this);
+
+    public static final class ChangeList {
+        public final Operations b;
+
+        ChangeList(x62 composer) {
+            b = new Operations(composer);
+        }
+    }
+
+    public static final class Operations {
+        public final fx3 a;
+
+        Operations(x62 composer) {
+            a = new fx3(composer);
+        }
+    }
 
     /** A group of the slot store: its key, its slots and child groups in order, its node. */
     static final class Group {
@@ -141,16 +159,28 @@ public class x62 {
         dispatchObservers();
     }
 
+    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
+
+    /** Runs block once the current pass is over (a recorded side effect). */
+    public void runAfterPass(Function0<?> block) {
+        sideEffects.add(block);
+    }
+
     private void dispatchObservers() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> come = new ArrayList<>(remembering);
+        ArrayList<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
+        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver observer : come) {
             observer.onRemembered();
+        }
+        for (Function0<?> effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -236,6 +266,14 @@ public class x62 {
         startGroup(key);
     }
 
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
     public void beginReplaceGroup(int key) {
         startGroup(key);
     }
@@ -272,7 +310,7 @@ public class x62 {
         startGroup(key);
         Group group = frames.peek().group;
         if (group.scope == null) {
-            group.scope = new RestartScope();
+            group.scope = new RecomposeScopeImpl();
         }
         return this;
     }

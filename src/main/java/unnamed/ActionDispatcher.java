@@ -130,19 +130,19 @@ public final class ActionDispatcher implements Transform {
                 return UnitValue.INSTANCE;
                 
             case 12:
-                return FolderDao_Impl.selectAll((SqlConnection) p1);
+                return FolderDao_Impl.runPendingPublishCount((SqlConnection) p1);
                 
             case 13:
-                return FolderDao_Impl.selectById((SqlConnection) p1);
+                return FolderDao_Impl.runObservePendingPublishCount((SqlConnection) p1);
                 
             case 14:
-                return FolderDao_Impl.selectByParent((SqlConnection) p1);
+                return FolderDao_Impl.runAllFoldersAnyOwner((SqlConnection) p1);
                 
             case 15:
-                return FolderDao_Impl.deleteAll((SqlConnection) p1);
+                return FolderDao_Impl.runMarkPendingPublish((SqlConnection) p1);
 
             case 16:
-                return FolderDao_Impl.countAll((SqlConnection) p1);
+                return FolderDao_Impl.runClearPendingPublish((SqlConnection) p1);
                 
             case 17:
                 return ((FolderEntity) p1).getCreatedAt();

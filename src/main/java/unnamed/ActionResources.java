@@ -10,5 +10,5 @@ public final class ActionResources {
     private ActionResources() {
     }
 
-    public static final Lazy confirmLabel = StringResource.lazy(new StringResourceSource((byte) 5));
+    public static final Lazy<StringResource> confirmLabel = StringResource.lazy(new StringResourceSource((byte) 5));
 }

@@ -12,4 +12,7 @@ interface AppContext {
 }
 
 /** The app's storage folders, under the name the client and previews use. */
-interface StoragePaths : AppContext
+interface StoragePaths : AppContext {
+    /** Where the file log is written (see FileLogger). */
+    fun logDir(): File = File(baseDir(), "logs")
+}

@@ -21,6 +21,12 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -47,14 +53,14 @@ public abstract class AppHelpers {
    public static final String[] motionPhotoKeys;
    public static final String[] motionPhotoTimestampKeys;
    public static final String[] microVideoOffsetKeys;
-   public static final hq0[] EMPTY_CONTINUATIONS;
+   public static final Continuation[] EMPTY_CONTINUATIONS;
    public static final h02 RESUME_TOKEN;
    public static final h02 NO_OWNER;
    public static gi2 resumeVector;
    public static gi2 cloudDownloadVector;
 
    static {
-      EMPTY_CONTINUATIONS = new hq0[0];
+      EMPTY_CONTINUATIONS = new Continuation[0];
       RESUME_TOKEN = new h02("RESUME_TOKEN", (byte) 9);
       mk0 firstFactory = new mk0((byte) 0);
       primaryKeyHolder = new hk0(636288403, false, firstFactory);
@@ -479,7 +485,7 @@ public abstract class AppHelpers {
     * Each new cu2 captures the composer's current coroutine context along with the callback.
     */
    public static final void rememberLatestCoroutine(i42 callback, x62 composer, Object key1) {
-      ir0 coroutineContext = composer.R;
+      CoroutineContext coroutineContext = composer.R;
       boolean keyChanged = composer.f(key1);
       Object remembered = composer.L();
       if (keyChanged || remembered == xl0.a) {
@@ -491,7 +497,7 @@ public abstract class AppHelpers {
    }
 
    public static final void rememberLatestCoroutinePair(Object key1, Object key2, i42 callback, x62 composer) {
-      ir0 coroutineContext = composer.R;
+      CoroutineContext coroutineContext = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object remembered = composer.L();
       if (keysChanged || remembered == xl0.a) {
@@ -503,7 +509,7 @@ public abstract class AppHelpers {
    }
 
    public static final void rememberLatestCoroutineTriple(Object key1, Object key2, Boolean key3, i42 callback, x62 composer) {
-      ir0 coroutineContext = composer.R;
+      CoroutineContext coroutineContext = composer.R;
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object remembered = composer.L();
       if (keysChanged || remembered == xl0.a) {
@@ -515,7 +521,7 @@ public abstract class AppHelpers {
    }
 
    public static final void rememberLatestCoroutineArray(Object[] keys, i42 callback, x62 composer) {
-      ir0 coroutineContext = composer.R;
+      CoroutineContext coroutineContext = composer.R;
       Object[] keysCopy = Arrays.copyOf(keys, keys.length);
       boolean keysChanged = composer.d(keysCopy.length);
 
@@ -625,7 +631,7 @@ public abstract class AppHelpers {
 
    public static final ko4 collectIntoFlow(ya0 block, if0 callback) {
       b8 collector = new b8((byte) 1, null, callback);
-      ev1 flow = a71.L(new jv1(block, collector, null, (byte) 1));
+      Flow flow = a71.L(new jv1(block, collector, null, (byte) 1));
       yd limitAction = new yd(3, null, (byte) 1);
       flow.getClass();
       jv1 limitedFlow = new jv1(flow, limitAction, null, (byte) 0);
@@ -636,13 +642,13 @@ public abstract class AppHelpers {
       d80 completionAction = new d80(3, null, (byte) 0);
       sc sharing = w41.n(new zf0(startedFlow, completionAction, (byte) 2));
       gc5 sharedFlow = ja0.g(1, sharing.b, (b50) sharing.d);
-      ir0 context = (ir0) sharing.e;
-      ev1 upstream = (ev1) sharing.c;
+      CoroutineContext context = (CoroutineContext) sharing.e;
+      Flow upstream = (Flow) sharing.c;
       h02 noValue = ja0.g0;
       s02 eagerStart = mc5.a;
       py1 startPolicy = mc5.b;
       // The sharing coroutine starts UNDISPATCHED unless the start policy is the eager one.
-      yk5 job = qj6.B(callback, context, startPolicy != eagerStart ? ur0.UNDISPATCHED : ur0.DEFAULT,
+      Job job = qj6.B(callback, context, startPolicy != eagerStart ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT,
             new w71(startPolicy, upstream, sharedFlow, noValue, null));
       return new ko4(sharedFlow, job);
    }
@@ -654,9 +660,9 @@ public abstract class AppHelpers {
       }
    }
 
-   public static final Object runParallelTasks(hq0 continuation, fv1 jobSupplier, s32 cleanup, j42 block, ev1[] items) {
+   public static final Object runParallelTasks(Continuation continuation, fv1 jobSupplier, s32 cleanup, j42 block, Flow[] items) {
       ji0 mergeBlock = new ji0(null, jobSupplier, cleanup, block, items);
-      gv1 flowCoroutine = new gv1(continuation, continuation.v());
+      gv1 flowCoroutine = new gv1(continuation, continuation.getContext());
       // The suspension marker is passed through unchanged. Any completed result is replaced by
       // zl6.a.
       Object result = xd5.s(flowCoroutine, true, flowCoroutine, mergeBlock);
@@ -737,8 +743,8 @@ public abstract class AppHelpers {
       return factor;
    }
 
-   public static final rr0 rememberCoroutineScope(x62 composer) {
-      ir0 coroutineContext = composer.R;
+   public static final CoroutineScope rememberCoroutineScope(x62 composer) {
+      CoroutineContext coroutineContext = composer.R;
       return new dt4(coroutineContext);
    }
 
@@ -936,7 +942,7 @@ public abstract class AppHelpers {
       return _cloud_download_vector;
    }
 
-   public static final void handleCoroutineException(ir0 context, Throwable exception) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       Throwable underlying = exception;
       // An m41 is unwrapped so the handler sees the exception it carries.
       if (exception instanceof m41) {

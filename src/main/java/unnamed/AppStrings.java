@@ -10,7 +10,7 @@ public final class AppStrings {
     private AppStrings() {
     }
 
-    public static final Lazy backupComplete = StringResource.lazy(new StringResources5((byte) 21));
+    public static final Lazy<StringResource> backupComplete = StringResource.lazy(new StringResources5((byte) 21));
     public static final StringResource operationComplete = StringResource.of(new StringResources6((byte) 6).invoke());
     public static final StringResource operationCompleteWithFailures = StringResource.of(new StringResources3((byte) 16).invoke());
 }

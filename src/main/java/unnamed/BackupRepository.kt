@@ -65,7 +65,7 @@ abstract class BackupRepository(
                 completedFiles = summary.completedTransfers,
                 failedFiles = summary.failedTransfers,
                 totalBytes = summary.totalBytes,
-                uploadedBytes = summary.completedBytes,
+                transferredBytes = summary.completedBytes,
                 completedAt = if (summary.isFinished) System.currentTimeMillis() else session.completedAt,
             ),
         )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -328,7 +331,7 @@ public abstract class BrowserComposables {
     public static final void resumeCoroutine(Continuation2 continuation2, Object result) {
         if (continuation2 instanceof ImageRequestContinuation) {
             ImageRequestContinuation dispatched = (ImageRequestContinuation) continuation2;
-            kr0 dispatcher = dispatched.n;
+            CoroutineDispatcher dispatcher = dispatched.n;
             iq0 delegate = dispatched.o;
             // When aw4.a finds a failure in result, the state stored for a later run is an
             // ErrorResult holding that failure; otherwise result is stored as is. The inline path
@@ -367,7 +370,7 @@ public abstract class BrowserComposables {
                         dispatched.f(q41.n(job.r()));
                     } else {
                         Object countOrElement = dispatched.q;
-                        ir0 context = delegate.v();
+                        CoroutineContext context = delegate.v();
                         // The value from e0 is handed back to c0 in the finally block, so it is
                         // restored even when delegate.f throws. The restore is skipped only when
                         // an undispatched completion exists and its p0() is false.
@@ -408,7 +411,7 @@ public abstract class BrowserComposables {
      * Any throwable from the dispatcher, checked or not, is rethrown as m41 carrying the
      * dispatcher and context, so the failure names the dispatcher that raised it.
      */
-    public static final void dispatchSafely(kr0 dispatcher, ir0 context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             dispatcher.T(context, runnable);
         } catch (Throwable th) {
@@ -420,7 +423,7 @@ public abstract class BrowserComposables {
      * Same wrapping as dispatchSafely, applied around V. On failure the caller neither dispatches
      * nor runs inline.
      */
-    public static final boolean isDispatchNeeded(kr0 dispatcher, ir0 context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             return dispatcher.V(context);
         } catch (Throwable th) {
@@ -2277,7 +2280,7 @@ public abstract class BrowserComposables {
                 cachedScope = AppHelpers.t(composer);
                 composer.g0(cachedScope);
             }
-            rr0 coroutineScope = (rr0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             String current = (String) currentFolder.getValue();
             Integer reload = reloadCounter.g();
             // (flags & 0x380) == 256 reads childFolders as changed, which rebuilds the loader.
@@ -3241,7 +3244,7 @@ public abstract class BrowserComposables {
         }
         ActionCallbackLoop transactionBlock = new ActionCallbackLoop((byte) 0, null, block);
         TransactionElement transactionElement = (TransactionElement) continuation.v().L(TransactionElement.l);
-        kr0 dispatcher;
+        CoroutineDispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.k;
         } else {

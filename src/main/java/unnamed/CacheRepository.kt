@@ -5,6 +5,7 @@ import com.selvorio.teledrive.data.local.dao.CacheDao
 import com.selvorio.teledrive.data.local.dao.ThumbnailDao
 import com.selvorio.teledrive.data.local.entity.CacheEntryType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 
 /**
@@ -32,6 +33,7 @@ class CacheRepository(
             tdlib = 0,
         ),
     )
+    override val cacheStats: StateFlow<CacheStats> get() = _cacheStats
 
     /**
      * Deletes thumbnails, every cached [CacheEntryType.PREVIEW]/[CacheEntryType.STREAM] file with its

@@ -1,7 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** The app's stored settings, among them the Telegram application credentials. */
-interface ChannelClient {
+interface ChannelClient : DispatcherProvider {
+    /** The settings, again on every change. */
+    val settings: Flow<UserPreferences>
+
+    override val preferences: Flow<UserPreferences>
+        get() = settings
+
+    /** The settings under the name the file browser reloads its listing on. */
+    val changes: Flow<UserPreferences>
+        get() = settings
+
     suspend fun getCredentials(): ClientHandle?
 
     suspend fun saveCredentials(credentials: ClientHandle)

@@ -5,7 +5,7 @@ public final class ChannelContinuation extends ContinuationFrame {
   public int label;
   public final ChannelHandler channel;
 
-  public ChannelContinuation(ChannelHandler channelHandler, ValueSink continuation) {
+  public ChannelContinuation(ChannelHandler channelHandler, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.channel = channelHandler;
   }

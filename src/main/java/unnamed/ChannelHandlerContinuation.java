@@ -5,7 +5,7 @@ public final class ChannelHandlerContinuation extends SuspendFrame {
     public int label;
     public final ChannelHandler handler;
 
-    public ChannelHandlerContinuation(ChannelHandler channelHandler, ValueSink valueSink) {
+    public ChannelHandlerContinuation(ChannelHandler channelHandler, kotlin.coroutines.Continuation valueSink) {
         super(valueSink);
         this.handler = channelHandler;
     }

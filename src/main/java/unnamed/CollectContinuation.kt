@@ -43,7 +43,7 @@ class CollectContinuation(
                     val cs: ValueRef = ValueRef()
                     // The shared holder starts at `AppHelpers.sentinel`, which marks that no value
                     // has been seen yet.
-                    cs.value = AppHelpers.sentinel
+                    cs.element = AppHelpers.sentinel
                     var z1: SuspendStateMachine = SuspendStateMachine(cs, sink, q, 5.toByte())
                     started = true
                     val o1: Any? = source.collect(z1, this)

@@ -10,6 +10,6 @@ public final class CommonStrings {
     private CommonStrings() {
     }
 
-    public static final Lazy upToDateLabel = StringResource.lazy(new StringResources5((byte) 17));
-    public static final Lazy sizeDialogConfirm = StringResource.lazy(new AppStringResources((byte) 7));
+    public static final Lazy<StringResource> upToDateLabel = StringResource.lazy(new StringResources5((byte) 17));
+    public static final Lazy<StringResource> sizeDialogConfirm = StringResource.lazy(new AppStringResources((byte) 7));
 }

@@ -40,14 +40,14 @@ public final class ConfirmClickListener implements View.OnClickListener {
         String label = item.label;
         TrackSelectionAdapter holder = this.holder;
         // Only mode 0 records the chosen label, in slot 1 of the menu's labels.
-        switch (holder.mode) {
+        switch (holder.trackType) {
             case 0:
-                holder.screen.menuState.selectedLabels[1] = label;
+                holder.owner.menuState.selectedLabels[1] = label;
                 break;
             default:
                 break;
         }
         // The sheet is dismissed only after the new parameters have been applied.
-        holder.sheet.dialog.dismiss();
+        holder.playerView.dialog.dismiss();
     }
 }

@@ -10,6 +10,7 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
 public final class ContentUriFile implements StorageFile {
@@ -29,7 +30,7 @@ public final class ContentUriFile implements StorageFile {
          Uri uri = this.uri;
          // "wa" opens for write in append mode, so existing content is kept and new bytes go after
          // it.
-         Closeable stream = this.resolver.openOutputStream(uri, "wa");
+         OutputStream stream = this.resolver.openOutputStream(uri, "wa");
          if (stream != null) {
             try {
                writer.write(stream);

@@ -42,3 +42,27 @@ enum class ExclusionType { FILE_PATH, FOLDER_PATH, EXTENSION, MIME_TYPE, PATH_PA
 
 /** The protocol of a saved proxy. */
 enum class TelegramProxyType { SOCKS5, MTPROTO, HTTP }
+
+/** The backup run states under the name the repositories use. */
+typealias BackupStatus = BackupSessionStatus
+
+/** Which way a transfer goes; a backup is an upload that belongs to a backup run. */
+enum class TransferKind { UPLOAD, DOWNLOAD, BACKUP }
+
+typealias TransferType = TransferKind
+
+/** Where a transfer stands, stored by name in `transfers.state`. */
+enum class TransferState {
+    QUEUED, RUNNING, PAUSED, COMPLETED, FAILED, CANCELLED;
+
+    /** Nothing more happens to a transfer in this state. */
+    fun isTerminal(): Boolean = this == COMPLETED || this == FAILED || this == CANCELLED
+}
+
+/** The step after the bytes of a transfer are moved: sealing an upload, joining a download's parts. */
+enum class StageKind { SEALING, JOINING }
+
+typealias TransferStage = StageKind
+
+/** What a file list is sorted by; FileQueryBuilder picks the column by ordinal. */
+enum class SortField { NAME, SIZE, DATE_MODIFIED, DATE_ADDED, TYPE, BACKUP_STATUS }

@@ -10,6 +10,6 @@ public final class DialogStrings {
     private DialogStrings() {
     }
 
-    public static final Lazy entryDialogText = StringResource.lazy(new StringResourceSupplier((byte) 4));
-    public static final Lazy clearDialogConfirm = StringResource.lazy(new AppStringResources((byte) 9));
+    public static final Lazy<StringResource> entryDialogText = StringResource.lazy(new StringResourceSupplier((byte) 4));
+    public static final Lazy<StringResource> clearDialogConfirm = StringResource.lazy(new AppStringResources((byte) 9));
 }

@@ -125,7 +125,7 @@ public class DispatchFunction implements Transform {
                         false, false, 0L, null, null, false, null, -3, 4194303);
             }
             case 14: {
-                return PendingDeleteDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return PendingDeleteDao_Impl.messageIdsInBlock(this.argument, (SqlConnection) o);
             }
             case 15: {
                 DrawingScope drawScope = (DrawingScope) o;
@@ -200,13 +200,13 @@ public class DispatchFunction implements Transform {
                         false, false, 0L, null, null, false, null, -3, 4194303);
             }
             case 24: {
-                return TransferDao_Impl.getByIdBlock(this.argument, (SqlConnection) o);
+                return TransferDao_Impl.pauseActiveBlock(this.argument, (SqlConnection) o);
             }
             case 25: {
-                return TransferDao_Impl.deleteByIdBlock(this.argument, (SqlConnection) o);
+                return TransferDao_Impl.deleteFinishedBeforeBlock(this.argument, (SqlConnection) o);
             }
             case 26: {
-                return TransferDao_Impl.cancelByIdBlock(this.argument, (SqlConnection) o);
+                return TransferDao_Impl.cancelActiveBlock(this.argument, (SqlConnection) o);
             }
             case 27: {
                 UserPreferences prev = (UserPreferences) o;

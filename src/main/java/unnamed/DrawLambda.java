@@ -14,14 +14,14 @@ public final class DrawLambda implements Transform {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.$kind;
         long j = this.$delay;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.$isVisible$delegate;
         switch (b) {
             case 0:
-                return FileDao_Impl.runStatement(j, (FileDao_Impl) obj2, (SqlConnection) obj);
+                return FileDao_Impl.runTrashOlderThan(j, (FileDao_Impl) obj2, (SqlConnection) obj);
             case 1: {
                 ObservedValue observedValue = (ObservedValue) obj2;
                 DrawingContext drawContext = (DrawingContext) obj;

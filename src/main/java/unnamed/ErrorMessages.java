@@ -10,10 +10,10 @@ public final class ErrorMessages {
     private ErrorMessages() {
     }
 
-    public static final Lazy idleButtonLabel = StringResource.lazy(new StringResourceSource4((byte) 17));
-    public static final Lazy readyButtonLabel = StringResource.lazy(new StringResourceSource4((byte) 16));
-    public static final Lazy confirmedButtonLabel = StringResource.lazy(new StringResourceSet((byte) 13));
-    public static final Lazy M0 = StringResource.lazy(new StringResourceFactory4((byte) 14));
-    public static final Lazy importResult = StringResource.lazy(new StringResources6((byte) 6));
+    public static final Lazy<StringResource> idleButtonLabel = StringResource.lazy(new StringResourceSource4((byte) 17));
+    public static final Lazy<StringResource> readyButtonLabel = StringResource.lazy(new StringResourceSource4((byte) 16));
+    public static final Lazy<StringResource> confirmedButtonLabel = StringResource.lazy(new StringResourceSet((byte) 13));
+    public static final Lazy<StringResource> M0 = StringResource.lazy(new StringResourceFactory4((byte) 14));
+    public static final Lazy<StringResource> importResult = StringResource.lazy(new StringResources6((byte) 6));
     public static final StringResource syncedMessage = StringResource.of(new StringResources5((byte) 0).invoke());
 }

@@ -18,7 +18,7 @@ class FileDownloadCoroutine(
     @JvmField var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable?, p1) as FileDownloadCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, p1) as FileDownloadCoroutine).doResume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -27,7 +27,7 @@ class FileDownloadCoroutine(
         return next
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun doResume(data: Any?): Any? {
         val interval = scope
         val step = bytecodes
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED

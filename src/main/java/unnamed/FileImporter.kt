@@ -28,9 +28,10 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class FileImporter(
+class FileImporter(
     channelSource: ChannelSource,
     private val accountSession: AccountSession,
     private val accountStore: AccountStore,
@@ -237,7 +238,7 @@ internal class FileImporter(
             // A non-blank folderPath creates or finds the nested folder under parentId before the
             // file is placed.
             val folderId = if (!source.folderPath.isBlank()) {
-                (accountSession as TeleDriveRepository).folderTree.ensureFolder(source.folderPath, parentId = parentId)
+                (accountSession as TeleDriveRepository).folderTree.ensureFolderPath(source.folderPath, parentId = parentId)
             } else {
                 parentId
             }
@@ -384,5 +385,250 @@ internal class FileImporter(
             return null
         }
         return copied.getOrNull()
+    }
+
+    // The browser's operations and the names its screen and actions read (see BrowserComposables).
+
+    /** The drive's repository, which the browser's actions call. */
+    val repository: TeleDriveRepository
+        get() = accountSession as TeleDriveRepository
+
+    /** The open folder; null at the drive's root. */
+    val folderId: String?
+        get() = accountId
+
+    /** The selected files' and folders' ids. */
+    val sources: StateFlow<Set<String>> = selectedKeys.asStateFlow()
+    val targets: StateFlow<Set<String>> = busyFlag.asStateFlow()
+
+    /** Work that outlives a screen change, such as a folder import. */
+    val workScope: CoroutineScope
+        get() = backgroundScope
+
+    private val columns = MutableStateFlow<Int?>(null)
+
+    /** The listing with the zoom applied. */
+    @JvmField
+    val I: StateFlow<FileBrowserState> = combine(uiState, columns) { state, zoom ->
+        if (zoom == null) state else state.withColumns(zoom)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
+
+    @JvmField val K: StateFlow<Any?> = dialog
+    @JvmField val C: StateFlow<Any?> = overlay
+    @JvmField val w: StateFlow<Any?> = IMAPFolder5State
+    @JvmField val R: StateFlow<Any?> = listStateView
+    @JvmField val p: StateFlow<Any?> = fileListView
+    @JvmField val O: StateFlow<List<String>> = logEntries
+    @JvmField val u: SharedFlow<UiText> = progressFlow
+    @JvmField val s: StateFlow<UserPreferences?> = channelClient.settings.shareLatest(viewModelScope)
+
+    fun clearSelection() = resetState()
+
+    fun selectAll() {
+        viewModelScope.launch {
+            val listing = accountSession.listFolder(accountId)
+            selectedKeys.value = listing.files.map { it.id }.toSet()
+            busyFlag.value = listing.folders.map { it.id }.toSet()
+        }
+    }
+
+    /** A drag over the grid selects a range while it lasts. */
+    fun startRangeSelection() = flagState.update { true }
+
+    fun endRangeSelection() = flagState.update { false }
+
+    fun zoomIn() = columns.update { (it ?: uiState.value.h).minus(1).coerceAtLeast(1) }
+
+    fun zoomOut() = columns.update { (it ?: uiState.value.h).plus(1).coerceAtMost(8) }
+
+    fun refresh() = startImport()
+
+    /** The subfolders of [parentId], for the folder pickers. */
+    suspend fun childFolders(parentId: String?): List<Folder> = accountSession.listFolder(parentId).folders
+
+    /** Creates a folder from a folder picker; null when the name is taken (the message says so). */
+    suspend fun createFolderIn(parentId: String?, name: String): Folder? =
+        when (val result = accountSession.createFolder(name, parentId)) {
+            is Success -> result.value
+            is Failure -> {
+                progressChannel.tryEmit(result.error.toUiText())
+                null
+            }
+        }
+
+    fun startRename(id: String, name: String, isFolder: Boolean) {
+        dialogState.value = vt4(id, name, isFolder)
+    }
+
+    fun confirmRename(name: String) {
+        val rename = dialogState.value as? vt4 ?: return
+        dialogState.value = null
+        viewModelScope.launch {
+            val result = if (rename.c) accountSession.renameFolder(rename.a, name) else accountSession.renameFile(rename.a, name)
+            if (result is AppResult.Failure) progressChannel.tryEmit(result.error.toUiText())
+        }
+    }
+
+    fun dismissRename() {
+        dialogState.value = null
+    }
+
+    /** Moves the selection into [destinationId]; a folder can't go into itself or below. */
+    fun moveSelectionTo(destinationId: String?) = runOnSelection { files, folders ->
+        var failure: AppResult.Failure? = null
+        if (files.isNotEmpty()) (accountSession.moveFilesTo(files, destinationId) as? AppResult.Failure)?.let { failure = it }
+        for (folder in folders) {
+            val moved = if (destinationId == null) {
+                accountSession.getFolderById(folder)?.let { accountSession.moveFolderToRoot(it.id) }
+            } else {
+                accountSession.moveFolderTo(folder, destinationId)
+            }
+            (moved as? AppResult.Failure)?.let { failure = it }
+        }
+        failure?.let { progressChannel.tryEmit(it.error.toUiText()) }
+            ?: progressChannel.tryEmit(ResourceText(BrowserStrings.movedCount, files.size + folders.size))
+    }
+
+    /** Copies the selected files into [destinationId]. */
+    fun copySelectionTo(destinationId: String?) = runOnSelection { files, _ ->
+        when (val result = accountSession.copyToFolder(files, destinationId)) {
+            is AppResult.Success -> progressChannel.tryEmit(
+                if (result.value == files.size) ResourceText(BrowserStrings.copiedAll)
+                else ResourceText(BrowserStrings.copiedPartial, result.value, files.size - result.value)
+            )
+            is AppResult.Failure -> progressChannel.tryEmit(result.error.toUiText())
+        }
+    }
+
+    /** Cut or copy: the selection waits here until [paste] puts it into the open folder. */
+    fun cutSelection() = clip(true)
+
+    fun copySelection() = clip(false)
+
+    private fun clip(cut: Boolean) {
+        busyState = listOf(cut, selectedKeys.value.toList(), busyFlag.value.toList())
+        resetState()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun paste() {
+        val clip = busyState.takeIf { it.size == 3 } ?: return
+        busyState = emptyList()
+        selectedKeys.value = (clip[1] as List<String>).toSet()
+        busyFlag.value = (clip[2] as List<String>).toSet()
+        if (clip[0] as Boolean) moveSelectionTo(accountId) else copySelectionTo(accountId)
+    }
+
+    /** Moves the selection to the trash. */
+    fun trashSelection() = runOnSelection { files, folders ->
+        val trash = accountStore as TrashRepository
+        if (files.isNotEmpty()) trash.moveFilesToTrash(files)
+        folders.forEach { trash.moveFolderToTrash(it) }
+        progressChannel.tryEmit(ResourceText(BrowserStrings.movedToTrashCount, files.size + folders.size))
+    }
+
+    /** Frees the local copies of the selected files that are safe in the drive. */
+    fun deleteLocalCopiesOfSelection() = runOnSelection { files, _ ->
+        when (val result = accountSession.deleteLocalCopies(files)) {
+            is AppResult.Success -> progressChannel.tryEmit(
+                ResourceText(BrowserStrings.removedLocalCopies)
+            )
+            is AppResult.Failure -> progressChannel.tryEmit(result.error.toUiText())
+        }
+    }
+
+    fun setSelectionFavorite(favorite: Boolean) = runOnSelection { files, folders ->
+        if (files.isNotEmpty()) accountSession.setFilesFavorite(files, favorite)
+        folders.forEach { accountSession.setFolderFavorite(it, favorite) }
+    }
+
+    fun setSelectionHidden(hidden: Boolean) = runOnSelection { files, folders ->
+        if (files.isNotEmpty()) accountSession.setFilesHidden(files, hidden)
+        folders.forEach { accountSession.setFolderHidden(it, hidden) }
+    }
+
+    fun setSelectionArchived(archived: Boolean) = runOnSelection { files, folders ->
+        if (files.isNotEmpty()) accountSession.setFilesArchived(files, archived)
+        folders.forEach { accountSession.setFolderArchived(it, archived) }
+    }
+
+    /** Keeps the selection on the device, downloading what is missing, or stops keeping it. */
+    fun setSelectionOffline(offline: Boolean) = runOnSelection { files, folders ->
+        val queued = offlineChecker.countAvailableOffline(files, folders, offline)
+        if (offline && queued > 0) progressChannel.tryEmit(ResourceText(BrowserStrings.queuedForDownload))
+    }
+
+    private fun runOnSelection(block: suspend (files: List<String>, folders: List<String>) -> Unit) {
+        val files = selectedKeys.value.toList()
+        val folders = busyFlag.value.toList()
+        if (files.isEmpty() && folders.isEmpty()) return
+        resetState()
+        viewModelScope.launch { block(files, folders) }
+    }
+
+    /** Shows a file's details. */
+    fun showInfo(fileId: String) {
+        viewModelScope.launch {
+            val file = accountSession.getFileById(fileId) ?: return@launch
+            overlayState.value = q91(file, repository.folderTree.buildPath(file.folderId))
+        }
+    }
+
+    fun dismissInfo() {
+        overlayState.value = null
+    }
+
+    /** Shows a folder's details: its path, contents and size. */
+    fun showFolderInfo(folderId: String) {
+        viewModelScope.launch {
+            val folder = accountSession.getFolderById(folderId) ?: return@launch
+            val fileIds = repository.fileIdsInFolderTree(folderId)
+            val size = fileIds.chunked(500).flatMap { accountSession.getFilesByIds(it) }.sumOf { it.sizeBytes }
+            val listing = accountSession.listFolder(folderId)
+            IMAPFolder5.value = r91(folder, repository.folderTree.buildPath(folderId), listing.files.size, listing.folders.size, size)
+        }
+    }
+
+    fun dismissFolderInfo() {
+        IMAPFolder5.value = null
+    }
+
+    /** Adds what another app shared to [destinationId]. */
+    fun confirmShare(destinationId: String?) {
+        val uris = logEntries.value
+        dismissShare()
+        viewModelScope.launch { importAll(uris.map { ImportSource(it, "") }, destinationId) }
+    }
+
+    fun dismissShare() {
+        (logWriter as? DigestStore)?.sharedUris?.value = emptyList<String>()
+    }
+
+    private var folderImport: kotlinx.coroutines.Job? = null
+
+    /** Adds a device folder's files under [destinationId], keeping their folder paths. */
+    fun importFolder(sources: List<ImportSource>, rootName: String, destinationId: String?) {
+        folderImport?.cancel()
+        folderImport = workScope.launch {
+            listState.value = ry1(listOf(rootName), 0, sources.size, 0, 0, 0)
+            try {
+                importAll(sources, destinationId)
+            } finally {
+                listState.value = null
+            }
+        }
+    }
+
+    fun cancelFolderImport() {
+        folderImport?.cancel()
+        listState.value = null
+    }
+
+    fun dismissError() {
+        fileListState.value = null
+    }
+
+    override fun onCleared() {
+        backgroundScope.cancel()
     }
 }

@@ -4,6 +4,7 @@ import com.selvorio.teledrive.data.local.dao.FilePartDao
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import unnamed.AppResult as Result
 
 /**
  * Rebuilds a file's info record and sends it to Telegram. The part count is the larger of the live

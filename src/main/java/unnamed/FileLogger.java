@@ -19,9 +19,12 @@ public final class FileLogger implements Logger2 {
      * SimpleDateFormat is not thread-safe, so it is only used while holding lock.
      */
     public final SimpleDateFormat dateFormat;
+    /** The app's folders, under the name the log's on/off switch reads. */
+    public final AppContext paths;
 
     public FileLogger(AppContext appContext) {
         this.directoryProvider = appContext;
+        this.paths = appContext;
         this.lock = new Object();
         // Locale.US keeps the timestamp digits and format the same on every device locale.
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
@@ -31,6 +34,12 @@ public final class FileLogger implements Logger2 {
         return new File(((BaseDirs) this.directoryProvider).baseDirectory(), "logs");
     }
 
+    /** The file being written; turning debug logging off empties it. */
+    public final File writer() {
+        return new File(getLogDirectory(), "teledrive.log");
+    }
+
+    @Override
     public final void writeLog(char level, String tag, String message, Throwable throwable) {
         // Serializes formatting, rotation and appends across threads.
         synchronized (this.lock) {

@@ -21,7 +21,7 @@ public final class FlowActionHandler implements Transform
     }
 
     @Override
-    public final Object apply(Object obj)
+    public final Object invoke(Object obj)
     {
         byte kind = this.kind;
         TreeNode treeNode = null;
@@ -137,10 +137,10 @@ public final class FlowActionHandler implements Transform
             return unit;
 
         case 19:
-            return CacheDao_Impl.executeQuery((DbConnection)obj);
+            return CacheDao_Impl.deleteAllQuery((DbConnection)obj);
 
         case 20:
-            return CacheDao_Impl.executeStatement((DbConnection)obj);
+            return CacheDao_Impl.totalSizeBytesQuery((DbConnection)obj);
 
         case 21:
             return unit;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.withTransaction
+import unnamed.withTransaction
 import com.selvorio.teledrive.core.common.SafeLog
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.dao.FolderDao

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 import java.net.URI
 import java.util.UUID
+import unnamed.AppResult as Result
 
-class ImportRepositoryImpl(
+open class ImportRepositoryImpl(
     val fileDao: FileDao,
     val folderDao: FolderDao,
     val syncScheduler: SyncNotifier,
@@ -33,17 +34,17 @@ class ImportRepositoryImpl(
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun getFileAsync(spec: FileQuerySpec): Flow<List<FileItem>> =
         dispatchers.observeChatId().flatMapLatest { chatId ->
-            fileDao.observe(FileQueryBuilder.build("*", spec.copy(chatId = chatId)))
+            fileDao.observe(FileQueryBuilder.build("*", FileQuerySpec.copyWithChatId(spec, chatId)))
                 .map { files -> files.map { it.toModel() } }
         }
 
     suspend fun queryFileIds(spec: FileQuerySpec): List<String> {
         // The current chat id always replaces whatever chatId the spec carried.
-        val scoped = spec.copy(chatId = dispatchers.currentChatId())
+        val scoped = FileQuerySpec.copyWithChatId(spec, dispatchers.currentChatId())
         return fileDao.idList(FileQueryBuilder.build("id", scoped))
     }
 
-    suspend fun restoreTrashedMatch(path: String, resolveFolderId: suspend () -> String): FileItem? {
+    suspend fun restoreTrashedMatch(path: String, resolveFolderId: suspend () -> String?): FileItem? {
         val file = File(path)
         if (!file.exists() || !file.isFile) return null
 
@@ -240,8 +241,8 @@ class ImportRepositoryImpl(
                 chatId = null, messageId = null,
                 remoteFileId = null, remoteUniqueId = null,
                 backupState = BackupState.NONE,
-                trashedAt = null, publishedAt = null,
-                modifiedAt = now, updatedAt = now
+                trashedAt = null,
+                modifiedAt = now, addedAt = now
             )
 
             val remoteFileId = sourceFile.remoteFileId
@@ -276,7 +277,7 @@ class ImportRepositoryImpl(
 
     suspend fun uploadCopy(copy: FileEntity, remoteFileId: String, chatId: Long): Result<FileEntity> {
         val sent = try {
-            val folderPath = folderResolver.pathOf(copy.folderId)
+            val folderPath = folderResolver.buildPath(copy.folderId)
             val metadata = CaptionMetadata(
                 copy.id, copy.name, folderPath, copy.folderId, copy.mimeType, copy.sizeBytes,
                 copy.contentHash, copy.isHidden, copy.isArchived, copy.isFavorite, null,
@@ -445,7 +446,7 @@ class ImportRepositoryImpl(
         val id = UUID.randomUUID().toString()
         val folder = FolderEntity(
             id, dispatchers.currentChatId(), parentId, clean,
-            createdAt = now, modifiedAt = now, updatedAt = now,
+            createdAt = now, modifiedAt = now, changedAt = now,
         )
 
         folderDao.upsert(folder)
@@ -560,7 +561,7 @@ class ImportRepositoryImpl(
         return sameSize.firstOrNull { it.contentHash == hash }?.toModel()
     }
 
-    override suspend fun importFile(filePath: String, folderId: String, displayName: String?): Result<FileItem> {
+    override suspend fun importFile(filePath: String, folderId: String?, displayName: String?): Result<FileItem> {
         val source = File(filePath)
 
         if (!source.exists() || !source.isFile) return Result.Failure(AppError.NotFound)
@@ -589,7 +590,7 @@ class ImportRepositoryImpl(
             null, null, null, BackupState.NONE,
             createdAt = source.lastModified().takeIf { it > 0L } ?: now,
             modifiedAt = source.lastModified().takeIf { it > 0L } ?: now,
-            updatedAt = now,
+            addedAt = now,
         )
 
         fileDao.upsert(file)

@@ -12,4 +12,11 @@ data class IndexEntry(
     val caption: String,
     val date: Int,
     val thumbnail: ByteArray?,
-)
+) {
+    /** The names the drive's file records give the file ids. */
+    val remoteFileId: String
+        get() = fileId
+
+    val remoteUniqueId: String
+        get() = uniqueFileId
+}

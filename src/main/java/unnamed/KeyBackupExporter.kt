@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.nio.ByteBuffer
+import unnamed.RequestResult as Result
 import java.nio.charset.StandardCharsets
 
 class KeyBackupExporter(

@@ -244,7 +244,7 @@ public final class LambdaBlock implements ThreeArgFunction {
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         SentinelValue empty = RememberSentinel.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

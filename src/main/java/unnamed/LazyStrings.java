@@ -10,5 +10,5 @@ public final class LazyStrings {
     private LazyStrings() {
     }
 
-    public static final Lazy message = StringResource.lazy(new StringResources6((byte) 2));
+    public static final Lazy<StringResource> message = StringResource.lazy(new StringResources6((byte) 2));
 }

@@ -10,7 +10,7 @@ public final class ListStrings {
     private ListStrings() {
     }
 
-    public static final Lazy firstToggleDisable = StringResource.lazy(new StringResources5((byte) 1));
-    public static final Lazy emptyTitle = StringResource.lazy(new StringResourceProvider3((byte) 3));
-    public static final Lazy emptyMessage = StringResource.lazy(new StringResources3((byte) 14));
+    public static final Lazy<StringResource> firstToggleDisable = StringResource.lazy(new StringResources5((byte) 1));
+    public static final Lazy<StringResource> emptyTitle = StringResource.lazy(new StringResourceProvider3((byte) 3));
+    public static final Lazy<StringResource> emptyMessage = StringResource.lazy(new StringResources3((byte) 14));
 }

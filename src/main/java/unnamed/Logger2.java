@@ -8,4 +8,8 @@ public interface Logger2 {
     static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    static void logError(String message) {
+        error(message);
+    }
 }

@@ -15,7 +15,7 @@ public final class LoginScreenContent implements QuadFunction {
 
     /**
      * Kind 0. target is the LoginViewModel whose methods become the step callbacks, callback is
-     * handed unchanged to the phone step, and state must yield a LoginUiState.
+     * handed unchanged to the phone step, and state must yield a OnboardingUiState.
      */
     public LoginScreenContent(LoginViewModel target, ActionCallback callback, StateProvider state) {
         kind = 0;
@@ -42,7 +42,7 @@ public final class LoginScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Change bit for the second argument. It stays 16 when the composer reports that argument
         // unchanged and becomes 32 when it changed.
         int x = 16;
@@ -111,8 +111,8 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 1: {
                             composer.startReplaceGroup(1039940930);
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
 
 
                             boolean changed = composer.changedInstance(last);
@@ -134,11 +134,11 @@ public final class LoginScreenContent implements QuadFunction {
                             // Toggling the mode therefore drops the other branch's remembered
                             // callbacks instead of reusing them. The outer step group is closed
                             // after either branch.
-                            if (((LoginUiState) state.getValue()).qrMode) {
+                            if (((OnboardingUiState) state.getValue()).qrMode) {
                                 composer.startReplaceGroup(-2120565756);
-                                boolean working = ((LoginUiState) state.getValue()).working;
-                                ErrorMessage errorResId2 = ((LoginUiState) state.getValue()).error;
-                                String qrLink = ((LoginUiState) state.getValue()).qrLink;
+                                boolean working = ((OnboardingUiState) state.getValue()).working;
+                                ErrorMessage errorResId2 = ((OnboardingUiState) state.getValue()).error;
+                                String qrLink = ((OnboardingUiState) state.getValue()).qrLink;
 
 
                                 boolean changed = composer.changedInstance(last);
@@ -153,9 +153,9 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2120197042);
-                                List countries = ((LoginUiState) state.getValue()).countries;
-                                Country selectedCountry = ((LoginUiState) state.getValue()).selectedCountry;
-                                CountryLoadState countryLoadState = ((LoginUiState) state.getValue()).countryLoadState;
+                                List countries = ((OnboardingUiState) state.getValue()).countries;
+                                Country selectedCountry = ((OnboardingUiState) state.getValue()).selectedCountry;
+                                CountryLoadState countryLoadState = ((OnboardingUiState) state.getValue()).countryLoadState;
 
 
                                 boolean changedForLoad = composer.changedInstance(last);
@@ -187,9 +187,9 @@ public final class LoginScreenContent implements QuadFunction {
 
                                 // These state reads sit between remember blocks but use no slot,
                                 // so moving them does not shift slot order.
-                                boolean working = ((LoginUiState) state.getValue()).working;
-                                ErrorMessage error = ((LoginUiState) state.getValue()).error;
-                                boolean registrationRequired = ((LoginUiState) state.getValue()).registrationRequired;
+                                boolean working = ((OnboardingUiState) state.getValue()).working;
+                                ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
+                                boolean registrationRequired = ((OnboardingUiState) state.getValue()).registrationRequired;
 
 
                                 boolean changedForSubmit = composer.changedInstance(last);
@@ -209,8 +209,8 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 3: {
                             composer.startReplaceGroup(1039950212);
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
 
                             boolean changed = composer.changedInstance(last);
                             Object submitEmailAddress = composer.rememberedValue();
@@ -226,10 +226,10 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 4: {
                             composer.startReplaceGroup(1039959587);
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
-                            String codePhoneNumber = ((LoginUiState) state.getValue()).codePhoneNumber;
-                            Integer codeLength = ((LoginUiState) state.getValue()).codeLength;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
+                            String codePhoneNumber = ((OnboardingUiState) state.getValue()).codePhoneNumber;
+                            Integer codeLength = ((OnboardingUiState) state.getValue()).codeLength;
 
                             boolean changed = composer.changedInstance(last);
                             Object submitEmailCode = composer.rememberedValue();
@@ -245,11 +245,11 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 5: {
                             composer.startReplaceGroup(1040011863);
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
-                            String codePhoneNumber = ((LoginUiState) state.getValue()).codePhoneNumber;
-                            CodeChannel codeChannel = ((LoginUiState) state.getValue()).codeChannel;
-                            Integer codeLength = ((LoginUiState) state.getValue()).codeLength;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
+                            String codePhoneNumber = ((OnboardingUiState) state.getValue()).codePhoneNumber;
+                            CodeChannel codeChannel = ((OnboardingUiState) state.getValue()).codeChannel;
+                            Integer codeLength = ((OnboardingUiState) state.getValue()).codeLength;
 
                             boolean changed = composer.changedInstance(last);
                             Object cachedSubmit = composer.rememberedValue();
@@ -276,9 +276,9 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 6: {
                             composer.startReplaceGroup(1040028631);
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
-                            String passwordHint = ((LoginUiState) state.getValue()).passwordHint;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
+                            String passwordHint = ((OnboardingUiState) state.getValue()).passwordHint;
 
 
                             boolean changed = composer.changedInstance(last);
@@ -295,7 +295,7 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 7: {
                             composer.startReplaceGroup(1040039443);
-                            boolean working = ((LoginUiState) state.getValue()).working;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
 
 
                             boolean changed = composer.changedInstance(last);
@@ -312,11 +312,11 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 8: {
                             composer.startReplaceGroup(1040047636);
-                            List channels = ((LoginUiState) state.getValue()).channels;
-                            Long selectedChatId = ((LoginUiState) state.getValue()).selectedChatId;
-                            boolean channelCreated = ((LoginUiState) state.getValue()).channelCreated;
-                            boolean working = ((LoginUiState) state.getValue()).working;
-                            ErrorMessage error = ((LoginUiState) state.getValue()).error;
+                            List channels = ((OnboardingUiState) state.getValue()).channels;
+                            Long selectedChatId = ((OnboardingUiState) state.getValue()).selectedChatId;
+                            boolean channelCreated = ((OnboardingUiState) state.getValue()).channelCreated;
+                            boolean working = ((OnboardingUiState) state.getValue()).working;
+                            ErrorMessage error = ((OnboardingUiState) state.getValue()).error;
 
                             boolean changed = composer.changedInstance(last);
                             Object cachedSelect = composer.rememberedValue();
@@ -352,9 +352,9 @@ public final class LoginScreenContent implements QuadFunction {
 
                         case 9: {
                             composer.startReplaceGroup(1040067709);
-                            // This step receives the whole LoginUiState. The finishing flag is
+                            // This step receives the whole OnboardingUiState. The finishing flag is
                             // read again separately when the step is called.
-                            LoginUiState uiState = (LoginUiState) state.getValue();
+                            OnboardingUiState uiState = (OnboardingUiState) state.getValue();
 
                             // Six slots in order: the four backup toggles, the Wi-Fi toggle, then
                             // finishSetup. Each one is rebuilt only when the view model instance
@@ -411,7 +411,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(finishSetup);
                             }
 
-                            LoginScreen.backupSettingsStep(uiState, setBackupDcim, setBackupPictures, setBackupMovies, setAutoBackup, setWifiOnly, (ActionCallback) (FunctionHandle) finishSetup, ((LoginUiState) state.getValue()).finishing, composer, 8);
+                            LoginScreen.backupSettingsStep(uiState, setBackupDcim, setBackupPictures, setBackupMovies, setAutoBackup, setWifiOnly, (ActionCallback) (FunctionHandle) finishSetup, ((OnboardingUiState) state.getValue()).finishing, composer, 8);
                             composer.endGroup(false);
                             break;
                         }

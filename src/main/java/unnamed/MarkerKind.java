@@ -47,6 +47,12 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
    public static final xz VERTICAL_TOP = new xz(-1.0F);
    public static final xz VERTICAL_CENTER = new xz(0.0F);
    public static final xz VERTICAL_BOTTOM = new xz(1.0F);
+   // The same alignments under the names other callers read (Alignment.TopStart, CenterVertically, Start).
+   public static final zz topStart = TOP_START;
+   public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+   public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+   /** A box's propagateMinConstraints as the markdown renderer passes it (off). */
+   public static final boolean ROW_ALIGNMENT = false;
    public static final MarkerKind KIND_TWO = new MarkerKind((byte) 2);
    public static final MarkerKind KIND_THREE = new MarkerKind((byte) 3);
    public static final MarkerKind KIND_FOUR = new MarkerKind((byte) 4);
@@ -627,6 +633,10 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
             return String.format(locale, "%.1f %s", Arrays.copyOf(args, 2));
          }
       }
+   }
+
+   public static final String formatSize(long sizeBytes) {
+      return formatFileSize(sizeBytes);
    }
 
    public static final String formatDateTime(long timestampMs) {

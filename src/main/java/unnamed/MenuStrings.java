@@ -10,6 +10,6 @@ public final class MenuStrings {
     private MenuStrings() {
     }
 
-    public static final Lazy commonOption = StringResource.lazy(new StringResourceSource((byte) 11));
-    public static final Lazy dialogOption = StringResource.lazy(new ResourceSpecs((byte) 8));
+    public static final Lazy<StringResource> commonOption = StringResource.lazy(new StringResourceSource((byte) 11));
+    public static final Lazy<StringResource> dialogOption = StringResource.lazy(new ResourceSpecs((byte) 8));
 }

@@ -10,9 +10,9 @@ public final class MoreStrings {
     private MoreStrings() {
     }
 
-    public static final Lazy cacheHeader = StringResource.lazy(new StringResourceSource2((byte) 3));
-    public static final Lazy cacheSizeTitle = StringResource.lazy(new SettingsStringResources((byte) 20));
-    public static final Lazy limitsLabel = StringResource.lazy(new ComposeStringResource((byte) 2));
-    public static final Lazy screenMessage = StringResource.lazy(new ResourceSpecs((byte) 29));
-    public static final Lazy audioDialogTitle = StringResource.lazy(new StringResourceFactory4((byte) 12));
+    public static final Lazy<StringResource> cacheHeader = StringResource.lazy(new StringResourceSource2((byte) 3));
+    public static final Lazy<StringResource> cacheSizeTitle = StringResource.lazy(new SettingsStringResources((byte) 20));
+    public static final Lazy<StringResource> limitsLabel = StringResource.lazy(new ComposeStringResource((byte) 2));
+    public static final Lazy<StringResource> screenMessage = StringResource.lazy(new ResourceSpecs((byte) 29));
+    public static final Lazy<StringResource> audioDialogTitle = StringResource.lazy(new StringResourceFactory4((byte) 12));
 }

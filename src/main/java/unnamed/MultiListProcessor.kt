@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 // Mode 0 archives multiList as a batch and then each id of targetList;
 // mode 1 does the same for hiding.
@@ -10,7 +11,16 @@ class MultiListProcessor(
     private val fileSession: FileSession,
     private val targetList: List<String>,
     private val multiMode: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** The browser's actions launch it as a coroutine block: kind 0 archives, 1 hides. */
+    constructor(multiList: List<String>, fileSession: FileSession, targetList: List<String>, completion: Continuation<*>?, kind: Byte) :
+        this(multiList, fileSession, targetList, kind.toInt())
+
+    override suspend fun invoke(scope: Any?): Any? {
+        process()
+        return Unit
+    }
+
     /**
      * Any multiMode other than 0 or 1 does nothing.
      */
@@ -23,7 +33,7 @@ class MultiListProcessor(
                     (fileSession.repository as FileRepositoryImpl).setFilesArchived(multiList, true)
                 }
                 targetList.forEach { fileId ->
-                    (fileSession.repository as FileRepositoryImpl).setFileArchived(fileId, true)
+                    (fileSession.repository as FileRepositoryImpl).setFolderArchived(fileId, true)
                 }
             }
             1 -> {
@@ -31,7 +41,7 @@ class MultiListProcessor(
                     (fileSession.repository as FileRepositoryImpl).setFilesHidden(multiList, true)
                 }
                 targetList.forEach { fileId ->
-                    (fileSession.repository as FileRepositoryImpl).setFileHidden(fileId, true)
+                    (fileSession.repository as FileRepositoryImpl).setFolderHidden(fileId, true)
                 }
             }
         }

@@ -5,7 +5,7 @@ package unnamed
  */
 class OfflineAvailabilityChecker(
     val repository: ImportRepository,
-    val remoteDeleter: RemoteDeleter,
+    val remoteDeleter: AccountTokenStore,
 ) {
     // Counts the offline names whose queue request succeeded.
     suspend fun countAvailableNames(): Int {

@@ -15,7 +15,7 @@ public final class PartFile implements PartStorage {
     @Override public void write(StreamWriter w) {
         // The file opens in append mode, so each write adds after the existing bytes. The stream
         // is closed even when the writer throws.
-        try (FileOutputStream out = new FileOutputStream(file, true)) { w.writeTo(out); }
+        try (FileOutputStream out = new FileOutputStream(file, true)) { w.write(out); }
         catch (Throwable t) { throw sneakyThrow(t); }
     }
 

@@ -94,10 +94,10 @@ class PreviewManager(
                 path = previewFile.absolutePath,
                 fileId = request.id,
                 type = CacheEntryType.PREVIEW,
-                size = previewFile.length(),
-                pinned = false,
+                sizeBytes = previewFile.length(),
+                encrypted = false,
                 createdAt = now,
-                lastAccessedAt = now,
+                lastAccessAt = now,
             )
         )
 

@@ -10,8 +10,8 @@ public final class PreviewStrings {
     private PreviewStrings() {
     }
 
-    public static final Lazy previewUnsupported = StringResource.lazy(new StringResourceFactory((byte) 22));
-    public static final Lazy textReadError = StringResource.lazy(new ComposeStringResources((byte) 3));
-    public static final Lazy archiveReadError = StringResource.lazy(new StringResourceFactory4((byte) 29));
-    public static final Lazy archiveFormatUnsupported = StringResource.lazy(new StringResourceFactory((byte) 24));
+    public static final Lazy<StringResource> previewUnsupported = StringResource.lazy(new StringResourceFactory((byte) 22));
+    public static final Lazy<StringResource> textReadError = StringResource.lazy(new ComposeStringResources((byte) 3));
+    public static final Lazy<StringResource> archiveReadError = StringResource.lazy(new StringResourceFactory4((byte) 29));
+    public static final Lazy<StringResource> archiveFormatUnsupported = StringResource.lazy(new StringResourceFactory((byte) 24));
 }

@@ -10,5 +10,5 @@ public final class ProgressStrings {
     private ProgressStrings() {
     }
 
-    public static final Lazy progressFormat = StringResource.lazy(new StringResourceSource3((byte) 22));
+    public static final Lazy<StringResource> progressFormat = StringResource.lazy(new StringResourceSource3((byte) 22));
 }

@@ -10,7 +10,7 @@ class ProxyConfig(
     @JvmField val username: String?,
     @JvmField val password: String?,
     @JvmField val secret: String?,
-) {
+) : Collector {
     val type: ProxyProtocol
         get() = a
     val server: String

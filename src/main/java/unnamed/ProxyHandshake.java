@@ -85,7 +85,7 @@ public final class ProxyHandshake {
         return bArr;
     }
 
-    public static ProxyReachability connectSocks5(Socket socket, ProxyConfig proxyConfig) throws IOException {
+    public static ProxyReachability probeHandshake(Socket socket, ProxyConfig proxyConfig) throws IOException {
         OutputStream outputStream = socket.getOutputStream();
         InputStream inputStream = socket.getInputStream();
         String str = proxyConfig.username;
@@ -101,7 +101,8 @@ public final class ProxyHandshake {
         if (str.length() <= 0 && str2.length() <= 0) {
             z = false;
         }
-        outputStream.write(z ? new byte[]{} : new byte[]{});
+        // Version 5, one method offered: username/password (2) when credentials are set, else none (0)
+        outputStream.write(z ? new byte[]{5, 1, 2} : new byte[]{5, 1, 0});
         outputStream.flush();
         byte[] readExactly = readExactly(inputStream, 2);
         ProxyReachability proxyReachability = ProxyReachability.REACHABLE;
@@ -139,7 +140,8 @@ public final class ProxyHandshake {
             }
         }
         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-        byteArrayOutputStream2.write(new byte[]{});
+        // Version 5, CONNECT, reserved, IPv4 address
+        byteArrayOutputStream2.write(new byte[]{5, 1, 0, 1});
         byteArrayOutputStream2.write(InetAddress.getByName("").getAddress());
         // Port 443, high byte then low byte
         byteArrayOutputStream2.write(1);

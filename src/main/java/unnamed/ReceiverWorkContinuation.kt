@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import com.selvorio.teledrive.core.update.UpdateSkipReceiver
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shared two-argument suspend block; [variant] selects which captured work it runs. */
 class ReceiverWorkContinuation(
@@ -137,11 +138,13 @@ class ReceiverWorkContinuation(
                     q41.N(o)
                     try {
                         val receiver = first as UpdateSkipReceiver
-                        val repository = receiver.a.value as p95
+                        val repository = receiver.manager.value as ChannelClient
                         val tag = third as String
                         val request = av3(tag, 17)
                         started = true
-                        if ((repository as x95).f(request, this) == suspended) {
+                        val update: suspend () -> Unit = { repository.updateSettings(request) }
+                        @Suppress("UNCHECKED_CAST")
+                        if (update.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {

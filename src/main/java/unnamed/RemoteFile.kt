@@ -7,7 +7,11 @@ data class RemoteFile(
     val title: String?,
     val description: String?,
     val photoPath: String?,
-) {
+) : r16 {
     val localPath: String?
+        get() = photoPath
+
+    /** The downloaded file's path, as a download's end event (p16) gives it. */
+    val a: String?
         get() = photoPath
 }

@@ -5,10 +5,13 @@ sealed class RequestResult<out T> {
     open val value: T?
         get() = null
 
-    class SuccessResult<out T>(override val value: T) : RequestResult<T>()
+    open class SuccessResult<out T>(value: T) : Success<T>(value)
 
-    class Failure(val error: ErrorKind) : RequestResult<Nothing>()
+    open class Failure(open val error: ErrorKind) : RequestResult<Nothing>()
 }
 
 typealias SuccessResult<T> = RequestResult.SuccessResult<T>
 typealias Failure = RequestResult.Failure
+
+/** A successful result: every RequestResult is a Success or a Failure. */
+open class Success<out T>(override val value: T) : RequestResult<T>()

@@ -10,13 +10,13 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static final Lazy firstSectionTitle = StringResource.lazy(new OnboardingStrings((byte) 23));
-    public static final Lazy firstSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 6));
-    public static final Lazy secondSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 9));
-    public static final Lazy thirdSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 8));
-    public static final Lazy secondSectionTitle = StringResource.lazy(new OnboardingStrings((byte) 22));
-    public static final Lazy fourthSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 5));
-    public static final Lazy fifthSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 10));
-    public static final Lazy syncingLabel = StringResource.lazy(new StringResourceSet((byte) 26));
-    public static final Lazy footerHint = StringResource.lazy(new OnboardingStrings((byte) 20));
+    public static final Lazy<StringResource> firstSectionTitle = StringResource.lazy(new OnboardingStrings((byte) 23));
+    public static final Lazy<StringResource> firstSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 6));
+    public static final Lazy<StringResource> secondSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 9));
+    public static final Lazy<StringResource> thirdSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 8));
+    public static final Lazy<StringResource> secondSectionTitle = StringResource.lazy(new OnboardingStrings((byte) 22));
+    public static final Lazy<StringResource> fourthSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 5));
+    public static final Lazy<StringResource> fifthSettingLabel = StringResource.lazy(new StringResourceFactory3((byte) 10));
+    public static final Lazy<StringResource> syncingLabel = StringResource.lazy(new StringResourceSet((byte) 26));
+    public static final Lazy<StringResource> footerHint = StringResource.lazy(new OnboardingStrings((byte) 20));
 }

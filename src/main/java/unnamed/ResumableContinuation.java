@@ -11,8 +11,8 @@ public final class ResumableContinuation extends SuspendFrame {
     public final TdLibTelegramClient owner;
 
     public ResumableContinuation(TdLibTelegramClient suspendProxies, SuspendFrame suspendContinuation) {
-        this.owner = suspendProxies;
         super(suspendContinuation);
+        this.owner = suspendProxies;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SelectionViewModel extends bs6 {
         TypeChecker rootsFlow = new TypeChecker(rootsSource, this, (byte) 14);
         VfsHelper selectionCombiner = new VfsHelper(3, null, (byte) 4);
         hd1 emptyList;
-        this.uiStateFlow = w41.O(l51.m(rootsFlow, new nw1(this.selectedIdsFlow, this.pendingFlow, selectionCombiner, (byte) 0), ((SettingsRepository) dispatchers).settings, this.expandedIdsFlow, this.childrenMapFlow, new UiStateCombiner(this, null, (byte) 1)),
+        this.uiStateFlow = w41.O(l51.m(rootsFlow, new nw1(this.selectedIdsFlow, this.pendingFlow, selectionCombiner, (byte) 0), ((SettingsRepository) dispatchers).getSettings(), this.expandedIdsFlow, this.childrenMapFlow, new UiStateCombiner(this, null, (byte) 1)),
                 es6.a(this), new ml5(5000L, Long.MAX_VALUE), new UiState(emptyList = hd1.k, emptyList, emptySet, 30, null, true));
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 class SessionViewModel(
     val repository: ImportRepository,
-    val router: RemoteDeleter,
+    val router: AccountTokenStore,
     stateStore: SavedStateStore,
 ) : ViewModel() {
     /**
@@ -14,7 +14,7 @@ class SessionViewModel(
      */
     val args: SessionArgs = RouteArgs.decode(stateStore, SessionArgs::class) as SessionArgs
     val stateFlow: EventDispatcher = CoroutineHelpers.stateFlow(
-        SessionState(
+        SessionFormState(
             linkInput = "",
             fileName = "",
             isLoading = true,
@@ -42,7 +42,7 @@ class SessionViewModel(
             // null `name` gives an empty file name.
             do {
                 val value: Any? = stateFlow.getValue()
-                val hr: SessionState = value as SessionState
+                val hr: SessionFormState = value as SessionFormState
                 val d: String = args.name ?: ""
             } while (!stateFlow.compareAndSet(value, hr.copy(fileName = d, isLoading = false)))
         }
@@ -59,7 +59,7 @@ class SessionViewModel(
             is Success -> {
                 do {
                     val value: Any? = e.getValue()
-                    val hr: SessionState = value as SessionState
+                    val hr: SessionFormState = value as SessionFormState
                     val c: String = args.link ?: ""
                 } while (!e.compareAndSet(value, hr.copy(linkInput = c, fileName = result.value as String, isLoading = false)))
             }
@@ -70,7 +70,7 @@ class SessionViewModel(
                 eventChannel.trySend(ml)
                 do {
                     val value: Any? = e.getValue()
-                } while (!e.compareAndSet(value, (value as SessionState).copy(isLoading = false)))
+                } while (!e.compareAndSet(value, (value as SessionFormState).copy(isLoading = false)))
             }
             else -> throw NoWhenBranchMatchedException()
         }

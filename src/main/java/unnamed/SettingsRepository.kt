@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.text.Charsets
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -12,9 +14,12 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 class SettingsRepository(
     val dataSource: DataStore<Preferences>,
     val cipherProvider: CipherProvider
-) : ChannelClient {
+) : DispatcherHolder(), ChannelClient {
 
     val coroutineContextHolder = CoroutineContextHolder(dataSource.data, this, 11)
+
+    @Suppress("UNCHECKED_CAST")
+    override val settings: Flow<UserPreferences> = coroutineContextHolder as Flow<UserPreferences>
 
     /**
      * Both keys are removed in one edit, so they disappear together.
@@ -77,83 +82,140 @@ class SettingsRepository(
     companion object {
         @JvmStatic
         fun toUserPreferences(preferences: Preferences): UserPreferences {
-            // Missing keys take the defaults below, except autoDeleteTimestamp and
-            // showSystemFiles, which stay null. gridColumns falls back to the list column count,
-            // then to 3.
+            // Missing keys take the defaults of UserPreferences(), except storageChatId and
+            // downloadDirectory, which stay null.
+            val d = UserPreferences()
             return UserPreferences(
-                autoDeleteEnabled = preferences[CollectionUtils.AUTO_DELETE_ENABLED] ?: false,
-                autoDeleteTimestamp = preferences[CollectionUtils.AUTO_DELETE_TIMESTAMP],
-                folderLockEnabled = preferences[CollectionUtils.FOLDER_LOCK_ENABLED] ?: false,
-                lockOnMinimize = preferences[CollectionUtils.LOCK_ON_MINIMIZE] ?: true,
-                archivedChatIds = preferences[CollectionUtils.ARCHIVED_CHAT_IDS] ?: emptySet(),
-                showAllChatsEnabled = preferences[CollectionUtils.SHOW_ALL_CHATS_ENABLED] ?: false,
-                showSystemFiles = preferences[CollectionUtils.SHOW_SYSTEM_FILES],
-                noMediaEnabled = preferences[CollectionUtils.NO_MEDIA_ENABLED] ?: false,
-                cleanupStaleFingerprints = preferences[CollectionUtils.CLEANUP_STALE_FINGERPRINTS] ?: 24,
-                maxFileSizeBytes = preferences[CollectionUtils.MAX_FILE_SIZE_BYTES] ?: 0,
-                maxPathLength = preferences[CollectionUtils.MAX_PATH_LENGTH] ?: 1024,
-                maxSearchDepth = preferences[CollectionUtils.MAX_SEARCH_DEPTH] ?: 30,
-                hideSystemFiles = preferences[CollectionUtils.HIDE_SYSTEM_FILES] ?: false,
-                fileLockingEnabled = preferences[CollectionUtils.FILE_LOCKING_ENABLED] ?: false,
-                versionRetention = preferences[CollectionUtils.VERSION_RETENTION] ?: 5,
-                cacheEnabled = preferences[CollectionUtils.CACHE_ENABLED] ?: false,
-                cacheIncludeMusic = preferences[CollectionUtils.CACHE_INCLUDE_MUSIC] ?: false,
-                cacheIncludeVideos = preferences[CollectionUtils.CACHE_INCLUDE_VIDEOS] ?: false,
-                compressionEnabled = preferences[CollectionUtils.COMPRESSION_ENABLED] ?: false,
-                backupEnabled = preferences[CollectionUtils.BACKUP_ENABLED] ?: false,
-                themeMode = parseOrDefault(preferences[CollectionUtils.THEME_MODE], ThemeMode.SYSTEM),
-                language = preferences[CollectionUtils.LANGUAGE]?.let { code ->
+                preferences[CollectionUtils.K] ?: d.onboardingComplete,
+                preferences[CollectionUtils.L],
+                preferences[CollectionUtils.O] ?: d.autoBackupEnabled,
+                preferences[CollectionUtils.P] ?: d.instantBackupEnabled,
+                preferences[CollectionUtils.Q] ?: d.backupFolders,
+                preferences[CollectionUtils.R] ?: d.backupWifiOnly,
+                preferences[CollectionUtils.S],
+                preferences[CollectionUtils.T] ?: d.backupChargingOnly,
+                preferences[CollectionUtils.U] ?: d.backupIntervalHours,
+                preferences[CollectionUtils.V] ?: d.backupMaxFileSizeMb,
+                preferences[CollectionUtils.W] ?: d.maxCacheSizeMb,
+                preferences[CollectionUtils.X] ?: d.trashAutoClearDays,
+                preferences[CollectionUtils.Z] ?: d.appLockEnabled,
+                preferences[CollectionUtils.Y] ?: d.blockScreenCapture,
+                preferences[CollectionUtils.a0] ?: d.autoLockTimeoutMinutes,
+                preferences[CollectionUtils.b0] ?: d.encryptFiles,
+                preferences[CollectionUtils.c0] ?: d.deleteAfterUpload,
+                preferences[CollectionUtils.d0] ?: d.encryptThumbnails,
+                preferences[CollectionUtils.e0] ?: d.keyBackupCreated,
+                preferences[CollectionUtils.f0] ?: d.folderOwnershipRepaired,
+                parseOrDefault(preferences[CollectionUtils.g0], ThemeMode.SYSTEM),
+                preferences[CollectionUtils.h0]?.let { code ->
                     Language.entries.firstOrNull {
                         // A stored language matches either its code or its enum name, ignoring
                         // case. If nothing matches, the result is SYSTEM.
                         it.code.equals(code, ignoreCase = true) || it.name.equals(code, ignoreCase = true)
                     }
                 } ?: Language.SYSTEM,
-                dynamicColors = preferences[CollectionUtils.DYNAMIC_COLORS] ?: true,
-                legacyViewMode = parseOrDefault(preferences[CollectionUtils.LEGACY_VIEW_MODE], LayoutMode.GRID),
-                listColumns = preferences[CollectionUtils.LIST_COLUMNS] ?: 3,
-                // The newer layout key wins over the legacy one
-                defaultLayout = parseOrDefault(
-                    preferences[CollectionUtils.DEFAULT_LAYOUT],
-                    parseOrDefault(preferences[CollectionUtils.LEGACY_VIEW_MODE], LayoutMode.GRID)
-                ),
-                gridColumns = preferences[CollectionUtils.GRID_COLUMNS] ?: preferences[CollectionUtils.LIST_COLUMNS] ?: 3,
-                mediaColumns = preferences[CollectionUtils.MEDIA_COLUMNS] ?: 3,
-                density = parseOrDefault(
-                    preferences[CollectionUtils.DENSITY],
-                    Density.COMFORTABLE
-                ),
-                swipeActions = preferences[CollectionUtils.SWIPE_ACTIONS] ?: true,
-                showDates = preferences[CollectionUtils.SHOW_DATES] ?: true,
-                showFileSizes = preferences[CollectionUtils.SHOW_FILE_SIZES] ?: true,
-                fileExtensions = preferences[CollectionUtils.FILE_EXTENSIONS] ?: true,
-                hapticFeedback = preferences[CollectionUtils.HAPTIC_FEEDBACK] ?: true,
-                lastTabNameChange = preferences[CollectionUtils.LAST_TAB_NAME_CHANGE] ?: 0L,
-                sortOrder = preferences[CollectionUtils.SORT_ORDER] ?: "",
-                recycleBinRetention = preferences[CollectionUtils.RECYCLE_BIN_RETENTION] ?: "",
-                autoCleanupEnabled = preferences[CollectionUtils.AUTO_CLEANUP_ENABLED] ?: false,
-                downloadPath = preferences[CollectionUtils.DOWNLOAD_PATH] ?: "",
-                uiScale = preferences[CollectionUtils.UI_SCALE] ?: 1.0f,
-                sortField = parseOrDefault(preferences[CollectionUtils.SORT_FIELD], SortField.NAME),
-                sortDirection = parseOrDefault(preferences[CollectionUtils.SORT_DIRECTION], SortDirection.ASCENDING),
-                groupField = parseOrDefault(preferences[CollectionUtils.GROUP_FIELD], SortField.DATE_MODIFIED),
-                groupDirection = parseOrDefault(
-                    preferences[CollectionUtils.GROUP_DIRECTION],
-                    SortDirection.DESCENDING
-                ),
-                showItemCount = preferences[CollectionUtils.SHOW_ITEM_COUNT] ?: false,
-                showFileExtension = preferences[CollectionUtils.SHOW_FILE_EXTENSION] ?: true,
-                itemHeight = preferences[CollectionUtils.ITEM_HEIGHT] ?: "",
-                gridSpacing = preferences[CollectionUtils.GRID_SPACING] ?: "",
-                showShapesBackground = preferences[CollectionUtils.SHOW_SHAPES_BACKGROUND] ?: true,
-                disableGesturesInContextualMode = preferences[CollectionUtils.DISABLE_GESTURES_IN_CONTEXTUAL_MODE]
-                    ?: true,
-                tabsPerRow = preferences[CollectionUtils.TABS_PER_ROW] ?: 2,
-                presetsPerRow = preferences[CollectionUtils.PRESETS_PER_ROW] ?: 3,
-                showThemeDescription = preferences[CollectionUtils.SHOW_THEME_DESCRIPTION] ?: true,
-                useBlackDynamicColors = preferences[CollectionUtils.USE_BLACK_DYNAMIC_COLORS] ?: false
+                preferences[CollectionUtils.i0] ?: d.dynamicColor,
+                parseOrDefault(preferences[CollectionUtils.j0], LayoutMode.GRID),
+                preferences[CollectionUtils.k0] ?: d.gridSize,
+                parseOrDefault(preferences[CollectionUtils.l0], LayoutMode.GRID),
+                preferences[CollectionUtils.m0] ?: d.galleryGridSize,
+                preferences[CollectionUtils.n0] ?: d.albumGridSize,
+                parseOrDefault(preferences[CollectionUtils.o0], LayoutDensity.COMFORTABLE),
+                preferences[CollectionUtils.p0] ?: d.showHiddenFiles,
+                preferences[CollectionUtils.q0] ?: d.showArchivedFiles,
+                preferences[CollectionUtils.r0] ?: d.showRecentFiles,
+                preferences[CollectionUtils.s0] ?: d.linkPreviews,
+                preferences[CollectionUtils.z0] ?: d.textPreviewScale,
+                parseOrDefault(preferences[CollectionUtils.A0], SortField.NAME),
+                parseOrDefault(preferences[CollectionUtils.B0], SortDirection.ASCENDING),
+                parseOrDefault(preferences[CollectionUtils.C0], SortField.DATE_MODIFIED),
+                parseOrDefault(preferences[CollectionUtils.D0], SortDirection.DESCENDING),
+                preferences[CollectionUtils.E0] ?: d.backgroundPlayback,
+                preferences[CollectionUtils.F0] ?: d.streamBeforeDownload,
+                preferences[CollectionUtils.G0] ?: d.preferredAudioLanguage,
+                preferences[CollectionUtils.H0] ?: d.preferredSubtitleLanguage,
+                preferences[CollectionUtils.I0] ?: d.backupNotifications,
+                preferences[CollectionUtils.J0] ?: d.failureNotifications,
+                preferences[CollectionUtils.K0] ?: d.transferConcurrency,
+                preferences[CollectionUtils.L0] ?: d.transferRetryCount,
+                preferences[CollectionUtils.M0] ?: d.allowMeteredTransfers,
+                preferences[CollectionUtils.N0] ?: d.debugLogging,
+                preferences[CollectionUtils.t0] ?: d.updateCheckEnabled,
+                preferences[CollectionUtils.u0] ?: d.lastUpdateCheckAt,
+                preferences[CollectionUtils.v0] ?: d.notifiedUpdateVersion,
+                preferences[CollectionUtils.w0] ?: d.skippedUpdateVersion,
+                preferences[CollectionUtils.x0] ?: d.proxyEnabled,
+                preferences[CollectionUtils.y0] ?: d.activeProxyId
             )
         }
+
+        /**
+         * Writes every field of [settings] under its key; the nullable ones remove their key
+         * when null instead of storing a placeholder.
+         */
+        @JvmStatic
+        fun writeUserPreferences(preferences: MutablePreferences, settings: UserPreferences) {
+            preferences[CollectionUtils.K] = settings.onboardingComplete
+            preferences.setUnchecked(CollectionUtils.L, settings.storageChatId)
+            preferences[CollectionUtils.O] = settings.autoBackupEnabled
+            preferences[CollectionUtils.P] = settings.instantBackupEnabled
+            @Suppress("UNCHECKED_CAST")
+            preferences[CollectionUtils.Q] = settings.backupFolders as Set<String>
+            preferences[CollectionUtils.R] = settings.backupWifiOnly
+            preferences.setUnchecked(CollectionUtils.S, settings.downloadDirectory)
+            preferences[CollectionUtils.T] = settings.backupChargingOnly
+            preferences[CollectionUtils.U] = settings.backupIntervalHours
+            preferences[CollectionUtils.V] = settings.backupMaxFileSizeMb
+            preferences[CollectionUtils.W] = settings.maxCacheSizeMb
+            preferences[CollectionUtils.X] = settings.trashAutoClearDays
+            preferences[CollectionUtils.Y] = settings.blockScreenCapture
+            preferences[CollectionUtils.Z] = settings.appLockEnabled
+            preferences[CollectionUtils.a0] = settings.autoLockTimeoutMinutes
+            preferences[CollectionUtils.b0] = settings.encryptFiles
+            preferences[CollectionUtils.c0] = settings.deleteAfterUpload
+            preferences[CollectionUtils.d0] = settings.encryptThumbnails
+            preferences[CollectionUtils.e0] = settings.keyBackupCreated
+            preferences[CollectionUtils.f0] = settings.folderOwnershipRepaired
+            // Enums are stored by name(), the language by its code
+            preferences[CollectionUtils.g0] = settings.theme.name
+            preferences[CollectionUtils.h0] = settings.language.code
+            preferences[CollectionUtils.i0] = settings.dynamicColor
+            preferences[CollectionUtils.j0] = settings.viewMode.name
+            preferences[CollectionUtils.k0] = settings.gridSize
+            preferences[CollectionUtils.l0] = settings.galleryViewMode.name
+            preferences[CollectionUtils.m0] = settings.galleryGridSize
+            preferences[CollectionUtils.n0] = settings.albumGridSize
+            preferences[CollectionUtils.o0] = settings.layoutDensity.name
+            preferences[CollectionUtils.p0] = settings.showHiddenFiles
+            preferences[CollectionUtils.q0] = settings.showArchivedFiles
+            preferences[CollectionUtils.r0] = settings.showRecentFiles
+            preferences[CollectionUtils.s0] = settings.linkPreviews
+            preferences[CollectionUtils.t0] = settings.updateCheckEnabled
+            preferences[CollectionUtils.u0] = settings.lastUpdateCheckAt
+            preferences[CollectionUtils.v0] = settings.notifiedUpdateVersion
+            preferences[CollectionUtils.w0] = settings.skippedUpdateVersion
+            preferences[CollectionUtils.x0] = settings.proxyEnabled
+            preferences[CollectionUtils.y0] = settings.activeProxyId
+            preferences[CollectionUtils.z0] = settings.textPreviewScale
+            preferences[CollectionUtils.A0] = settings.sortField.name
+            preferences[CollectionUtils.B0] = settings.sortDirection.name
+            preferences[CollectionUtils.C0] = settings.gallerySortField.name
+            preferences[CollectionUtils.D0] = settings.gallerySortDirection.name
+            preferences[CollectionUtils.E0] = settings.backgroundPlayback
+            preferences[CollectionUtils.F0] = settings.streamBeforeDownload
+            preferences[CollectionUtils.G0] = settings.preferredAudioLanguage
+            preferences[CollectionUtils.H0] = settings.preferredSubtitleLanguage
+            preferences[CollectionUtils.I0] = settings.backupNotifications
+            preferences[CollectionUtils.J0] = settings.failureNotifications
+            preferences[CollectionUtils.K0] = settings.transferConcurrency
+            preferences[CollectionUtils.L0] = settings.transferRetryCount
+            preferences[CollectionUtils.M0] = settings.allowMeteredTransfers
+            preferences[CollectionUtils.N0] = settings.debugLogging
+        }
+
+        /** The transform gets the stored settings and its result is written back whole. */
+        private fun Transform.applyTo(preferences: MutablePreferences) =
+            writeUserPreferences(preferences, invoke(toUserPreferences(preferences)) as UserPreferences)
 
         // Unknown or missing names fall back to the given default
         private inline fun <reified T : Enum<T>> parseOrDefault(value: String?, default: T): T {

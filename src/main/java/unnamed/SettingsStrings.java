@@ -10,5 +10,5 @@ public final class SettingsStrings {
     private SettingsStrings() {
     }
 
-    public static final Lazy selectorLabel = StringResource.lazy(new StringResourceSource4((byte) 28));
+    public static final Lazy<StringResource> selectorLabel = StringResource.lazy(new StringResourceSource4((byte) 28));
 }

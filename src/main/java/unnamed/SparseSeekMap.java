@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Seek map that uses per-track arrays of times and byte positions, keyed by track id. The two
  * arrays of a track must run in parallel.

@@ -10,6 +10,6 @@ public final class StringKeys {
     private StringKeys() {
     }
 
-    public static final Lazy v = StringResource.lazy(new ResourceProvider((byte) 22));
+    public static final Lazy<StringResource> v = StringResource.lazy(new ResourceProvider((byte) 22));
     public static final StringResource syncingMessage = StringResource.of(new StringResourceSource3((byte) 29).invoke());
 }

@@ -964,5 +964,5 @@ public final class StringResources implements ResourceSupplier {
    }
 
     // Accessors that the code reads under this class name (see Strings).
-    public static final Lazy Q0 = StringResource.lazy(new StringResourceFactory((byte) 28));
+    public static final Lazy<StringResource> Q0 = StringResource.lazy(new StringResourceFactory((byte) 28));
 }

@@ -10,6 +10,6 @@ public final class StringResources1 {
     private StringResources1() {
     }
 
-    public static final Lazy actionIconDescription = StringResource.lazy(new StringResources2((byte) 29));
-    public static final Lazy navigationIconDescription = StringResource.lazy(new StringResources((byte) 0));
+    public static final Lazy<StringResource> actionIconDescription = StringResource.lazy(new StringResources2((byte) 29));
+    public static final Lazy<StringResource> navigationIconDescription = StringResource.lazy(new StringResources((byte) 0));
 }

@@ -209,6 +209,6 @@ public final class StringResources3 implements ResourceSupplier {
    }
 
     // Accessors that the code reads under this class name (see Strings).
-    public static final Lazy restoreIconDescription = StringResource.lazy(new StringResourceSource((byte) 1));
-    public static final Lazy moreIconDescription = StringResource.lazy(new StringResourceProvider((byte) 26));
+    public static final Lazy<StringResource> restoreIconDescription = StringResource.lazy(new StringResourceSource((byte) 1));
+    public static final Lazy<StringResource> moreIconDescription = StringResource.lazy(new StringResourceProvider((byte) 26));
 }

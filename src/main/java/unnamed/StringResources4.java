@@ -10,13 +10,13 @@ public final class StringResources4 {
     private StringResources4() {
     }
 
-    public static final Lazy confirmDialogTitle = StringResource.lazy(new AppStringResources((byte) 22));
-    public static final Lazy confirmDialogText = StringResource.lazy(new StringResourceTable((byte) 24));
-    public static final Lazy destructiveDialogTitle = StringResource.lazy(new SettingsStringResources((byte) 5));
-    public static final Lazy destructiveDialogText = StringResource.lazy(new StringResourceSource2((byte) 9));
-    public static final Lazy destructiveDialogConfirm = StringResource.lazy(new StringResourceSource((byte) 1));
-    public static final Lazy headerLabel = StringResource.lazy(new StringResources2((byte) 20));
-    public static final Lazy subheaderLabel = StringResource.lazy(new StringResourceSource3((byte) 2));
-    public static final Lazy footerLabel = StringResource.lazy(new StringResources2((byte) 25));
-    public static final Lazy menuIconDescription = StringResource.lazy(new StringResourceProvider((byte) 26));
+    public static final Lazy<StringResource> confirmDialogTitle = StringResource.lazy(new AppStringResources((byte) 22));
+    public static final Lazy<StringResource> confirmDialogText = StringResource.lazy(new StringResourceTable((byte) 24));
+    public static final Lazy<StringResource> destructiveDialogTitle = StringResource.lazy(new SettingsStringResources((byte) 5));
+    public static final Lazy<StringResource> destructiveDialogText = StringResource.lazy(new StringResourceSource2((byte) 9));
+    public static final Lazy<StringResource> destructiveDialogConfirm = StringResource.lazy(new StringResourceSource((byte) 1));
+    public static final Lazy<StringResource> headerLabel = StringResource.lazy(new StringResources2((byte) 20));
+    public static final Lazy<StringResource> subheaderLabel = StringResource.lazy(new StringResourceSource3((byte) 2));
+    public static final Lazy<StringResource> footerLabel = StringResource.lazy(new StringResources2((byte) 25));
+    public static final Lazy<StringResource> menuIconDescription = StringResource.lazy(new StringResourceProvider((byte) 26));
 }

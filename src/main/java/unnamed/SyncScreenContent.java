@@ -422,13 +422,13 @@ public final class SyncScreenContent implements SuspendFunction3 {
                     int intValue2 = (Integer) changedFlags;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                         LoginScreen.sectionHeader(StringFormatter.string((StringResource) ResourceStrings.firstSectionTitle.getValue(), composer2, 0), composer2, 0);
-                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.firstSettingLabel.getValue(), composer2, 0), onboardingUiState.firstSetting, transform4, composer2, 0);
-                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.secondSettingLabel.getValue(), composer2, 0), onboardingUiState.secondSetting, transform5, composer2, 0);
-                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.thirdSettingLabel.getValue(), composer2, 0), onboardingUiState.thirdSetting, transform6, composer2, 0);
+                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.firstSettingLabel.getValue(), composer2, 0), onboardingUiState.backupDcim, transform4, composer2, 0);
+                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.secondSettingLabel.getValue(), composer2, 0), onboardingUiState.backupPictures, transform5, composer2, 0);
+                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.thirdSettingLabel.getValue(), composer2, 0), onboardingUiState.backupMovies, transform6, composer2, 0);
                         StringFormatter.spacer(composer2, Layouts.height(companion, 16.0f));
                         LoginScreen.sectionHeader(StringFormatter.string((StringResource) ResourceStrings.secondSectionTitle.getValue(), composer2, 0), composer2, 0);
-                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.fourthSettingLabel.getValue(), composer2, 0), onboardingUiState.fourthSetting, transform7, composer2, 0);
-                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.fifthSettingLabel.getValue(), composer2, 0), onboardingUiState.fifthSetting, transform8, composer2, 0);
+                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.fourthSettingLabel.getValue(), composer2, 0), onboardingUiState.autoBackupEnabled, transform7, composer2, 0);
+                        LoginScreen.settingSwitch(StringFormatter.string((StringResource) ResourceStrings.fifthSettingLabel.getValue(), composer2, 0), onboardingUiState.wifiOnly, transform8, composer2, 0);
                         StringFormatter.spacer(composer2, Layouts.height(companion, 32.0f));
                         boolean isSyncing = this.syncing;
                         // While syncing, the button is disabled and shows its loading state with

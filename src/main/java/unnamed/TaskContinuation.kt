@@ -105,7 +105,7 @@ open class TaskContinuation(
                 // as one step with respect to that lock.
                 synchronized(logSink.lock) {
                     FileUtils.clear(logSink.writer())
-                    File((logSink.paths as StoragePaths).logDir(), "teledrive-log.txt").delete()
+                    File((logSink.paths as StoragePaths).logDir(), "teledrive.1.log").delete()
                 }
 
                 return Unit

@@ -283,7 +283,7 @@ class TdLibTelegramClient(
     /**
      * Discover TeleDrive drives by searching for channels with specific names.
      */
-    private suspend fun discoverDrives(knownChatIds: List<Long>): List<StorageChannel> {
+    suspend fun discoverDrives(knownChatIds: List<Long>): List<StorageChannel> {
         awaitNetwork()
 
         val known = findStorageChannels(knownChatIds.toSet())
@@ -485,6 +485,11 @@ class TdLibTelegramClient(
 
     override suspend fun downloadRemoteFile(remoteId: String) =
         toFileInfo(fetchRemoteFile(remoteId))
+
+    // The chunk reader's names for looking a part up and starting its download at an offset.
+    suspend fun fetchRangeInfo(remoteId: String): RangeResponse = downloadRemoteFile(remoteId)
+
+    suspend fun requestRange(fileId: Int, offset: Long) = downloadFile(fileId, offset)
 
     suspend fun countBackupFile(chatId: Long, query: String): Int {
         // Only totalCount is read, so a single document result is enough.

@@ -18,6 +18,18 @@ open class TelegramException(
     val retryAfterSeconds: Int?
         get() = retryAfter
 
+    /** The message text, as the trash reports it. */
+    val description: String
+        get() = errorMessage
+
+    /** The code of a request that was aborted rather than refused, else null. */
+    val cancelCode: Int?
+        get() = if (isCancellation()) code else null
+
+    /** The client dropped the request (it was closed or the call was cancelled). */
+    fun isCancellation(): Boolean = errorMessage.contains("aborted", ignoreCase = true) ||
+        errorMessage.contains("cancel", ignoreCase = true)
+
     fun isFloodWait(): Boolean = code == 429 || errorMessage.startsWith("FLOOD_WAIT")
 
     fun isRateLimited(): Boolean = isFloodWait()

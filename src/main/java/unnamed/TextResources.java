@@ -10,5 +10,5 @@ public final class TextResources {
     private TextResources() {
     }
 
-    public static final Lazy inputLabel = StringResource.lazy(new StringResourceSource((byte) 13));
+    public static final Lazy<StringResource> inputLabel = StringResource.lazy(new StringResourceSource((byte) 13));
 }

@@ -26,7 +26,7 @@ import java.io.File
  * Builds, caches and serves JPEG thumbnails for stored files, and keeps one row in thumbnailDao
  * per file pointing at a file under cacheDir/thumbnails.
  */
-class ThumbnailStore(
+open class ThumbnailStore(
     val context: Context,
     val fileDao: FileDao,
     val thumbnailDao: ThumbnailDao,

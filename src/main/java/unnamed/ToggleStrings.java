@@ -10,5 +10,5 @@ public final class ToggleStrings {
     private ToggleStrings() {
     }
 
-    public static final Lazy firstToggleEnable = StringResource.lazy(new StringResources5((byte) 7));
+    public static final Lazy<StringResource> firstToggleEnable = StringResource.lazy(new StringResources5((byte) 7));
 }

@@ -44,9 +44,9 @@ internal class TransferProgressHandler(
                 if (number != null) {
                     repository.transferDao.updateProgress(
                         id = transfer.id,
-                        processed = value.processed,
-                        speed = number,
-                        updatedAt = now
+                        progressBytes = value.processed,
+                        speedBps = number,
+                        timeUpdated = now
                     )
                 }
                 repository.checkTransferState(

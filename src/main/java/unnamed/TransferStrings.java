@@ -10,13 +10,13 @@ public final class TransferStrings {
     private TransferStrings() {
     }
 
-    public static final Lazy emptyTitle = StringResource.lazy(new StringResources2((byte) 10));
-    public static final Lazy emptyMessage = StringResource.lazy(new StringResources2((byte) 19));
-    public static final Lazy headerText = StringResource.lazy(new StringResources2((byte) 15));
-    public static final Lazy secondaryText = StringResource.lazy(new StringResources2((byte) 18));
-    public static final Lazy tertiaryText = StringResource.lazy(new StringResources2((byte) 17));
-    public static final Lazy noItemsLabel = StringResource.lazy(new StringResources2((byte) 6));
-    public static final Lazy allUploadsLabel = StringResource.lazy(new StringResources2((byte) 9));
-    public static final Lazy noUploadsLabel = StringResource.lazy(new StringResources2((byte) 7));
-    public static final Lazy mixedLabel = StringResource.lazy(new StringResources2((byte) 8));
+    public static final Lazy<StringResource> emptyTitle = StringResource.lazy(new StringResources2((byte) 10));
+    public static final Lazy<StringResource> emptyMessage = StringResource.lazy(new StringResources2((byte) 19));
+    public static final Lazy<StringResource> headerText = StringResource.lazy(new StringResources2((byte) 15));
+    public static final Lazy<StringResource> secondaryText = StringResource.lazy(new StringResources2((byte) 18));
+    public static final Lazy<StringResource> tertiaryText = StringResource.lazy(new StringResources2((byte) 17));
+    public static final Lazy<StringResource> noItemsLabel = StringResource.lazy(new StringResources2((byte) 6));
+    public static final Lazy<StringResource> allUploadsLabel = StringResource.lazy(new StringResources2((byte) 9));
+    public static final Lazy<StringResource> noUploadsLabel = StringResource.lazy(new StringResources2((byte) 7));
+    public static final Lazy<StringResource> mixedLabel = StringResource.lazy(new StringResources2((byte) 8));
 }

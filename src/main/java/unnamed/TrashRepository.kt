@@ -11,6 +11,9 @@ import com.selvorio.teledrive.data.local.dao.ThumbnailDao
 import com.selvorio.teledrive.data.local.entity.FolderTombstoneEntity
 import com.selvorio.teledrive.data.local.entity.PendingDeleteEntity
 import java.io.File
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * Trash (recycle-bin) lifecycle: moving files/folders to trash, restoring them,
@@ -29,9 +32,9 @@ class TrashRepository(
     private val pendingDeleteDao: PendingDeleteDao,
     private val filePartDao: FilePartDao,
     private val chatIdResolver: ChatIdResolver,
-    private val remoteFileDeleter: RemoteDeleter,
+    private val remoteFileDeleter: AccountTokenStore,
     private val folderTombstoneDao: FolderTombstoneDao,
-) : StateSource {
+) : AccountStore {
 
     /**
      * Returns the failure from purging the expired files, if any. Otherwise returns
@@ -349,6 +352,17 @@ class TrashRepository(
             .sortedWith(compareBy { it.file.name })
         // Folders come first, then files, each group sorted by name.
         return folders + files
+    }
+
+    /** The trash's top-level folders and files of the open drive, again on every change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val source = TrashSource {
+        chatIdResolver.observeChatId().flatMapLatest { chatId ->
+            combine(folderDao.observeTrashRoots(chatId), fileDao.observeTrashRoots(chatId)) { folders, files ->
+                TrashRoots(folders.map { it.toDomainFolder() }, files.map { it.toDomainFile() })
+            }
+        }
     }
 
     companion object {

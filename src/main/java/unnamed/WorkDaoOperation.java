@@ -26,7 +26,7 @@ public final class WorkDaoOperation implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Everything runs inside one try so that any throwable, checked or not, leaves through
         // rethrow unchanged.
         try {
@@ -77,7 +77,7 @@ public final class WorkDaoOperation implements Transform {
                             false, false, 0L, null, null, false, null, -1, 4193791);
                 case 5:
                     // Returns whatever the delete reports, unchanged.
-                    return ProxyDao_Impl.deleteById(str, (SqlConnection) obj);
+                    return ProxyDao_Impl.deleteById(str, (SQLiteConnection) obj);
                 case 6: {
                     UserPreferences userPreferences = (UserPreferences) obj;
                     return UserPreferences.copy$default(userPreferences, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,

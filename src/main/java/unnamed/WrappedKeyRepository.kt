@@ -7,7 +7,7 @@ import java.security.SecureRandom
 class WrappedKeyRepository(
     private val storage: AppContext,
     private val cipher: CipherProvider
-) : KeyStore {
+) : AuthManager {
 
     private val cache = mutableMapOf<String, ByteArray>()
     val pendingKeys = mutableSetOf<String>()
@@ -54,6 +54,15 @@ class WrappedKeyRepository(
             }
         cache[name] = key
         return key
+    }
+
+    /** Makes [key] the content key: wrapped into its file and cached (a restored backup). */
+    @Synchronized
+    fun storeContent(key: ByteArray) {
+        val file = keyFile(KEY_CONTENT)
+        file.parentFile?.mkdirs()
+        file.writeBytes(cipher.wrap(key))
+        cache[KEY_CONTENT] = key
     }
 
     private fun keyFile(name: String): File {

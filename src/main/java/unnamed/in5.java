@@ -10,5 +10,5 @@ public final class in5 {
     private in5() {
     }
 
-    public static final Lazy U0 = StringResource.lazy(new StringResources((byte) 17));
+    public static final Lazy<StringResource> U0 = StringResource.lazy(new StringResources((byte) 17));
 }

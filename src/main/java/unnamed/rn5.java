@@ -10,7 +10,7 @@ public final class rn5 {
     private rn5() {
     }
 
-    public static final Lazy S0 = StringResource.lazy(new StringResourceFactory4((byte) 12));
-    public static final Lazy c0 = StringResource.lazy(new ComposeStringResources((byte) 9));
-    public static final Lazy T0 = StringResource.lazy(new StringResourceFactory((byte) 17));
+    public static final Lazy<StringResource> S0 = StringResource.lazy(new StringResourceFactory4((byte) 12));
+    public static final Lazy<StringResource> c0 = StringResource.lazy(new ComposeStringResources((byte) 9));
+    public static final Lazy<StringResource> T0 = StringResource.lazy(new StringResourceFactory((byte) 17));
 }

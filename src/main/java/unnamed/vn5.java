@@ -10,5 +10,5 @@ public final class vn5 {
     private vn5() {
     }
 
-    public static final Lazy Y = StringResource.lazy(new StringResources3((byte) 10));
+    public static final Lazy<StringResource> Y = StringResource.lazy(new StringResources3((byte) 10));
 }

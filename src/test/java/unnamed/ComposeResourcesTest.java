@@ -55,6 +55,9 @@ public class ComposeResourcesTest {
                 rn5.class, TextResources.class, ActionResources.class, LazyStrings.class, StringResource.class,
                 AppStrings.class, PreviewStrings.class, StringRes.class)) {
             for (java.lang.reflect.Field field : holder.getFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
                 Object value = field.get(null);
                 StringResource resource = (StringResource) (value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value);
                 assertTrue(field.getName(), ids.contains(resource.id) && !resource.text().isEmpty());

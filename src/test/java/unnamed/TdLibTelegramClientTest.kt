@@ -84,6 +84,7 @@ class TdLibTelegramClientTest {
             override suspend fun delay() = Unit
         }
         val noSettings = object : ChannelClient {
+            override val settings = kotlinx.coroutines.flow.emptyFlow<UserPreferences>()
             override suspend fun getCredentials(): ClientHandle? = null
             override suspend fun saveCredentials(credentials: ClientHandle) = Unit
             override suspend fun hasCredentials() = false
@@ -107,7 +108,7 @@ class TdLibTelegramClientTest {
     @Test
     fun testsAProxyByConnectingToIt() = runBlocking {
         val client = startClient()
-        signIn(client, "+44 7911 654321")
+        signIn(client, "+44 7911 123456")
         val proxy = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         val config = ProxyConfig(ProxyProtocol.SOCKS5, "127.0.0.1", proxy.localPort, "user", "secret", null)
         client.testProxy(config)

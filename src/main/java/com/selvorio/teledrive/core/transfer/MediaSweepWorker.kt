@@ -41,7 +41,7 @@ class MediaSweepWorker(
         if (shouldNotify) {
             // The sweep is notified before the repository check, so it fires even when the backup
             // is skipped.
-            sweepNotifier.notifySweep()
+            sweepNotifier.scheduleMediaTrigger()
         }
 
         // Run the automatic backup only when the repository check passes.

@@ -9,7 +9,7 @@ import unnamed.BackupTrigger
 import unnamed.CacheController
 import unnamed.DefaultCurrency
 import unnamed.Failure
-import unnamed.SuccessResult
+import unnamed.Success as SuccessResult
 import unnamed.TaskQueue
 
 /**

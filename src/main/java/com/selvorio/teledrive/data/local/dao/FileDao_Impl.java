@@ -78,6 +78,7 @@ import unnamed.TimedQueryLambda;
 import unnamed.Transactor;
 import unnamed.TrashCountsLambda;
 import unnamed.TrashedEntitiesLambda;
+import unnamed.TrashedMatchesLambda;
 import unnamed.TwoStringLambda;
 import unnamed.TypeClass;
 import unnamed.UnitResult;
@@ -410,7 +411,7 @@ public final class FileDao_Impl implements FileDao {
     }
 
     public static List runObserveList(String sql, PagingQuery query, FileDao_Impl impl, SqlConnection connection) throws Exception {
-        return observeList$lambda$0(sql, query, impl, connection);
+        return observeList$lambda$0(sql, query, impl, (a05) connection);
     }
 
     public static Unit runUpsert(FileDao_Impl impl, FileEntity entity, SqlConnection connection) {
@@ -418,7 +419,7 @@ public final class FileDao_Impl implements FileDao {
     }
 
     public static List runObserveByIds(String sql, List ids, FileDao_Impl impl, SqlConnection connection) {
-        return observeByIds$lambda$0(sql, ids, impl, connection);
+        return observeByIds$lambda$0(sql, ids, impl, (a05) connection);
     }
 
     public static List runByRemoteUniqueIds(String sql, List remoteUniqueIds, FileDao_Impl impl, SqlConnection connection) {
@@ -459,7 +460,7 @@ public final class FileDao_Impl implements FileDao {
         // Any row with a message whose state is not BACKED_UP or UPLOADING is set to BACKED_UP,
         // while UPLOADING rows are left alone. The return value is the number of rows changed.
         return repairBackedUpStates$lambda$0("UPDATE files SET backupState = 'BACKED_UP'\n           WHERE messageId IS NOT NULL\n             AND backupState NOT IN ('BACKED_UP', 'UPLOADING')",
-                connection);
+                (a05) connection);
     }
 
     public static Unit runMarkPendingPublish(String sql, List ids, SqlConnection connection) {
@@ -499,14 +500,14 @@ public final class FileDao_Impl implements FileDao {
         // none are absent. Trashed, hidden and archived files are excluded, and the largest total
         // comes first.
         return observeUsageByCategory$lambda$0("SELECT category, COUNT(*) AS fileCount, SUM(sizeBytes) AS totalBytes\n             FROM files\n            WHERE chatId IS ? AND trashedAt IS NULL\n              AND isHidden = 0 AND isArchived = 0\n            GROUP BY category\n            ORDER BY totalBytes DESC",
-                chatId, impl, connection);
+                chatId, impl, (a05) connection);
     }
 
     public static Unit runRetargetTrashedBetweenFolders(String newFolderId, String oldFolderId, SqlConnection connection) {
         // The new id is passed first and the old id second, matching the SET and WHERE
         // placeholders. Only rows whose preTrashFolderId equals the old id change.
         return retargetTrashedBetweenFolders$lambda$0("UPDATE files SET preTrashFolderId = ? WHERE preTrashFolderId = ?",
-                newFolderId, oldFolderId, connection);
+                newFolderId, oldFolderId, (a05) connection);
     }
 
     public static List runReclaimableFileIds(Long chatId, a05 connection) {
@@ -522,7 +523,7 @@ public final class FileDao_Impl implements FileDao {
         // LIMIT is a bound parameter. Rows are ordered newest first by addedAt, excluding trashed,
         // hidden and archived files.
         return observeRecent$lambda$0("SELECT * FROM files\n           WHERE trashedAt IS NULL AND chatId IS ? AND isHidden = 0 AND isArchived = 0\n           ORDER BY addedAt DESC LIMIT ?",
-                chatId, limit, impl, connection);
+                chatId, limit, impl, (a05) connection);
     }
 
     public static List runFilesWithRemote(FileDao_Impl impl, SqlConnection connection) {
@@ -1305,7 +1306,7 @@ public final class FileDao_Impl implements FileDao {
   // NULL, which "=" would never do.
   public static List runQueuedWithoutTransferFileIds(Long chatId, SqlConnection _connection) {
     return queuedWithoutTransferFileIds$lambda$0("SELECT id FROM files\n           WHERE trashedAt IS NULL\n             AND messageId IS NULL\n             AND backupState = 'QUEUED'\n             AND chatId IS ?\n             AND id NOT IN (\n               SELECT fileId FROM transfers\n               WHERE state IN ('QUEUED', 'RUNNING', 'PAUSED')\n             )",
-        chatId, _connection);
+        chatId, (a05) _connection);
   }
 
   // Finds rows with the same name and size in the same chat that have a message id but no local
@@ -1401,7 +1402,7 @@ public final class FileDao_Impl implements FileDao {
 
   // Counts only rows whose flag equals exactly 1.
   public static int runObservePendingPublishCount(SqlConnection _connection) {
-    return observePendingPublishCount$lambda$0("SELECT COUNT(*) FROM files WHERE pendingPublish = 1", _connection);
+    return observePendingPublishCount$lambda$0("SELECT COUNT(*) FROM files WHERE pendingPublish = 1", (a05) _connection);
   }
 
   // Rows stay in the table. Only their link to the chat, message and remote file is cleared, and
@@ -1658,7 +1659,7 @@ public final class FileDao_Impl implements FileDao {
     // marked. COALESCE makes an empty match return 0 instead of NULL, and "chatId IS ?" lets a
     // null chat id match rows whose chatId is null.
     return observeReclaimableBytes$lambda$0("WITH RECURSIVE offline_folders(id) AS (\n               SELECT id FROM folders WHERE isAvailableOffline = 1\n               UNION\n               SELECT folders.id FROM folders\n               JOIN offline_folders ON folders.parentId = offline_folders.id\n           )\n           SELECT COALESCE(SUM(sizeBytes), 0) FROM files\n           WHERE localPath IS NOT NULL\n             AND messageId IS NOT NULL\n             AND backupState = 'BACKED_UP'\n             AND chatId IS ?\n             AND isAvailableOffline = 0\n             AND (folderId IS NULL OR folderId NOT IN (SELECT id FROM offline_folders))",
-        chatId, connection);
+        chatId, (a05) connection);
   }
 
   public static FileEntity runByLocalPath(String localPath, Long chatId, FileDao_Impl impl,
@@ -1676,7 +1677,7 @@ public final class FileDao_Impl implements FileDao {
 
   public static Unit runRename(String name, long modifiedAt, String id, SqlConnection connection) {
     return rename$lambda$0("UPDATE files SET name = ?, modifiedAt = ? WHERE id = ?", name, modifiedAt, id,
-        connection);
+        (a05) connection);
   }
 
   /**
@@ -1684,7 +1685,7 @@ public final class FileDao_Impl implements FileDao {
    * passed.
    */
   public static Unit runSetArchived(String sql, boolean archived, List ids, SqlConnection connection) {
-    return setArchived$lambda$0(sql, archived, ids, connection);
+    return setArchived$lambda$0(sql, archived, ids, (a05) connection);
   }
 
   private static final List idList$lambda$0(String sql, PagingQuery query, SqlConnection connection) {
@@ -2119,7 +2120,7 @@ public final class FileDao_Impl implements FileDao {
   }
 
   public static Unit runSetAvailableOffline(String sql, boolean offline, List ids, SqlConnection connection) {
-    return setAvailableOffline$lambda$0(sql, offline, ids, connection);
+    return setAvailableOffline$lambda$0(sql, offline, ids, (a05) connection);
   }
 
   /**
@@ -5446,7 +5447,7 @@ public final class FileDao_Impl implements FileDao {
     * SQL.
     */
    public static List pendingPublishBlock(int limit, FileDao_Impl dao, SqlConnection connection) {
-      return pendingPublish$lambda$0("SELECT * FROM files WHERE pendingPublish = 1 LIMIT ?", limit, dao, connection);
+      return pendingPublish$lambda$0("SELECT * FROM files WHERE pendingPublish = 1 LIMIT ?", limit, dao, (a05) connection);
    }
 
    /**

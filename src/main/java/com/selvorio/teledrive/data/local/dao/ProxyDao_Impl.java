@@ -11,7 +11,7 @@ import unnamed.b61;
 import unnamed.SQLiteStatement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.dt0;
-import kotlinx.coroutines.flow.Flow;
+import unnamed.Flow;
 import unnamed.fh0;
 import unnamed.hd1;
 import kotlin.coroutines.Continuation;

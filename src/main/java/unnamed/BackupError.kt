@@ -1,0 +1,16 @@
+package unnamed
+
+/** Why a backup request was refused. */
+sealed class BackupError : ErrorKind() {
+    /** A rule's value is blank or, for a size, not a whole number of bytes. */
+    object InvalidValue : BackupError()
+
+    /** No drive channel is chosen, so there is nowhere to back up to. */
+    object NoDrive : BackupError()
+
+    /** A run is going on already. */
+    object Running : BackupError()
+
+    /** None of the chosen backup folders can be read. */
+    object FoldersUnreadable : BackupError()
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import com.selvorio.teledrive.data.local.dao.ProxyDao
+import com.selvorio.teledrive.data.local.entity.ProxyEntity
+import java.lang.reflect.Proxy
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProxyRepositoryTest {
+    @Test
+    fun readsTelegramAndUrlProxyLinks() {
+        val mtproto = ProxyRepository.parseLink("tg://proxy?server=127.0.0.1&port=443&secret=ee0011")!!
+        assertEquals(listOf(TelegramProxyType.MTPROTO, "127.0.0.1", 443, "ee0011"), listOf(mtproto.type, mtproto.host, mtproto.port, mtproto.secret))
+        val socks = ProxyRepository.parseLink("https://t.me/socks?server=localhost&port=1080&user=me&pass=pw")!!
+        assertEquals(listOf(TelegramProxyType.SOCKS5, "localhost", 1080, "me", "pw"), listOf(socks.type, socks.host, socks.port, socks.username, socks.password))
+        val http = ProxyRepository.parseLink("http://me:pw@localhost:3128")!!
+        assertEquals(listOf(TelegramProxyType.HTTP, 3128, "me", "pw"), listOf(http.type, http.port, http.username, http.password))
+    }
+
+    @Test
+    fun rejectsUnknownLinksAndPortsOutOfRange() {
+        assertNull(ProxyRepository.parseLink("https://example.org/proxy?server=a&port=1"))
+        assertNull(ProxyRepository.parseLink("tg://proxy?server=127.0.0.1&port=443"))
+        assertNull(ProxyRepository.parseLink("tg://socks?server=127.0.0.1&port=70000"))
+        assertEquals("Port 0 is out of range (1-65535)", ProxyRepository.invalidReason("127.0.0.1", 0))
+    }
+
+    @Test
+    fun testsAProxyOnALocalPort() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val port = server.localPort
+            // An MTProto proxy that answers the first bytes is reachable.
+            val worker = thread { server.accept().use { it.getInputStream().read(ByteArray(64)); it.getOutputStream().write(1) } }
+            val config = ProxyConfig(ProxyProtocol.MTPROTO, "127.0.0.1", port, null, null, "ee00")
+            assertEquals(ProxyReachability.REACHABLE, ProxyRepository.probe(config))
+            worker.join(2000)
+            server.close()
+            assertEquals(ProxyReachability.UNREACHABLE, ProxyRepository.probe(config))
+        }
+    }
+}
+
+/** Saved proxies in memory, in the order they were added. */
+private class MemoryProxyDao : ProxyDao {
+    val rows = LinkedHashMap<String, ProxyEntity>()
+    override suspend fun all() = rows.values.toList()
+    override suspend fun byId(str: String) = rows[str]
+    override suspend fun delete(str: String) { rows.remove(str) }
+    override fun observeAll(): RemoteCall = CoroutineContextHolder(flowOf(rows.values.toList()), null, 0)
+    override suspend fun upsert(proxyEntity: ProxyEntity) { rows[proxyEntity.id] = proxyEntity }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProxyListTest {
+    private val dao = MemoryProxyDao()
+    private val settings = SettingsRepository(SettingsStore(RuntimeEnvironment.getApplication()), object : CipherProvider {
+        override fun wrap(plain: ByteArray) = plain
+        override fun unwrap(wrapped: ByteArray) = wrapped
+        override fun encrypt(plain: ByteArray) = plain
+        override fun decrypt(encrypted: ByteArray) = encrypted
+    })
+    // No Telegram client is running: nothing is handed to one.
+    private val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferencesStore::class.java)) { _, _, _ -> error("unused") } as PreferencesStore
+    private val proxies = ProxyRepository(dao, settings, client, ProxyHandshake(DefaultThrottler()))
+
+    private suspend fun active() = settings.settings.first().activeProxyId
+
+    @Test
+    fun addsSwitchesAndDeletesProxies() = runBlocking {
+        val first = (proxies.importLink("tg://socks?server=127.0.0.1&port=1080") as Success).value
+        val second = (proxies.importLink("http://127.0.0.1:3128") as Success).value
+        assertEquals("Port 0 is out of range (1-65535)", ((proxies.save(second.copy(id = "x", port = 0)) as Failure).error as ErrorKind.UnknownError).message)
+        assertTrue(proxies.importLink("https://example.org/not-a-proxy") is Failure)
+        assertEquals(listOf(first, second), dao.all())
+
+        proxies.activate(first.id)
+        assertTrue(settings.settings.first().proxyEnabled)
+        assertEquals(true, proxies.switchToNextProxy().value)
+        assertEquals(second.id, active())
+        assertEquals(listOf(first, second), proxies.failoverCandidates(dao.all(), second.id))
+
+        proxies.delete(second.id)
+        assertEquals("", active())
+        assertEquals(true, proxies.switchToNextProxy().value)
+        assertEquals(first.id, active())
+        // The only proxy is already in use: nothing to switch to.
+        assertEquals(false, proxies.switchToNextProxy().value)
+    }
+}

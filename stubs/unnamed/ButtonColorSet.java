@@ -1,0 +1,14 @@
+// Part of the Compose widgets stand-in (material3): ButtonColors (container and content, enabled
+// and disabled).
+package unnamed;
+
+public class ButtonColorSet {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

@@ -1,0 +1,18 @@
+// Part of the Compose widgets stand-in (foundation, material-icons): Modifier.padding(all) and the
+// sync icon, under the holder the sync screen names. (Its button content is the screen's own.)
+package unnamed;
+
+public final class ButtonDefaults {
+    private static VectorIcon sync;
+
+    public static UiModifier padding(Object modifier, float all) {
+        return Widgets.paddingAll(modifier, all);
+    }
+
+    public static VectorIcon syncIcon() {
+        if (sync == null) {
+            sync = gi2.named("Filled.Sync");
+        }
+        return sync;
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose widgets stand-in.
+package unnamed;
+
+public interface ConstraintsScope {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin's Intrinsics.areEqual under a shrunk name (matches, isEqual, areEqual).
+package unnamed;
+
+import java.util.Objects;
+
+public final class CurrencyChecker {
+    private CurrencyChecker() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose widgets stand-in (ui): ImageVector.Builder under a renamed name (see fi2).
+package unnamed;
+
+public class IconBuilder extends VectorIconBuilder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose widgets stand-in (material3): Icon(imageVector, contentDescription, modifier,
+// tint) under a renamed holder; $default bit 2 leaves the modifier out.
+package unnamed;
+
+public final class IconView {
+    public static void draw(Object icon, String description, Object modifier, long tint, x62 composer, int changed, int defaults) {
+        WidgetSupport.image(composer, WidgetSupport.modifier(modifier, defaults, 2), description);
+    }
+}

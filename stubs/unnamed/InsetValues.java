@@ -1,0 +1,9 @@
+// Part of the Compose widgets stand-in (foundation layout): PaddingValues under a renamed name
+// (see ScaffoldPadding).
+package unnamed;
+
+public class InsetValues extends ScaffoldPadding {
+    public InsetValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under a renamed name (see eb1).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends ProvidableLocal {
+    public LocalKey(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the Compose widgets stand-in (foundation layout): rowMeasurePolicy under another holder.
+package unnamed;
+
+public final class RowLayout {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, x62 composer, int changed) {
+        return Rows.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

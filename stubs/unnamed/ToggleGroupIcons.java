@@ -1,0 +1,14 @@
+// Part of the Compose widgets stand-in (material-icons): a toggle group icon. An icon is built once and
+// kept; it is named after its material icon and draws nothing.
+package unnamed;
+
+public final class ToggleGroupIcons {
+    private static VectorIcon togglesGroup;
+
+    public static VectorIcon togglesGroupIcon() {
+        if (togglesGroup == null) {
+            togglesGroup = gi2.named("Outlined.Tune");
+        }
+        return togglesGroup;
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the Compose widgets stand-in (material-icons): a toggle's on icon. An icon is built once and
+// kept; it is named after its material icon and draws nothing.
+package unnamed;
+
+public final class ToggleIcons {
+    private static VectorIcon enable;
+
+    public static VectorIcon enableIcon() {
+        if (enable == null) {
+            enable = gi2.named("Outlined.Visibility");
+        }
+        return enable;
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the Compose widgets stand-in (material-icons): a toggle's off icon. An icon is built once and
+// kept; it is named after its material icon and draws nothing.
+package unnamed;
+
+public final class ToggleOffIcons {
+    private static VectorIcon disable;
+
+    public static VectorIcon disableIcon() {
+        if (disable == null) {
+            disable = gi2.named("Outlined.VisibilityOff");
+        }
+        return disable;
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the Compose widgets stand-in (ui): Alignment.Vertical under a renamed name (see xz).
+package unnamed;
+
+public class VerticalAlign extends xz {
+    public VerticalAlign(float bias) {
+        super(bias);
+    }
+}

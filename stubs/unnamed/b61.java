@@ -1,0 +1,17 @@
+// Stand-in for a shrunk static holder: k is kotlin's Float.coerceIn, p Room's FlowUtil.createFlow.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b61 {
+    private b61() {
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static QueryFlow p(Object db, String[] tables, Function1 block) {
+        return FlowQueries.observe(db, tables, block);
+    }
+}

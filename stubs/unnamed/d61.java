@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class d61 {
+    public static Object l(Object p0, Object p1) /*g*/ {
+        throw new UnsupportedOperationException("d61.l");
+    }
+}

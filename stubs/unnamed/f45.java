@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class f45 {
+    public Object a(int p0, float p1) /*g*/ {
+        throw new UnsupportedOperationException("f45.a");
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class p75 {
+    public static Object f; /*g*/
+    public static Object e; /*g*/
+    public static Object K; /*g*/
+    public static Object g; /*g*/
+}

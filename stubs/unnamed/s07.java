@@ -1,0 +1,11 @@
+// Compile-only stand-in (library code under a shrunk name, reached only from ReceiverWorkContinuation's
+// library variants, which no job runs): the members that code names.
+package unnamed;
+
+public class s07 {
+    public final vj5 source;
+
+    public s07(vj5 source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class tb4 {
+    public tb4(boolean p0, Object p1, int p2, Object p3, Object p4, Object p5, Object p6, Object p7) /*g*/ {
+    }
+}

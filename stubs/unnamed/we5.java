@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class we5 {
+    public static Object c; /*g*/
+    public Object a; /*g*/
+    public Object b; /*g*/
+}

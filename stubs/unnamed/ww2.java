@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ww2 {
+    public static Object a(Object p0) /*g*/ {
+        throw new UnsupportedOperationException("ww2.a");
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class xd5 {
+    public static Object s(Object p0, boolean p1, Object p2, Object p3) /*g*/ {
+        throw new UnsupportedOperationException("xd5.s");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in (library code under a shrunk name, reached only from ReceiverWorkContinuation's
+// library variants, which no job runs): the members that code names.
+package unnamed;
+
+public class xp {
+    public final int kind;
+
+    public xp(int kind) {
+        this.kind = kind;
+    }
+}

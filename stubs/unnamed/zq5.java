@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under its shrunk name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class zq5 {
+    public Object clear() /*g*/ {
+        throw new UnsupportedOperationException("zq5.clear");
+    }
+}
