@@ -2,7 +2,7 @@
 // this class, so a composer passes as x62, Composer, UiComposer and ComposeContext alike.
 package unnamed;
 
-public final class ComposeContext extends UiComposer {
+public final class ComposeContext extends ComposerHandle {
     public ComposeContext(Composition composition) {
         super(composition);
     }

@@ -56,4 +56,15 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun delayFor(duration: Duration) = delay(duration)
+
+    // Material3 button colour tokens merged into this holder (DefaultSpecs reads them): colour
+    // scheme roles by name, and the disabled opacities.
+    @JvmField val containerColorRole: Any = "Primary"
+    @JvmField val contentColorRole: Any = "OnPrimary"
+    @JvmField val disabledContainerColorRole: Any = "OnSurface"
+    @JvmField val disabledContentColorRole: Any = "OnSurface"
+    @JvmField val borderColorRole: Any = "Outline"
+    @JvmField val disabledBorderColorRole: Any = "OnSurface"
+    @JvmField val disabledContainerOpacity: Float = 0.12f
+    @JvmField val disabledContentOpacity: Float = 0.38f
 }

@@ -26,4 +26,7 @@ public final class NodeUpdater {
 
     public static void finishKeyHash(x62 composer) {
     }
+
+    public static void updateKeyHash(x62 composer) {
+    }
 }

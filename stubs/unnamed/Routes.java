@@ -14,6 +14,9 @@ public final class Routes {
             if (serializer instanceof kotlinx.serialization.KSerializer) {
                 return ((kotlinx.serialization.KSerializer<?>) serializer).getDescriptor().getSerialName();
             }
+            if (serializer instanceof ValueSerializer) {
+                return ((ValueSerializer) serializer).getDescriptor().getSerialName();
+            }
         } catch (ReflectiveOperationException | RuntimeException e) {
             // Routes without an instance or serializer go by class name.
         }

@@ -2,5 +2,5 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class at4 {
+public class at4 extends u62 {
 }

@@ -2,5 +2,5 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class cg2 {
+public class cg2 extends xd5 {
 }

@@ -1,8 +1,17 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for kotlin's IntRange under a shrunk name, as messages print it ("2..36").
 package unnamed;
 
 public class cn2 {
-    public cn2(int p0, int p1, int p2) /*g*/ {
+    public final int first, last, step;
+
+    public cn2(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
     }
 }

@@ -11,4 +11,9 @@ public final class dx3 {
     public static Set o(String language) {
         return LocaleSets.of(language);
     }
+
+    /** remember { MutableInteractionSource() } (Compose, merged into this holder). */
+    public static hk3 f(x62 composer) {
+        return (hk3) WidgetSupport.remember(composer, hk3::new);
+    }
 }

@@ -1,9 +1,10 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): a plain tooltip in its scope (the tooltip box
+// of a control: its text shows with the control).
 package unnamed;
 
-public class ea6 {
-    public static Object b(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6, Object p7, Object p8, int p9) /*g*/ {
-        throw new UnsupportedOperationException("ea6.b");
+public final class ea6 {
+    public static void b(Object scope, String text, Object modifier, long caretSize, Object shape, long contentColor,
+            long containerColor, Object content, x62 composer, int changed) {
+        WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, scope, composer));
     }
 }

@@ -2,5 +2,5 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class ek5 {
+public class ek5 extends xd5 {
 }

@@ -1,15 +1,19 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Merged holder under a shrunk name: Compose's padding modifiers (S: start, top, end, bottom with
+// its $default mask; P: horizontal, vertical) and kotlinx.coroutines' last-resort handling of an
+// exception nothing else handled (F: the thread's uncaught-exception handler).
 package unnamed;
 
-public class f5 {
-    public static ph3 S(Object p0, float p1, float p2, float p3, float p4, int p5) /*g*/ {
-        throw new UnsupportedOperationException("f5.S");
+public final class f5 {
+    public static UiModifier S(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Widgets.paddingEach(modifier, start, top, end, bottom, defaults);
     }
-    public static ph3 P(Object p0, float p1, float p2) /*g*/ {
-        throw new UnsupportedOperationException("f5.P");
+
+    public static UiModifier P(Object modifier, float horizontal, float vertical) {
+        return Ui.paddingXY(modifier, horizontal, vertical);
     }
-    public static Object F(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("f5.F");
+
+    public static void F(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

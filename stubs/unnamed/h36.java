@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class h36 {
+public class h36 implements UiModifier {
     public h36(Object p0) /*g*/ {
     }
 }

@@ -1,9 +1,20 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui unit): Dp boxed under its shrunk name (k, in dp).
 package unnamed;
 
 public class h61 {
-    public Object k; /*g*/
-    public h61(float p0) /*g*/ {
+    public final float k;
+
+    public h61(float k) {
+        this.k = k;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h61 && ((h61) other).k == k;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(k);
     }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class hg2 {
+public class hg2 extends xd5 {
     public hg2(Object p0) /*g*/ {
     }
 }

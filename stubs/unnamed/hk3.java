@@ -1,5 +1,5 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation interaction): MutableInteractionSource under its
+// shrunk name (presses and focus are not emitted here; it is kept by what it is given to).
 package unnamed;
 
 public class hk3 {

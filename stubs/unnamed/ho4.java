@@ -5,4 +5,9 @@ public final class ho4 {
     public static ComposableBlock b0(int key, Object block, x62 composer) {
         return hk0.remember(key, block, composer);
     }
+
+    /** Modifier.focusable(enabled, interactionSource); $default bit 0 leaves enabled true (added by the widgets stand-in). */
+    public static UiModifier R(Object modifier, boolean enabled, Object interactionSource, int defaults) {
+        return LayoutModifierElement.on(modifier, "focusable", WidgetSupport.isDefault(defaults, 0) || enabled);
+    }
 }

@@ -1,9 +1,6 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Coil's Scale under its shrunk name (fill, fit).
 package unnamed;
 
-public class i25 {
-    public Object ordinal() /*g*/ {
-        throw new UnsupportedOperationException("i25.ordinal");
-    }
+public enum i25 {
+    FILL, FIT
 }

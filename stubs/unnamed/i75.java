@@ -1,12 +1,13 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui semantics): Modifier.semantics under its shrunk holder
+// (b: with mergeDescendants; a: clearAndSetSemantics, which sets a node's semantics alone).
 package unnamed;
 
-public class i75 {
-    public static ph3 a(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("i75.a");
+public final class i75 {
+    public static UiModifier a(Object modifier, Object block) {
+        return Semantics.semantics(modifier, false, block);
     }
-    public static ph3 b(Object p0, boolean p1, Object p2) /*g*/ {
-        throw new UnsupportedOperationException("i75.b");
+
+    public static UiModifier b(Object modifier, boolean mergeDescendants, Object block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
     }
 }

@@ -1,6 +1,6 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: kotlinx.coroutines' CoroutineScope under a shrunk name (an interface of
+// the real one, so any real scope object can pass where the code names if0).
 package unnamed;
 
-public class if0 {
+public interface if0 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,9 +1,11 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): AlertDialog(onDismissRequest, confirmButton,
+// modifier, dismissButton, title, text, shape, colours ..., properties) under its shrunk holder.
 package unnamed;
 
-public class iq3 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, Object p11, Object p12, int p13, int p14, int p15) /*g*/ {
-        throw new UnsupportedOperationException("iq3.b");
+public final class iq3 {
+    public static void b(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, x62 composer, int changed, int changed1, int defaults) {
+        WidgetSupport.dialog(composer, onDismiss, null, title, text, confirmButton, dismissButton, modifier);
     }
 }

@@ -1,9 +1,11 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): Text under its shrunk holder (see TextUi).
 package unnamed;
 
-public class j66 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) /*g*/ {
-        throw new UnsupportedOperationException("j66.b");
+public final class j66 {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            x62 composer, int changed, int changed1, int defaults) {
+        TextUi.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -9,8 +9,9 @@ public class ja0 {
     public static Object m(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("ja0.m");
     }
-    public static gc5 h(int p0, int p1, Object p2) /*g*/ {
-        throw new UnsupportedOperationException("ja0.h");
+    /** A MutableSharedFlow with p0 extra buffer slots (the trash screen's one-shot actions). */
+    public static gc5 h(int p0, int p1, Object p2) {
+        return new gc5(0, p0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
     public static uh0 Y; /*g*/
     public static uh0 X; /*g*/
@@ -42,8 +43,19 @@ public class ja0 {
     public static long V; /*g*/
     public static Object P; /*g*/
     public static h02 g0; /*g*/
-    public static uh0 C(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ja0.C");
+    /** kotlin.io's InputStream.readBytes (merged into this holder). */
+    public static byte[] C(Object input) {
+        try {
+            java.io.InputStream in = (java.io.InputStream) input;
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
     public static gc5 g(int p0, Object p1, Object p2) /*g*/ {
         throw new UnsupportedOperationException("ja0.g");

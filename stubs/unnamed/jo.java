@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class jo {
+public class jo extends xd5 {
     public jo(byte p0) /*g*/ {
     }
 }

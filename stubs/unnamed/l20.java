@@ -1,7 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): the local telling how much a bottom bar lifts
+// a snackbar (none unless a bar provides it).
 package unnamed;
 
-public class l20 {
-    public static float a; /*g*/
+public final class l20 {
+    public static final LocalKey a = new LocalKey(() -> new h61(0f), (byte) 0);
 }

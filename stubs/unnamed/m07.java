@@ -12,7 +12,7 @@ import java.util.zip.ZipFile;
 
 public final class m07 {
     public File k;
-    public List m;
+    public List<Object> m;
 
     public List<ZipFileHeader> b() throws IOException {
         ArrayList<ZipFileHeader> headers = new ArrayList<>();

@@ -3,10 +3,12 @@
 package unnamed;
 
 public class mt1 {
-    public static Object n(int p0, Object p1, Object p2) /*g*/ {
-        throw new UnsupportedOperationException("mt1.n");
+    /** A string template's builder: prefix, value, suffix. */
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
-    public static t50 d(float p0, float p1) /*g*/ {
-        throw new UnsupportedOperationException("mt1.d");
+    /** A new icon path that starts with moveTo(x, y). */
+    public static t50 d(float x, float y) {
+        return t50.startAt(x, y);
     }
 }

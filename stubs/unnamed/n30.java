@@ -3,7 +3,7 @@
 package unnamed;
 
 public class n30 {
-    public static Object a(Object p0) /*g*/ {
+    public static ph3 a(Object p0) /*g*/ {
         throw new UnsupportedOperationException("n30.a");
     }
 }

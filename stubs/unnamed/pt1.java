@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class pt1 {
+public class pt1 extends RuntimeException {
     public pt1(Object p0, byte p1) /*g*/ {
     }
 }

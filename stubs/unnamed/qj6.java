@@ -29,4 +29,11 @@ public final class qj6 {
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return CoroutineUtils.launch(scope, context, start, block);
     }
+
+    /** Compose text's TextPaint.setAlpha (merged here): NaN leaves the paint as it is. */
+    public static void G(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

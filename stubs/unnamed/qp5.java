@@ -3,5 +3,5 @@
 package unnamed;
 
 public class qp5 {
-    public static Object a; /*g*/
+    public static ph3 a; /*g*/
 }

@@ -1,12 +1,17 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (animation): animateDpAsState (a) and animateFloatAsState (b):
+// a state that is at the target at once (animations reach their target at once).
 package unnamed;
 
-public class rh {
-    public static ol5 b(float p0, Object p1, Object p2, Object p3, int p4, int p5) /*g*/ {
-        throw new UnsupportedOperationException("rh.b");
+public final class rh {
+    public static ol5 a(float targetDp, Object spec, String label, x62 composer, int changed, int defaults) {
+        n24 state = WidgetSupport.state(composer, new h61(targetDp));
+        state.setValue(new h61(targetDp));
+        return state;
     }
-    public static float a(float p0, Object p1, Object p2, Object p3, int p4, int p5) /*g*/ {
-        throw new UnsupportedOperationException("rh.a");
+
+    public static ol5 b(float target, Object spec, String label, x62 composer, int changed, int defaults) {
+        n24 state = WidgetSupport.state(composer, target);
+        state.setValue(target);
+        return state;
     }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class rv2 {
+public class rv2 implements UiModifier {
     public rv2(float p0, boolean p1) /*g*/ {
     }
 }

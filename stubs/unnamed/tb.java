@@ -1,7 +1,10 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Coil's BitmapImage under its shrunk name (the decoded bitmap, a).
 package unnamed;
 
 public class tb {
-    public Object a; /*g*/
+    public final android.graphics.Bitmap a;
+
+    public tb(android.graphics.Bitmap a) {
+        this.a = a;
+    }
 }

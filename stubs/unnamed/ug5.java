@@ -1,6 +1,16 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): SnackbarHost(hostState, modifier, snackbar): the
+// current snackbar's message while one is shown.
 package unnamed;
 
-public class ug5 {
+public final class ug5 {
+    public static void b(yg5 host, Object modifier, Object snackbar, x62 composer, int changed, int defaults) {
+        composer.startGroup(0x5a4c);
+        vg5 data = (vg5) host.b.getValue();
+        if (data != null) {
+            NodeSemantics semantics = WidgetSupport.semantics("snackbar");
+            semantics.text = data.message;
+            WidgetSupport.node(composer, 0x5a4d, WidgetSupport.with(modifier, semantics), null);
+        }
+        composer.endGroup();
+    }
 }

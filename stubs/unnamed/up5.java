@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class up5 {
+public class up5 implements UiModifier {
     public up5(Object p0, Object p1) /*g*/ {
     }
 }

@@ -1,6 +1,10 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Coil's Dimension.Pixels under its shrunk name.
 package unnamed;
 
-public class v31 {
+public class v31 extends x31 {
+    public final int a;
+
+    public v31(int a) {
+        this.a = a;
+    }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class vf4 {
+public class vf4 extends j72 {
     public static vf4 o(Object p0) /*g*/ {
         throw new UnsupportedOperationException("vf4.o");
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class vp5 {
-    public static Object b; /*g*/
+    public static ph3 b; /*g*/
 }

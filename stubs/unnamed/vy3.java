@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class vy3 {
+public class vy3 extends ty3 {
     public vy3(float p0, float p1, float p2, float p3) /*g*/ {
     }
 }

@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): RowScope under its shrunk name (a is
+// Modifier.weight); the layout scope object of the widgets is one (see LayoutScopes).
 package unnamed;
 
-public class vz4 {
-    public static ph3 a(Object p0, float p1) /*g*/ {
-        throw new UnsupportedOperationException("vz4.a");
+public interface vz4 {
+    static UiModifier a(Object modifier, float weight) {
+        return LayoutScope.weight(modifier, weight);
     }
 }

@@ -26,4 +26,9 @@ public final class w41 {
     public static mo4 O(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new mo4(FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** kotlinx.coroutines' shareIn configuration (library internals that AppHelpers copies; no job runs them). */
+    public static sc n(Object upstream) {
+        throw new UnsupportedOperationException("shareIn configuration");
+    }
 }

@@ -1,6 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Coil's Dimension under its shrunk name (a size side: pixels, or undefined).
 package unnamed;
 
 public class x31 {
+    /** Dimension.Undefined. */
+    public static final x31 UNDEFINED = new x31();
 }

@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class xi2 extends AbstractList<Object> implements RandomAccess {
+public abstract class xi2 extends AbstractList implements RandomAccess {
     public static final si2 l = new si2(java.util.Collections.emptyList(), 0);
 
     public static ks4 k(Collection<?> items) {

@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): ColumnScope under its shrunk name (a is
+// Modifier.align in the column); see LayoutScopes.
 package unnamed;
 
-public class xw2 {
-    public static Object a(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("xw2.a");
+public interface xw2 {
+    static UiModifier a(Object scope, Object modifier) {
+        return LayoutModifierElement.on(modifier, "align", scope);
     }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class yr0 {
+public class yr0 extends RuntimeException {
     public yr0(Object p0, Object p1) /*g*/ {
     }
 }

@@ -15,4 +15,22 @@ public final class ys {
     public static Object C(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new float[]{dampingRatio, stiffness};
     }
+
+    // Compose members merged into this holder (added by the widgets stand-in).
+    /** CompositionLocalProvider(value) { content }. */
+    public static void d(Object provided, Object content, x62 composer, int changed) {
+        composer.startProviders((ProvidedValue) provided);
+        WidgetSupport.content(content, composer);
+        composer.endProviders();
+    }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn; kept on the node. */
+    public static UiModifier p(Object modifier, Object onDraw) {
+        return LayoutModifierElement.on(modifier, "drawBehind", onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static UiModifier r(Object modifier, Object onDraw) {
+        return LayoutModifierElement.on(modifier, "drawWithContent", onDraw);
+    }
 }

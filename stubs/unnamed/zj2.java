@@ -1,6 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation): Modifier.indication(interactionSource,
+// indication); nothing is drawn.
 package unnamed;
 
-public class zj2 {
+public final class zj2 {
+    public static UiModifier a(Object modifier, Object interactionSource, Object indication) {
+        return LayoutModifierElement.on(modifier, "indication", indication);
+    }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class zq {
+public class zq implements UiModifier {
     public zq(float p0, boolean p1) /*g*/ {
     }
 }

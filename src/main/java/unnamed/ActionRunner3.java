@@ -65,7 +65,7 @@ public final class ActionRunner3 implements ActionCallback {
                     // The second flag is cleared only after the new parameters are applied. The
                     // mapper then receives an empty string.
                     mutableStateHolder2.setValue(bool);
-                    transform.convert("");
+                    transform.invoke("");
                     return unit;
                 }
             default:

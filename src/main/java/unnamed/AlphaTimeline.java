@@ -7,6 +7,7 @@ public final class AlphaTimeline {
     public float fadeOutStart;
     public long startTime;
     public long endTime;
+    public long elapsedTime;
     public long holdStartTime;
     public float holdAlpha;
     public int holdDuration;

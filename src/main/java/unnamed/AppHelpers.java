@@ -950,9 +950,9 @@ public abstract class AppHelpers {
       }
 
       try {
-         lr0 handler = (lr0) context.L(vb1.N);
+         kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
          if (handler != null) {
-            handler.o(context, underlying);
+            handler.handleException(context, underlying);
             return;
          }
       } catch (Throwable handlerException) {

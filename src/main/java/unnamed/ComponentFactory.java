@@ -89,9 +89,9 @@ public final class ComponentFactory implements TwoArgFunction, Function0 {
                 // constructor parameter order. Within a branch each type is fetched once, which
                 // lets the casts tell the positions apart. When adding a dependency, keep the
                 // casts in the constructor's order.
-                return new CacheManager(
-                        (AppContext) LocaleSets.resolve(receiver, parameters, AppContext.class, null, null),
-                        (PreferencesStore) receiver.get(KeyFactory.of(PreferencesStore.class), null, null),
+                return new CacheRepository(
+                        (AppStorage) LocaleSets.resolve(receiver, parameters, AppContext.class, null, null),
+                        (TelegramClient) receiver.get(KeyFactory.of(PreferencesStore.class), null, null),
                         (CacheDao) receiver.get(KeyFactory.of(CacheDao.class), null, null),
                         (ThumbnailDao) receiver.get(KeyFactory.of(ThumbnailDao.class), null, null),
                         (StorageUtils) receiver.get(KeyFactory.of(StorageUtils.class), null, null),

@@ -138,7 +138,7 @@ public abstract class ComposeUiUtils {
                     false, interactionSource, 1), shape, null, null, ho4.b0(-195381488, new ContentLambda(item, iconValue, primaryValue, contentModifier, secondaryValue, labelValue, (byte) 6), composer), composer,
                     196608, 28);
         } else {
-            com.selvorio.teledrive.R();
+            composer.R();
         }
         kq4 scope = composer.s();
         if (scope != null) {
@@ -254,7 +254,7 @@ public abstract class ComposeUiUtils {
             u31.p(null, ho4.b0(591360747, new TopBarLambda(scrollBehavior, onBack, resolvedViewModel, uiState, menuExpanded, destructiveDialogOpen, confirmDialogOpen), composer), null, null, null, 0, 0L, 0L, null,
                     ho4.b0(667570614, new LambdaBlock(scrollState, resolvedViewModel, uiState, onBack, (byte) 1), composer), composer, 805306416, 509);
         } else {
-            com.selvorio.teledrive.R();
+            composer.R();
             result = viewModel;
         }
         kq4 scope = composer.s();

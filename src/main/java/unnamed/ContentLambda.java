@@ -9,7 +9,7 @@ import java.util.List;
  * its own types. A constructor and a branch that disagree on which field holds what fail with a
  * ClassCastException on the first call.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed per instance. The values 1 to 5 come from the typed constructors. Kind 0 and the
      * default branch (any value outside 0..5) can only be reached through the constructor that
@@ -959,5 +959,67 @@ public final class ContentLambda implements SuspendFunction3 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.state = state;
+    }
+
+    /** MainActivity's root content: invoked as a composable of (composer, changed). */
+    public ContentLambda(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = null;
+        this.modifier = null;
+        this.container = null;
+        this.state = null;
+        this.enabled = null;
+    }
+
+    /**
+     * The app's root: the theme the settings choose (dark or light as set, or as the system is;
+     * the system palette where dynamic colour is on) around the navigation host. The host starts
+     * at onboarding until it is complete, then at home, and opens each destination the activity
+     * hands over in pendingDestination.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final x62 composer = (x62) composerArg;
+        final com.selvorio.teledrive.presentation.MainActivity activity = (com.selvorio.teledrive.presentation.MainActivity) this.owner;
+        final ChannelClient settingsSource = (ChannelClient) activity.settingsState$delegate.getValue();
+        final UserPreferences settings = (UserPreferences) FlowState.collectAsState(settingsSource.getSettings(), composer).getValue();
+        final boolean systemDark = (activity.getResources().getConfiguration().uiMode & 0x30) == 32;
+        final boolean dark = settings == null || settings.theme == ThemeMode.SYSTEM ? systemDark : settings.theme == ThemeMode.DARK;
+        final ThemeColors colors = settings != null && settings.dynamicColor ? ThemeColors.dynamic(activity, dark)
+                : dark ? ThemeColors.dark() : ThemeColors.light();
+        AppTheme.provide(composer, colors, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            final NavigationStore store = (NavigationStore) WidgetSupport.remember(composer, () -> new NavigationStore(activity));
+            final Object startRoute = settings != null && settings.onboardingComplete ? HomeRoute.INSTANCE : OnboardingRoute.INSTANCE;
+            final NavNodeGraph graph = (NavNodeGraph) WidgetSupport.remember(composer, () -> rootGraph(store, startRoute));
+            final Object pending = FlowState.collectAsState(activity.pendingDestination, composer).getValue();
+            if (pending != null) {
+                // Opened once: the activity's request is cleared after the pass that read it.
+                composer.runAfterPass(() -> {
+                    store.actionQueue.navigate(pending, null);
+                    activity.pendingDestination.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            NavHosts.host(composer, store.actionQueue, graph, null);
+            // A Telegram session that ended after the onboarding: the dialog's action starts it again.
+            LoginScreen.sessionBrokenDialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                RouteOptions options = new RouteOptions();
+                options.popUpTarget = StartDestination.INSTANCE;
+                options.inclusive = true;
+                store.actionQueue.navigate(OnboardingRoute.INSTANCE, options);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The navigation graph: each route and the destination content that shows it. */
+    static NavNodeGraph rootGraph(NavigationStore store, Object startRoute) {
+        return new NavNodeGraph(startRoute)
+                .composable(OnboardingRoute.class, new ComposeLambdaSwitch(store, (byte) 0))
+                .composable(ExclusionsRoute.class, new ComposeLambdaSwitch(store, (byte) 4))
+                .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5));
     }
 }

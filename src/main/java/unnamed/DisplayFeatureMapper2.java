@@ -7,7 +7,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
  */
 public final class DisplayFeatureMapper2 implements Transform {
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         return DisplayFeatureConverter.toDisplayFeature((SidecarDisplayFeature) obj);
     }
 }

@@ -112,7 +112,7 @@ class EntryUploader(
 
             savePartsOf(fileEntries)
             if (full) dropMissing(local, seen)
-            if (full) snapshots.uploadIndexSnapshot(chat, fileEntries.filter { !isPart(it) }, indexEntries)
+            if (full) snapshots.uploadIndexSnapshot(chat, fileEntries, indexEntries)
             added.count + updated.count
         } finally {
             phase.value = null
@@ -132,10 +132,10 @@ class EntryUploader(
         if (existing != null && existing.pendingPublish) return RemoteResult.UNCHANGED
         val now = System.currentTimeMillis()
         val mime = manifest?.mime ?: entry.mimeType
-        val folderId = when {
-            manifest == null -> existing?.folderId
-            manifest.folderId != null && folderDao.byId(manifest.folderId) != null -> manifest.folderId
-            else -> folderTree.ensureFolderPath(manifest.folder, chatId = entry.chatId)
+        val folderId = if (manifest == null) {
+            existing?.folderId
+        } else {
+            manifest.folderId?.takeIf { folderDao.byId(it) != null } ?: folderTree.ensureFolderPath(manifest.folder, chatId = entry.chatId)
         }
         if (manifest?.encrypted == true && (captions.keys as WrappedKeyRepository).readContent() == null) lockedCount++
         val entity = FileEntity(

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 
-import androidx.recyclerview.widget.RecyclerView;
+import unnamed.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -412,6 +413,18 @@ class FileImporter(
     val I: StateFlow<FileBrowserState> = combine(uiState, columns) { state, zoom ->
         if (zoom == null) state else state.withColumns(zoom)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
+
+    /** The open folder's files, filtered and sorted as the settings say. */
+    @JvmField
+    val H: Flow<List<FileItem>> = combine(channelClient.changes, IMAPFolder) { settings, folder -> settings to folder }
+        .flatMapLatest { (settings, folder) ->
+            repository.getFileAsync(
+                FileQuerySpec(
+                    null, folder?.id, true, emptyList<Any>(), null, null, false, false, false, false, false, false,
+                    settings.showHiddenFiles, settings.showArchivedFiles, settings.sortField, settings.sortDirection,
+                ),
+            )
+        }
 
     @JvmField val K: StateFlow<Any?> = dialog
     @JvmField val C: StateFlow<Any?> = overlay

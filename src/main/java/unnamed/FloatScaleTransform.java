@@ -13,7 +13,7 @@ public final class FloatScaleTransform implements Transform {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LayerTarget target = (LayerTarget) obj;
@@ -25,7 +25,7 @@ public final class FloatScaleTransform implements Transform {
                 target.setReference(ScaleMath.reference);
                 return UnitValue.INSTANCE;
             default:
-                AppSettings appSettings = (AppSettings) obj;
+                UserPreferences appSettings = (UserPreferences) obj;
                 // The trailing mask values decide which arguments are applied, so argument
                 // positions must stay aligned with them.
                 return AppSettings.copyWith$default(appSettings, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0, false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, this.scale, null, null, null, null, false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, -1, 4194301);

@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.entity.FileEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,6 +32,9 @@ class GalleryViewModel(
     private val thumbnails: FileCacheStore,
     private val images: ClientHolder,
 ) : ViewModel() {
+    // The view model's own scope, ended with it.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
     val tab = MutableStateFlow(GalleryTab.ALL)
 
     /** The folder of the album that is open, or null for the tabs. */
@@ -37,18 +43,18 @@ class GalleryViewModel(
     val media: StateFlow<List<FileEntity>> =
         combine(settings.settings, tab, album) { prefs, tab, album -> spec(prefs, tab, album) }
             .flatMapLatest { fileDao.observe(FileQueryBuilder.build("*", it)) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     val albums: StateFlow<List<Album>> =
         settings.settings
             .flatMapLatest { fileDao.observeAlbumsScoped(it.showHiddenFiles, it.showArchivedFiles, it.storageChatId) }
             .map { rows -> rows.map { Album(it.folderId, it.name, it.itemCount, it.coverFileId, it.latestAt) } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /** The media grid's and the albums grid's columns. */
     val columns: StateFlow<Pair<Int, Int>> =
         settings.settings.map { it.galleryGridSize to it.albumGridSize }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, 3 to 3)
+            .stateIn(scope, SharingStarted.Eagerly, 3 to 3)
 
     fun selectTab(selected: GalleryTab) {
         album.value = null
@@ -64,6 +70,10 @@ class GalleryViewModel(
         val key = CacheKey("thumb:$fileId")
         images.session()?.get(key)?.let { return it }
         return thumbnails.getThumbnail(fileId)?.also { images.session()?.set(key, it) }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
     }
 
     private fun spec(prefs: UserPreferences, tab: GalleryTab, album: Album?): FileQuerySpec {

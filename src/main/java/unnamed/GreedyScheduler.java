@@ -4,10 +4,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import androidx.work.Clock;
+import androidx.work.Constraints;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Schedules work inside the current process. Work that is due and unconstrained starts right away.
@@ -18,7 +28,7 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
   public static final String TAG = Logger3.tagOf("GreedyScheduler");
   public final HashMap trackedJobs = new HashMap();
   public final Object lock = new Object();
-  public final SettingsRepository workStore = new SettingsRepository(new WorkStorage((byte) 5));
+  public final StartStopTokens workStore = new StartStopTokens(new WorkStorage((byte) 5));
   /**
    * Holds one entry per generational id: the attempt count and wall time when the id was first
    * seen. Guarded by lock. The entry is kept across reschedules and dropped only in onExecuted
@@ -37,7 +47,7 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
   public boolean isRegistered;
 
   @Override
-  public final boolean isEnabled() {
+  public final boolean hasLimitedSchedulingSlots() {
     return false;
   }
 
@@ -116,9 +126,9 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
             Constraints constraints = workSpec.constraints;
             // Device-idle and content-URI constraints are not handled here. Such specs are only
             // logged.
-            if (constraints.requiresDeviceIdle) {
+            if (constraints.requiresDeviceIdle()) {
               Logger3.get().debug(TAG, "Ignoring " + workSpec + ". Requires device idle.");
-            } else if (!constraints.contentUriTriggers.isEmpty()) {
+            } else if (!constraints.getContentUriTriggers().isEmpty()) {
               Logger3.get().debug(TAG, "Ignoring " + workSpec + ". Requires ContentUri triggers.");
             } else {
               specs.add(workSpec);
@@ -128,7 +138,7 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
             // The spec is due and has no constraints, so it starts at once unless a run already
             // exists.
             Logger3.get().debug(TAG, "Starting work for " + workSpec.id);
-            SettingsRepository store = this.workStore;
+            StartStopTokens store = this.workStore;
             WorkRun workRun = store.create(WorkSpecUtilsKt.idOf(workSpec));
             this.processor.start(workRun);
             WorkLauncher launcher = this.workLauncher;
@@ -189,7 +199,7 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
       }
     }
 
-    SettingsRepository store = this.workStore;
+    StartStopTokens store = this.workStore;
     List<WorkRun> runs;
     // removeAll runs under the store's own lock, not this scheduler's lock.
     synchronized (store.lock) {
@@ -213,9 +223,9 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
       this.processor.stop(workRun);
     }
 
-    WorkJob workJob;
+    Job workJob;
     synchronized (this.lock) {
-      workJob = (WorkJob) this.trackedJobs.remove(workGenerationalId);
+      workJob = (Job) this.trackedJobs.remove(workGenerationalId);
     }
 
     if (workJob != null) {
@@ -241,7 +251,7 @@ public final class GreedyScheduler implements Scheduler, ConstraintsCallback, Ex
     WorkLauncher launcher = this.workLauncher;
     WorkProcessor processor = this.processor;
     String tag = TAG;
-    SettingsRepository store = this.workStore;
+    StartStopTokens store = this.workStore;
     if (met) {
       if (!store.contains(id)) {
         Logger3.get().debug(tag, "Constraints met: Scheduling work ID " + id);

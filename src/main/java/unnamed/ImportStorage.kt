@@ -33,10 +33,12 @@ interface ErrorHandler
  * The imports folder of the app's files dir, where documents picked from other apps are copied
  * before they are added to a drive.
  */
-class ContextBoundService(override val context: Context) : FileFilterSource, FileFilter, ErrorHandler, LocalFileStore {
+class ContextBoundService(override val context: Context) : FileFilterSource, FileFilter, ErrorHandler, LocalFileStore, LocalFileRemover {
     private fun importsDir(): File = File(context.filesDir, "imports")
 
     override fun accept(path: String): Boolean = isImportedCopy(path)
+
+    override fun deleteFile(file: File): Boolean = !file.exists() || file.delete()
 
     // The trailing separator keeps a sibling such as "imports-old" out.
     override fun isImportedCopy(path: String): Boolean =

@@ -8,4 +8,9 @@ import java.util.ArrayList;
 public final class ItemLists {
     public final ArrayList first = new ArrayList();
     public final ArrayList second = new ArrayList();
+
+    /** Guava's ImmutableList.builder(), merged into this holder by the shrinker. */
+    public static ItemListBuilder builder() {
+        return new ItemListBuilder();
+    }
 }

@@ -17,7 +17,7 @@ public final class LabelContent implements j42 {
     @Override
     public final Object e(Object o, Object o2, Object o3) {
         byte kind = this.kind;
-        zl6 unit = zl6.a;
+        kotlin.Unit unit = zl6.a;
         switch(kind) {
             case 0:
                 vz4 receiver = (vz4) o;

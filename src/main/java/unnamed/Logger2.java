@@ -12,4 +12,9 @@ public interface Logger2 {
     static void logError(String message) {
         error(message);
     }
+
+    /** Compose collections' throwIndexOutOfBoundsException. */
+    static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

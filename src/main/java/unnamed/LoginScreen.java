@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The onboarding screen and its steps: the screen resolves the onboarding view model, follows its
@@ -30,7 +31,7 @@ public final class LoginScreen {
         OnboardingUiState current = (OnboardingUiState) state.getValue();
         // The proxy button of the phone step, and the end of the onboarding.
         Object proxy = WidgetSupport.remember(composer, () -> new ActionRunnable(onProxy));
-        Effects.launchedEffect((Function1<Object, Object>) continuation -> {
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             if (current.step == OnboardingStep.DONE) {
                 WidgetSupport.run(onFinish);
             }
@@ -94,7 +95,7 @@ public final class LoginScreen {
         StateProvider number = WidgetSupport.state(composer, "");
         StateProvider search = WidgetSupport.state(composer, "");
         StateProvider choosing = WidgetSupport.state(composer, false);
-        Effects.launchedEffect((Function1<Object, Object>) continuation -> {
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             if (countryLoadState == CountryLoadState.IDLE) {
                 loadCountries.invoke();
             }
@@ -334,7 +335,7 @@ public final class LoginScreen {
         StateProvider creating = WidgetSupport.state(composer, false);
         StateProvider name = WidgetSupport.state(composer, "");
         StateProvider alsoInTelegram = WidgetSupport.state(composer, true);
-        Effects.launchedEffect((Function1<Object, Object>) continuation -> {
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.checkMissing();
             return kotlin.Unit.INSTANCE;
         }, composer, viewModel);
@@ -450,7 +451,7 @@ public final class LoginScreen {
         composer.startRestartGroup(-1592837307);
         AuthViewModel viewModel = (AuthViewModel) resolve(AuthViewModel.class, composer);
         if ((Boolean) FlowState.collectAsState(viewModel.getSessionBroken(), composer).getValue()) {
-            WidgetSupport.dialog(composer, null, null, str(new AppStringResources((byte) 2)), str(new AppStringResources((byte) 0)),
+            WidgetSupport.dialog(composer, (Function0<Object>) () -> kotlin.Unit.INSTANCE, null, str(new AppStringResources((byte) 2)), str(new AppStringResources((byte) 0)),
                     (Runnable) () -> secondaryButton(composer, str(new StringResourceFactory2((byte) 28)), (Function0<Object>) () -> {
                         viewModel.signInAgain(() -> {
                             WidgetSupport.run(onSignInAgain);
@@ -505,6 +506,10 @@ public final class LoginScreen {
     /** The steps' content scope: the step content is composed in place for the current step. */
     static final class StepScope implements ContentScope {
         static final StepScope INSTANCE = new StepScope();
+
+        @Override
+        public void item(boolean enabled, ComposableLambda content) {
+        }
     }
 
     /** A callback that runs a handler of any shape (a Function0, or a Function1 given null). */

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerComposables {
     public static final StaticLocal LocalPlayerState;
@@ -37,7 +41,7 @@ public abstract class PlayerComposables {
      * means changed, and 3 means static. For example, description sits in bits 4 to 6, giving 16
      * or 32.
      */
-    public static final void PlayerIconButton(IconImage icon, String description, Callback onClick, boolean active, boolean enabled, ComposerHandle composer, int changedFlags, int defaultFlags) {
+    public static final void PlayerTitleBar(Object icon, String description, Function0 onClick, boolean active, boolean enabled, x62 composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1937109300);
         int dirty = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int activeDefault = defaultFlags & 8;
@@ -80,7 +84,7 @@ public abstract class PlayerComposables {
                 composer.endGroup(false);
             }
             ButtonColors colors = ButtonColorDefaults.iconButtonColors(containerColor, getSurfaceColor(composer), composer);
-            ComposableContent content = LambdaMemo.rememberLambda(1354324054, new IconContent(icon, description, (byte) 0), composer);
+            ComposableBlock content = LambdaMemo.rememberLambda(1354324054, new IconContent(icon, description, (byte) 0), composer);
             // Shifting by 6 moves onClick's slot to bits 1 to 3 and enabled's slot to 0x380. Those
             // are their argument positions in iconButton.
             int shifted = dirty2 >> 6;
@@ -291,7 +295,7 @@ public abstract class PlayerComposables {
                 fullscreenEffect = new FullscreenEffect(visible, activity, fullscreenState, null);
                 composer.updateRememberedValue(fullscreenEffect);
             }
-            SuspendBlock fullscreenBlock = (SuspendBlock) fullscreenEffect;
+            Function2 fullscreenBlock = (Function2) fullscreenEffect;
             int visibleFlags = dirty >> 6 & 0xe;
             AppHelpers.launchedEffect(fullscreenBlock, composer, visibleKey);
             boolean showBuffering;
@@ -306,8 +310,8 @@ public abstract class PlayerComposables {
             String defaultLabel = ResourceText.stringResource((TextResource) Strings.defaultTrackLabel.getValue(), composer, 0);
             // Track type 3 is text and type 1 is audio. Both lists are rebuilt on every run from
             // the current tracks.
-            ArrayList subtitleOptions = TrackDialogs.buildTrackOptions((TrackSet) tracksState.getValue(), 3, defaultLabel);
-            ArrayList audioOptions = TrackDialogs.buildTrackOptions((TrackSet) tracksState.getValue(), 1, defaultLabel);
+            ArrayList subtitleOptions = TrackDialogs.buildTrackOptions((Tracks) tracksState.getValue(), 3, defaultLabel);
+            ArrayList audioOptions = TrackDialogs.buildTrackOptions((Tracks) tracksState.getValue(), 1, defaultLabel);
             boolean listenerChanged = composer.changed(isPlayingState) | composer.changed(playbackState) | composer.changed(endedState) | composer.changed(positionState) | composer.changedInstance(exoPlayer) | composer.changed(durationState) | composer.changed(dragState) | composer.changed(playWhenReadyState) | composer.changed(tracksState)
                     | composer.changed(subtitlesOffState);
             Object listener = composer.rememberedValue();
@@ -328,7 +332,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(progress);
             }
             // The progress loop restarts when the player, visibility or playing flag changes.
-            AppHelpers.launchedEffectWithKeys(exoPlayer, visibleKey2, playingKey, (SuspendBlock) progress, composer);
+            AppHelpers.launchedEffectWithKeys(exoPlayer, visibleKey2, playingKey, (Function2) progress, composer);
             Boolean visibleKey3 = visible;
             boolean menuResetChanged = visibleBits == 256;
             Object menuReset = composer.rememberedValue();
@@ -337,7 +341,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(menuReset);
             }
             // Collapses the overflow menu whenever visibility changes.
-            AppHelpers.launchedEffect((SuspendBlock) menuReset, composer, visibleKey3);
+            AppHelpers.launchedEffect((Function2) menuReset, composer, visibleKey3);
             EnterAnimation enter = Transitions.fadeIn(null, 3);
             ExitAnimation exit = Transitions.fadeOut(null, 3);
             // visibleFlags carries visible's change slot into the first argument slot of
@@ -445,7 +449,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void PlayerActionButton(boolean visible, ComposableContent content, ComposerHandle composer, int changedFlags) {
+    public static final void PlayerActionButton(boolean visible, ComposableBlock content, x62 composer, int changedFlags) {
         composer.startRestartGroup(998970596);
         int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changedFlags;
         // Mask 19 checks only visible's slot and the force bit.
@@ -530,7 +534,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final long getSurfaceColor(ComposerHandle composer) {
+    public static final long getSurfaceColor(x62 composer) {
         // When LocalPlayerState is true, fixed white and black colors replace theme colors. Each
         // path still opens its own replace group.
         if ((Boolean) composer.consume(LocalPlayerState)) {
@@ -544,7 +548,7 @@ public abstract class PlayerComposables {
         return color;
     }
 
-    public static final long getOnSurfaceColor(ComposerHandle composer) {
+    public static final long getOnSurfaceColor(x62 composer) {
         if ((Boolean) composer.consume(LocalPlayerState)) {
             composer.startReplaceGroup(-1408967626);
             composer.endGroup(false);
@@ -556,7 +560,7 @@ public abstract class PlayerComposables {
         return color;
     }
 
-    public static final long getPrimaryColor(ComposerHandle composer) {
+    public static final long getPrimaryColor(x62 composer) {
         if ((Boolean) composer.consume(LocalPlayerState)) {
             composer.startReplaceGroup(-26050049);
             composer.endGroup(false);

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Rational;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -46,10 +51,10 @@ public final class PlayerStateListener implements PlayerEventListener{
     }
 
     @Override
-    public void onVideoSizeChanged(zq6 videoSize) {
+    public void onVideoSizeChanged(VideoSize videoSize) {
         videoSize.getClass();
-        int height = videoSize.b;
-        int width = videoSize.a;
+        int height = videoSize.height;
+        int width = videoSize.width;
         hasAspectRatio.setValue(width > 0 && height > 0);
 
         // Both states use the same test, so hasAspectRatio is true exactly when aspectRatio is
@@ -60,11 +65,11 @@ public final class PlayerStateListener implements PlayerEventListener{
     }
 
     @Override
-    public void onPlayerError(kh1 error) {
+    public void onPlayerError(PlaybackException error) {
         error.getClass();
         // Only these four codes look for a cause tag; any other code, 4004 included, sets
         // fatalError.
-        switch (error.k) {
+        switch (error.errorCode) {
             case 4001:
             case 4002:
             case 4003:
@@ -77,12 +82,12 @@ public final class PlayerStateListener implements PlayerEventListener{
                 // first tag found.
                 while (causes.hasNext()) {
                     Throwable cause = (Throwable) causes.next();
-                    if (cause instanceof nb3) {
-                        mb3 source = ((nb3) cause).m;
-                        sourceTag = (source != null ? source.a : null);
-                    } else if (cause instanceof lb3) {
-                        mb3 source = ((lb3) cause).k;
-                        sourceTag = (source != null ? source.a : null);
+                    if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
+                        MediaCodecInfo source = ((MediaCodecRenderer.DecoderInitializationException) cause).codecInfo;
+                        sourceTag = (source != null ? source.name : null);
+                    } else if (cause instanceof MediaCodecDecoderException) {
+                        MediaCodecInfo source = ((MediaCodecDecoderException) cause).codecInfo;
+                        sourceTag = (source != null ? source.name : null);
                     }
                     if (sourceTag != null) {
                         break;
@@ -91,7 +96,7 @@ public final class PlayerStateListener implements PlayerEventListener{
                 // Set.add is false for a tag already in reportedErrors, so each tag leads to C()
                 // at most once. A repeated tag, or no tag at all, sets errorShown instead.
                 if (sourceTag != null && reportedErrors.add(sourceTag)) {
-                    ((zh1) player).C();
+                    player.prepare();
                     return;
                 } else {
                     errorShown.setValue(true);

@@ -8,11 +8,6 @@ import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import kotlinx.coroutines.delay
 
-/** Rate limits and request errors of the file record writes, under the names the builder uses. */
-typealias RateLimitedError = AppError.RateLimited
-
-typealias RequestError = AppError.Remote
-
 /**
  * Publishes the outbox: deletes the channel messages still to be deleted, the folder state when
  * it changed, and each pending file's record into its message's caption. Telegram's rate limits

@@ -62,6 +62,27 @@ class ProxyRepository(
         return save(proxy)
     }
 
+    /** Saves each proxy (saved entries or links); with [skipDuplicates], one already saved is left out. */
+    suspend fun importAll(proxies: List<Any>, skipDuplicates: Boolean) {
+        for (proxy in proxies) {
+            when (proxy) {
+                is ProxyEntity -> importEntity(proxy, skipDuplicates)
+                is String -> importItem(proxy, skipDuplicates)
+            }
+        }
+    }
+
+    /** Saves the proxy a link describes; an unrecognised link is skipped. */
+    suspend fun importItem(link: String, skipDuplicates: Boolean) {
+        parseLink(link)?.let { importEntity(it, skipDuplicates) }
+    }
+
+    private suspend fun importEntity(proxy: ProxyEntity, skipDuplicates: Boolean) {
+        // The same kind, server and port count as the same proxy.
+        if (skipDuplicates && proxyDao.all().any { it.type == proxy.type && it.host == proxy.host && it.port == proxy.port }) return
+        save(proxy)
+    }
+
     /** Connects to the proxy and runs its protocol's handshake, off the main thread. */
     suspend fun test(proxy: ProxyEntity): ProxyReachability =
         withContext(handshake.throttler.dispatcher) { probe(proxy.toConfig()) }

@@ -11,7 +11,7 @@ class ReceiverWorkContinuation(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField val third: Any?,
-    hq: hq0,
+    hq: hq0?,
     @JvmField val variant: Byte,
 ) : ys5(2, hq), i42 {
     /**

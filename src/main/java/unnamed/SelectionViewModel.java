@@ -28,14 +28,14 @@ public final class SelectionViewModel extends bs6 {
         this.childrenMapFlow = qj6.f(new ChildrenMap(emptyMap = id1.k, emptyMap));
         this.actionChannel = ja0.h(8, 5, null);
         this.actionFlow = w41.j(this.actionChannel);
-        // dataSource must be a TrashRepository and dispatchers a SettingsRepository. Otherwise
+        // dataSource must be a TrashRepository and dispatchers a ChannelClient. Otherwise
         // these casts throw.
         TrashRepository repository = (TrashRepository) dataSource;
         ya0 rootsSource = fw1.a(repository.source.observe(), new SharingOptions((byte) 7, null, repository));
         TypeChecker rootsFlow = new TypeChecker(rootsSource, this, (byte) 14);
         VfsHelper selectionCombiner = new VfsHelper(3, null, (byte) 4);
         hd1 emptyList;
-        this.uiStateFlow = w41.O(l51.m(rootsFlow, new nw1(this.selectedIdsFlow, this.pendingFlow, selectionCombiner, (byte) 0), ((SettingsRepository) dispatchers).getSettings(), this.expandedIdsFlow, this.childrenMapFlow, new UiStateCombiner(this, null, (byte) 1)),
+        this.uiStateFlow = w41.O(l51.m(rootsFlow, new nw1(this.selectedIdsFlow, this.pendingFlow, selectionCombiner, (byte) 0), ((ChannelClient) dispatchers).getSettings(), this.expandedIdsFlow, this.childrenMapFlow, new UiStateCombiner(this, null, (byte) 1)),
                 es6.a(this), new ml5(5000L, Long.MAX_VALUE), new UiState(emptyList = hd1.k, emptyList, emptySet, 30, null, true));
     }
 

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * SegmentFinder's contract, including DONE when no boundary exists.
  */
 public final class TextSegmentFinder extends SegmentFinder {
-    public final SettingsRepository boundaries;
+    public final SegmentBoundaries boundaries;
 
-    public TextSegmentFinder(SettingsRepository boundaries) {
+    public TextSegmentFinder(SegmentBoundaries boundaries) {
         super();
         this.boundaries = boundaries;
     }

@@ -275,21 +275,21 @@ public final class TextStyleKind implements Lambda2 {
             case 18:
                 return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).folderDao();
             case 19:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).chatDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).filePartDao();
             case 20:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).uploadDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).storageChannelDao();
             case 21:
                 return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).transferDao();
             case 22:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).accountDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).folderTombstoneDao();
             case 23:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).channelDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).fileDao();
             case 24:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).downloadDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).folderDao();
             case 25:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).trashDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).transferDao();
             case 26:
-                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).bookmarkDao();
+                return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).backupDao();
             case 27:
                 return ((TeleDriveDatabase) LocaleSets.resolve((DiScope) obj, (DiRequest) obj2, TeleDriveDatabase.class, null, null)).cacheDao();
             case 28:

@@ -31,11 +31,20 @@ open class ThumbnailRepository(
             .firstOrNull { it.fileName == BACKUP_FILE_NAME }
     }
 
-    /** Runs a key backup or restore with this session. */
-    suspend fun execute(task: KeyBackupExporter): RequestResult<Unit> = task.export()
+    /** Runs a key backup with this session; once it is stored, the settings say so. */
+    suspend fun execute(task: KeyBackupExporter): RequestResult<Unit> = task.export().also { outcome ->
+        if (outcome is Success<*>) settings.updateSettings(Transform { markBackedUp(it as UserPreferences) })
+    }
 
     companion object {
         const val BACKUP_FILE_NAME = "teledrive.keybackup"
+
+        /** Every field kept but keyBackupCreated, which copyWith sets when its bit is clear. */
+        private fun markBackedUp(prefs: UserPreferences): UserPreferences = UserPreferences.copyWith(
+            prefs, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0, false, false, false, null, null,
+            false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null, false, false, null, null,
+            false, false, 0, 0, false, false, false, 0L, null, null, false, null, (1 shl 18).inv(), -1,
+        )
     }
 }
 

@@ -27,7 +27,33 @@ class TransferManager(
     settings: ChannelClient,
     partDao: FilePartDao,
     quota: QuotaChecker = QuotaChecker(),
-) : TransferRepository(transferDao, fileDao, telegram, backupDao, settings, context, cipher, partDao, quota) {
+    remoteDeleter: RemoteDeleter? = null,
+    val orphanCleaner: OrphanPartCleaner? = null,
+    val thumbnails: ThumbnailUploader? = null,
+) : TransferRepository(transferDao, fileDao, telegram, backupDao, settings, context, cipher, partDao, quota, remoteDeleter) {
+
+    /** As the container builds it. */
+    constructor(
+        context: AppContextHolder,
+        storage: AppContext,
+        telegram: PreferencesStore,
+        transferDao: TransferDao,
+        fileDao: FileDao,
+        backupDao: BackupDao,
+        captions: StorageQuota,
+        folderTree: FolderTreeRepository,
+        network: NetworkMonitor,
+        cipher: CipherUtils,
+        keys: AuthManager,
+        storageWriter: StorageWriter,
+        errors: ErrorHandler,
+        settings: ChannelClient,
+        partDao: FilePartDao,
+        orphanCleaner: OrphanPartCleaner,
+        remoteDeleter: RemoteDeleter,
+        thumbnails: ThumbnailUploader,
+        storageChecker: StorageChecker,
+    ) : this(context, telegram, transferDao, fileDao, backupDao, cipher, keys, settings, partDao, QuotaChecker(), remoteDeleter, orphanCleaner, thumbnails)
 
     /**
      * Downloads the transfer's file into its folder (TransferEntity.localPath); [position] and

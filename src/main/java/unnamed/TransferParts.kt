@@ -70,3 +70,8 @@ class ThumbnailUploader(
 
 /** Writes the captions of file messages (the container's name for the caption writer). */
 class StorageQuota(val cipher: CipherUtils, val keys: AuthManager) : UploadHelper
+
+/** Rate limits and request errors of the file record writes, under the names the builder uses. */
+typealias RateLimitedError = AppError.RateLimited
+
+typealias RequestError = AppError.Remote

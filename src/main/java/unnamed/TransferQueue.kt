@@ -1,13 +1,23 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.selvorio.teledrive.core.transfer.TransferQueueWorker
+import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.dao.TransferDao
 import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -34,6 +44,7 @@ class TransferQueue(
     suspend fun processAll() {
         // Transfers left running by a stopped process start over.
         transferDao.requeueRunning()
+        manager.orphanCleaner?.clean()
         if (connection != null && !connection.isConnected()) return
         val prefs = settings.settings.first()
         coroutineScope {
@@ -91,4 +102,28 @@ class TokenValidator(queue: TaskQueue) : ConnectivityChecker by TaskScheduler(qu
 /** Where files opened from the drive are downloaded: the cache, cleared with it. */
 class FileCache(private val context: Context) {
     fun directory(): File = File(context.cacheDir, "open").apply { mkdirs() }
+}
+
+/**
+ * Starts the transfer queue again whenever queued transfers wait and the network allows them
+ * (Wi-Fi only unless metered transfers are allowed), e.g. after the network came back.
+ */
+class TransferObserver(
+    private val transferDao: TransferDao,
+    private val backupDao: BackupDao,
+    private val settings: ChannelClient,
+    private val network: ConnectivityProvider,
+    private val context: Context,
+) {
+    fun start(scope: CoroutineScope): Job = scope.launch {
+        combine(transferDao.observeActive(), settings.settings) { active, prefs ->
+            active.any { it.state == TransferState.QUEUED } && network.isConnected() &&
+                (prefs.allowMeteredTransfers || network.isUnmetered())
+        }.distinctUntilChanged().filter { it }.collect {
+            WorkManager.getInstance(context).enqueueUniqueWork(
+                TransferRepository.QUEUE_WORK, ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequest.Builder(TransferQueueWorker::class.java).build(),
+            )
+        }
+    }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.selvorio.teledrive.core.publish.PublishOutboxWorker
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
@@ -48,7 +48,8 @@ open class TransferRepository(
     val cipher: CipherUtils? = null,
     val partDao: FilePartDao? = null,
     val quota: QuotaChecker = QuotaChecker(),
-) {
+    val remoteDeleter: RemoteDeleter? = null,
+) : AccountTokenStore, RemoteMessageDeleter {
     /** The plain bytes one message of a file carries; larger files go up in several parts. */
     var partSize: Long = PART_SIZE
 
@@ -115,6 +116,21 @@ open class TransferRepository(
         transferDao.upsertAll(queued)
         schedule()
         return queued
+    }
+
+    override suspend fun enqueueUpload(fileId: String) {
+        enqueueUpload(listOf(fileId))
+    }
+
+    /** A file kept offline is downloaded into the app's storage folder. */
+    override suspend fun queueDownload(fileId: String): RequestResult<Any?> {
+        val queued = enqueueDownload(listOf(fileId), File(context.filesDir, "storage").absolutePath)
+        return if (queued.isEmpty()) RequestResult.Failure(ErrorKind.UnknownError(404, "File not in the channel")) else RequestResult.SuccessResult(queued[0].id)
+    }
+
+    override suspend fun cancelTransfersForFiles(fileIds: List<String>) {
+        val files = fileIds.toSet()
+        for (transfer in transferDao.observeActive().first()) if (transfer.fileId in files) cancelTransfer(transfer.id)
     }
 
     /** Starts the queue's worker, or queues another run after the one that is running. */
@@ -256,15 +272,25 @@ open class TransferRepository(
             }
             done += plain
         }
+        val previous = parts.partsOf(sent.id)
         parts.deleteFor(listOf(sent.id))
         for (part in uploaded) parts.upsert(part)
         task(PartsEvent(uploaded, hash))
+        // The task deleted the earlier upload's first message; its other parts go here.
+        remoteDeleter?.deleteParts(previous.filter { it.messageId != sent.messageId })
         // The file's record goes into its message's caption through the publishing outbox.
         fileDao.markPendingPublish(listOf(sent.id))
-        WorkManager.getInstance(context).enqueueUniqueWork(
-            "publish_outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(PublishOutboxWorker::class.java).build(),
-        )
+        schedulePublishing()
         return result.kind as? UploadResult ?: UploadResult.FAILED
+    }
+
+    /** Starts the publishing outbox, which writes the pending records into their messages' captions. */
+    private fun schedulePublishing() {
+        // Looked up by name until the outbox worker is part of the build.
+        val worker = runCatching { Class.forName(PUBLISH_WORKER).asSubclass(ListenableWorker::class.java) }.getOrNull() ?: return
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "publish_outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(worker).build(),
+        )
     }
 
     private fun partFile(file: FileEntity, index: Int): File =
@@ -324,6 +350,8 @@ open class TransferRepository(
 
     companion object {
         const val QUEUE_WORK = "transfer_queue"
+
+        private const val PUBLISH_WORKER = "com.selvorio.teledrive.core.publish.PublishOutboxWorker"
 
         /** 512 MiB of plain bytes per message keeps each part well under Telegram's file limit. */
         const val PART_SIZE = 536870912L

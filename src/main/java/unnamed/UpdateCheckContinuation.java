@@ -4,7 +4,7 @@ import com.selvorio.teledrive.core.update.UpdateCheckWorker;
 
 public final class UpdateCheckContinuation extends ContinuationFrame {
   public UserPreferences job;
-  public WorkStepResult stepResult;
+  public androidx.work.ListenableWorker.Result stepResult;
   public Object value;
   public int label;
   public final UpdateCheckWorker worker;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Immutable snapshot of every user setting. Equality, hashing and text form cover all 54 fields in
  * declaration order; a change means building a new instance, usually through copyWith.
  */
-public final class UserPreferences {
+public class UserPreferences {
     public final boolean onboardingComplete;
     /**
      * May be null; the default is null, and both equals and hashCode allow for it.

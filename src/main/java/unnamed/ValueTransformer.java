@@ -13,7 +13,7 @@ public final class ValueTransformer implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean invert = this.invert;
@@ -170,7 +170,7 @@ public final class ValueTransformer implements Transform {
                 userPreferences10.getClass();
                 // The flag picks between two densities: true gives COMPACT and false gives
                 // COMFORTABLE.
-                Density density = invert ? Density.COMPACT : Density.COMFORTABLE;
+                LayoutDensity density = invert ? LayoutDensity.COMPACT : LayoutDensity.COMFORTABLE;
                 return UserPreferences.copyWith(userPreferences10, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0, false, false, false, null, null, false, null, 0, null, 0, 0, density, false, false, false, false, 0.0f, null, null, null, null, false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, -268435457, 4194303);
             }
             case 26: {

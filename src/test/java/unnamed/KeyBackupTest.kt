@@ -70,7 +70,8 @@ class KeyBackupTest {
         val keys = keysOf("first")
         val session = ThumbnailRepository(storage, client, FileRequestHandler(), keys, settings)
         val key = keys.getOrCreateKey("content")
-        assertTrue(KeyBackupExporter(session, "correct horse".toCharArray(), "the stable").export() is Success<*>)
+        assertTrue(session.execute(KeyBackupExporter(session, "correct horse".toCharArray(), "the stable")) is Success<*>)
+        assertTrue(settings.settings.first().keyBackupCreated)
 
         // Another device with no key must restore; the wrong passphrase leaves it without one.
         val otherKeys = keysOf("second")

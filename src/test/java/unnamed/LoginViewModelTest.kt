@@ -55,7 +55,9 @@ class LoginViewModelTest {
 
     private fun error() = await { !it.working && it.error != null }.error!!.text()
 
-    private fun signIn(phone: String) {
+    private fun signIn(phone: String) = signInUntil(phone, OnboardingStep.PERMISSIONS)
+
+    private fun signInUntil(phone: String, step: OnboardingStep) {
         viewModel.start()
         await { it.step == OnboardingStep.API_CREDENTIALS }
         viewModel.submitCredentials("12345", HASH)
@@ -63,7 +65,7 @@ class LoginViewModelTest {
         viewModel.submitPhone(phone)
         await { it.step == OnboardingStep.CODE }
         viewModel.submitCode(ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": "))
-        await { it.step == OnboardingStep.PERMISSIONS }
+        await { it.step == step }
     }
 
     @Test
@@ -136,6 +138,47 @@ class LoginViewModelTest {
         client.backupSettings.value = ConnectionStatus.WAITING_FOR_NETWORK
         viewModel.submitCode("12345")
         assertEquals("No internet connection", error())
+    }
+
+    @Test
+    fun asksForAnEmailAddressAndItsCodeWhereTelegramWantsOne() {
+        File(context.filesDir, "telegram").apply { mkdirs() }.resolve("cloud.json").writeText(
+            """{"nextUserId":2,"nextSupergroupId":1,"channels":[],"files":[],"accounts":[{"id":1,"phone":"447911123456",""" +
+                """"firstName":"A","lastName":"B","passwordHint":"","emailRequired":true}]}"""
+        )
+        signInUntil("+44 7911 123456", OnboardingStep.EMAIL_ADDRESS)
+        viewModel.submitEmailAddress("me@example.org")
+        assertEquals("m***@example.org", await { it.step == OnboardingStep.EMAIL_CODE }.codePhoneNumber)
+        viewModel.submitEmailCode(ShadowLog.getLogsForTag("Telegram").last { "Email code" in it.msg }.msg.substringAfterLast(": "))
+        await { it.step == OnboardingStep.PERMISSIONS }
+    }
+
+    @Test
+    fun signsInByAQrCodeThatAnotherDeviceConfirms() {
+        viewModel.start()
+        await { it.step == OnboardingStep.API_CREDENTIALS }
+        viewModel.submitCredentials("12345", HASH)
+        await { it.step == OnboardingStep.PHONE }
+        viewModel.startQrLogin()
+        val link = await { it.qrMode && it.qrLink != null }.qrLink!!
+
+        // The phone, signed in to the account, scans the link.
+        val phone = org.drinkless.tdlib.Client.create({ }, null, null)
+        fun call(function: org.drinkless.tdlib.TdApi.Function<*>): Any? {
+            val answer = java.util.concurrent.ArrayBlockingQueue<Any>(1)
+            phone.send(function) { answer.put(it) }
+            return answer.poll(10, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        call(org.drinkless.tdlib.TdApi.SetTdlibParameters().apply {
+            apiId = 12345
+            apiHash = HASH
+            databaseDirectory = File(context.filesDir, "phone/db").path
+        })
+        call(org.drinkless.tdlib.TdApi.SetAuthenticationPhoneNumber("+44 7911 123456", null))
+        call(org.drinkless.tdlib.TdApi.CheckAuthenticationCode(
+            ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": ")))
+        assertTrue(call(org.drinkless.tdlib.TdApi.ConfirmQrCodeAuthentication(link)) is org.drinkless.tdlib.TdApi.Ok)
+        await { it.step == OnboardingStep.PERMISSIONS }
     }
 
     private companion object {

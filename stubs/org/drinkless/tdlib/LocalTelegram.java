@@ -84,7 +84,7 @@ final class LocalTelegram {
     private TelegramCloud cloud;
     private JSONObject session;
     private TelegramCloud.Account me;
-    private String pendingPhone, pendingCode;
+    private String pendingPhone, pendingCode, pendingEmail, pendingEmailCode;
     private Runnable afterResult;
     private final Map<Integer, FileRec> files = new HashMap<>();
     private final Map<String, FileRec> filesByRemote = new HashMap<>();
@@ -179,7 +179,14 @@ final class LocalTelegram {
         if (f instanceof TdApi.CheckAuthenticationPassword q) return checkPassword(q.password);
         if (f instanceof TdApi.RequestQrCodeAuthentication) {
             expect(TdApi.AuthorizationStateWaitPhoneNumber.class, "requestQrCodeAuthentication");
-            setState(new TdApi.AuthorizationStateWaitOtherDeviceConfirmation("tg://login?token=" + TelegramCloud.token(32)));
+            String token = TelegramCloud.token(32);
+            // A device signed in to an account confirms the link (ConfirmQrCodeAuthentication);
+            // the log stands in for the code on the screen that it scans.
+            cloud.awaitQrLogin(token, account -> later(() -> {
+                if (state instanceof TdApi.AuthorizationStateWaitOtherDeviceConfirmation) signIn(account);
+            }));
+            Log.i(TAG, "QR login link: tg://login?token=" + token);
+            setState(new TdApi.AuthorizationStateWaitOtherDeviceConfirmation("tg://login?token=" + token));
             return new TdApi.Ok();
         }
         if (f instanceof TdApi.RequestAuthenticationPasswordRecovery) {
@@ -187,11 +194,16 @@ final class LocalTelegram {
             // Accounts here have no recovery email address, so there is nothing to send a code to.
             throw error(400, "PASSWORD_RECOVERY_NA");
         }
-        if (f instanceof TdApi.SetAuthenticationEmailAddress) expect(TdApi.AuthorizationStateWaitEmailAddress.class, "setAuthenticationEmailAddress");
-        if (f instanceof TdApi.CheckAuthenticationEmailCode) expect(TdApi.AuthorizationStateWaitEmailCode.class, "checkAuthenticationEmailCode");
+        if (f instanceof TdApi.SetAuthenticationEmailAddress q) return setEmail(q.emailAddress);
+        if (f instanceof TdApi.CheckAuthenticationEmailCode q) return checkEmailCode(q.code);
         if (f instanceof TdApi.LogOut) return logOut();
         if (f instanceof TdApi.OptimizeStorage) return optimizeStorage();
         if (!(state instanceof TdApi.AuthorizationStateReady)) throw error(401, "Unauthorized");
+        if (f instanceof TdApi.ConfirmQrCodeAuthentication q) {
+            String token = q.link == null ? "" : q.link.substring(q.link.indexOf("token=") + 6);
+            if (!cloud.confirmQrLogin(token, me)) throw error(400, "AUTH_TOKEN_INVALID");
+            return new TdApi.Ok();
+        }
         synchronized (cloud) {
             if (f instanceof TdApi.GetMe) return user();
             if (f instanceof TdApi.LoadChats q) return loadChats(q.chatList);
@@ -309,7 +321,10 @@ final class LocalTelegram {
     }
 
     private TdApi.Object setPhoneNumber(String phoneNumber) {
-        expect(TdApi.AuthorizationStateWaitPhoneNumber.class, "setAuthenticationPhoneNumber");
+        // A number may also be given instead of waiting for a QR sign-in to be confirmed.
+        if (!(state instanceof TdApi.AuthorizationStateWaitOtherDeviceConfirmation)) {
+            expect(TdApi.AuthorizationStateWaitPhoneNumber.class, "setAuthenticationPhoneNumber");
+        }
         // Telegram's servers accept only a registered application's 32-digit hex hash.
         if (!params.apiHash.matches("[0-9a-fA-F]{32}")) throw error(400, "API_ID_INVALID");
         String digits = phoneNumber == null ? "" : phoneNumber.replaceAll("[^0-9]", "");
@@ -354,11 +369,49 @@ final class LocalTelegram {
             if (account == null) account = cloud.signUp(pendingPhone);
         }
         pendingCode = null;
+        if (account.emailRequired && account.email == null) {
+            setState(new TdApi.AuthorizationStateWaitEmailAddress());
+        } else {
+            afterSignInChecks(account);
+        }
+        return new TdApi.Ok();
+    }
+
+    private void afterSignInChecks(TelegramCloud.Account account) {
         if (account.password != null && !account.password.isEmpty()) {
             setState(new TdApi.AuthorizationStateWaitPassword(account.passwordHint));
         } else {
             signIn(account);
         }
+    }
+
+    private TdApi.Object setEmail(String email) {
+        expect(TdApi.AuthorizationStateWaitEmailAddress.class, "setAuthenticationEmailAddress");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw error(400, "EMAIL_INVALID");
+        pendingEmail = email;
+        pendingEmailCode = String.valueOf(TelegramCloud.code());
+        // Telegram mails the code; the log stands in for the mailbox.
+        Log.i(TAG, "Email code for " + email + ": " + pendingEmailCode);
+        TdApi.EmailAddressAuthenticationCodeInfo info = new TdApi.EmailAddressAuthenticationCodeInfo();
+        info.emailAddressPattern = email.charAt(0) + "***" + email.substring(email.indexOf('@'));
+        info.length = pendingEmailCode.length();
+        TdApi.AuthorizationStateWaitEmailCode waitCode = new TdApi.AuthorizationStateWaitEmailCode();
+        waitCode.codeInfo = info;
+        setState(waitCode);
+        return new TdApi.Ok();
+    }
+
+    private TdApi.Object checkEmailCode(TdApi.EmailAddressAuthentication code) {
+        expect(TdApi.AuthorizationStateWaitEmailCode.class, "checkAuthenticationEmailCode");
+        String given = code instanceof TdApi.EmailAddressAuthenticationCode ? ((TdApi.EmailAddressAuthenticationCode) code).code : null;
+        if (given == null || !given.trim().equals(pendingEmailCode)) throw error(400, "EMAIL_CODE_INVALID");
+        TelegramCloud.Account account;
+        synchronized (cloud) {
+            account = cloud.accounts.get(pendingPhone);
+            account.email = pendingEmail;
+            cloud.save();
+        }
+        afterSignInChecks(account);
         return new TdApi.Ok();
     }
 

@@ -258,6 +258,14 @@ public class TdApi {
         }
     }
 
+    public static class ConfirmQrCodeAuthentication extends Function<Ok> {
+        public String link;
+
+        public ConfirmQrCodeAuthentication(String link) {
+            this.link = link;
+        }
+    }
+
     public static class RequestQrCodeAuthentication extends Function<Ok> {
         public long[] otherUserIds;
 

@@ -28,7 +28,9 @@ final class TelegramCloud {
 
     static final class Account {
         long id;
-        String phone, firstName, lastName, password, passwordHint;
+        String phone, firstName, lastName, password, passwordHint, email;
+        // Telegram asks this account for an email address at sign-in until it has one.
+        boolean emailRequired;
     }
 
     static final class Post {
@@ -88,6 +90,8 @@ final class TelegramCloud {
                 account.lastName = a.getString("lastName");
                 account.password = a.optString("password", null);
                 account.passwordHint = a.optString("passwordHint", "");
+                account.email = a.optString("email", null);
+                account.emailRequired = a.optBoolean("emailRequired", false);
                 accounts.put(account.phone, account);
             }
             list = json.getJSONArray("channels");
@@ -139,7 +143,8 @@ final class TelegramCloud {
             JSONArray list = new JSONArray();
             for (Account a : accounts.values()) {
                 list.put(new JSONObject().put("id", a.id).put("phone", a.phone).put("firstName", a.firstName)
-                        .put("lastName", a.lastName).put("password", a.password).put("passwordHint", a.passwordHint));
+                        .put("lastName", a.lastName).put("password", a.password).put("passwordHint", a.passwordHint)
+                        .put("email", a.email).put("emailRequired", a.emailRequired));
             }
             json.put("accounts", list);
             list = new JSONArray();
@@ -257,6 +262,21 @@ final class TelegramCloud {
         if (calls.size() >= max) return (int) Math.max(1, (calls.peekFirst() + windowMillis - now + 999) / 1000);
         calls.addLast(now);
         return 0;
+    }
+
+    // QR sign-ins waiting for another device, by token: each signs its client in as the account
+    // whose device confirms it.
+    private final Map<String, java.util.function.Consumer<Account>> qrLogins = new HashMap<>();
+
+    synchronized void awaitQrLogin(String token, java.util.function.Consumer<Account> onConfirmed) {
+        qrLogins.put(token, onConfirmed);
+    }
+
+    synchronized boolean confirmQrLogin(String token, Account account) {
+        java.util.function.Consumer<Account> waiting = qrLogins.remove(token);
+        if (waiting == null) return false;
+        waiting.accept(account);
+        return true;
     }
 
     static String token(int bytes) {

@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ButtonStyle {
+    public static float defaultValue; /*g*/
+    public static Object resolve(Object p0) /*g*/ {
+        throw new UnsupportedOperationException("ButtonStyle.resolve");
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class DefaultFocusNavigator {
+    public Object moveFocus(int p0, boolean p1) /*g*/ {
+        throw new UnsupportedOperationException("DefaultFocusNavigator.moveFocus");
+    }
+}

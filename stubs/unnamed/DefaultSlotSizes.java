@@ -1,0 +1,14 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class DefaultSlotSizes {
+    public Object bottomPadding() /*g*/ {
+        throw new UnsupportedOperationException("DefaultSlotSizes.bottomPadding");
+    }
+    public Object topPadding() /*g*/ {
+        throw new UnsupportedOperationException("DefaultSlotSizes.topPadding");
+    }
+    public DefaultSlotSizes(Object p0, Object p1) /*g*/ {
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class DefaultSoftwareKeyboard {
+    public Object show() /*g*/ {
+        throw new UnsupportedOperationException("DefaultSoftwareKeyboard.show");
+    }
+}

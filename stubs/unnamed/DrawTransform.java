@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class DrawTransform {
+    public Object scale(float p0, float p1, long p2) /*g*/ {
+        throw new UnsupportedOperationException("DrawTransform.scale");
+    }
+}

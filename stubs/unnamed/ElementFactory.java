@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ElementFactory {
+    public static SettingsRepository DEFAULT; /*g*/
+    public static Object show(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) /*g*/ {
+        throw new UnsupportedOperationException("ElementFactory.show");
+    }
+}

@@ -1,0 +1,15 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ElementNode extends ModifierNode {
+    public Target target;
+    public boolean isAttached;
+    public Object payload;
+    public ElementNode() {
+    }
+
+    public ElementNode(Target target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class HorizontalBias {
+    public Object align(int p0, int p1, Object p2) /*g*/ {
+        throw new UnsupportedOperationException("HorizontalBias.align");
+    }
+    public Object bias; /*g*/
+}

@@ -1,0 +1,12 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class IconsHolder {
+    public static Object primaryIcon() /*g*/ {
+        throw new UnsupportedOperationException("IconsHolder.primaryIcon");
+    }
+    public static Object secondaryIcon() /*g*/ {
+        throw new UnsupportedOperationException("IconsHolder.secondaryIcon");
+    }
+}

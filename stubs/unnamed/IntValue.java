@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class IntValue {
+    public static Object k; /*g*/
+    public Object e; /*g*/
+    public IntValue(int p0) /*g*/ {
+    }
+}

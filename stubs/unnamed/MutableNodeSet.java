@@ -1,0 +1,12 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class MutableNodeSet {
+    public Object add(Object p0) /*g*/ {
+        throw new UnsupportedOperationException("MutableNodeSet.add");
+    }
+    public Object contains(Object p0) /*g*/ {
+        throw new UnsupportedOperationException("MutableNodeSet.contains");
+    }
+}

@@ -1,0 +1,27 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class PackedOffset {
+    public Object bits; /*g*/
+    public long packed;
+    /** Offset equality: the packed bits are equal. */
+    public static boolean equal(long p0, long p1) /*g*/ {
+        return p0 == p1;
+    }
+    /** Offset.toString: Offset(x, y) with one decimal, from the high and low 32 bits. */
+    public static String format(long p0) /*g*/ {
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", Float.intBitsToFloat((int) (p0 >> 32))) + ", "
+                + String.format(java.util.Locale.ROOT, "%.1f", Float.intBitsToFloat((int) p0)) + ")";
+    }
+    public static long min(long p0, long p1) /*g*/ {
+        throw new UnsupportedOperationException("PackedOffset.min");
+    }
+    public Object a; /*g*/
+    public PackedOffset(long p0) {
+        this.packed = p0;
+    }
+    public static long f(Object p0, long p1) /*g*/ {
+        throw new UnsupportedOperationException("PackedOffset.f");
+    }
+}

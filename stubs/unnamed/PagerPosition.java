@@ -1,0 +1,15 @@
+// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class PagerPosition {
+    public Object page() /*g*/ {
+        throw new UnsupportedOperationException("PagerPosition.page");
+    }
+    public Object offsetFraction() /*g*/ {
+        throw new UnsupportedOperationException("PagerPosition.offsetFraction");
+    }
+    public Object pageCount() /*g*/ {
+        throw new UnsupportedOperationException("PagerPosition.pageCount");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ParagraphEntry {
+    public Object paragraph; /*g*/
+    public Object toLocalOffset(int p0) /*g*/ {
+        throw new UnsupportedOperationException("ParagraphEntry.toLocalOffset");
+    }
+    public Object top; /*g*/
+}

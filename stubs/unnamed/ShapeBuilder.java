@@ -1,0 +1,9 @@
+// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
+// its callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class ShapeBuilder {
+    public static OutlineShape roundedOutline(Object p0, float p1) /*g*/ {
+        throw new UnsupportedOperationException("ShapeBuilder.roundedOutline");
+    }
+}

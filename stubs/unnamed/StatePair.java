@@ -1,0 +1,12 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class StatePair {
+    public Object getSecond() /*g*/ {
+        throw new UnsupportedOperationException("StatePair.getSecond");
+    }
+    public Object getFirst() /*g*/ {
+        throw new UnsupportedOperationException("StatePair.getFirst");
+    }
+}

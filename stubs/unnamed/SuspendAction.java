@@ -1,0 +1,11 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class SuspendAction implements i42 {
+    @Override
+    public Object o(Object first, Object second) {
+        throw new UnsupportedOperationException("SuspendAction.o");
+    }
+
+}

@@ -1,0 +1,10 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class TextInputState {
+    public Object getMode() /*g*/ {
+        throw new UnsupportedOperationException("TextInputState.getMode");
+    }
+    public Object keyboard; /*g*/
+}
