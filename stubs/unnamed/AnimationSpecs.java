@@ -13,7 +13,7 @@ public final class AnimationSpecs {
     }
 
     /** infiniteRepeatable(animation): with nothing drawn, it stays at its target like any other. */
-    public static TimedSpec infiniteRepeat(Object animation, int defaults) {
-        return animation instanceof TimedSpec ? (TimedSpec) animation : new TimedSpec(300, 0, null);
+    public static tk2 infiniteRepeat(Object animation, int defaults) {
+        return new tk2(animation);
     }
 }

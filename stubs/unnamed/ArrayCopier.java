@@ -1,5 +1,6 @@
 // Stand-in for a shrunk helper class holding kotlinx.serialization's throwMissingFieldException,
-// Arrays.copyOf and BundleCompat.getParcelableArrayList.
+// Arrays.copyOf and BundleCompat.getParcelableArrayList; also the base of an emoji metadata
+// loader callback under the same name.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,8 +8,16 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ArrayCopier {
-    private ArrayCopier() {
+public class ArrayCopier {
+    protected ArrayCopier() {
+    }
+
+    // The same shrunk name is EmojiCompat's metadata loader callback: DataLoadCallback overrides
+    // these two.
+    public void onFailure(Throwable error) {
+    }
+
+    public void onSuccess(LoadResult result) {
     }
 
     // A decoded object missed required fields: the bits of goldenMask that seen lacks.

@@ -3,7 +3,12 @@
 package unnamed;
 
 public class AttributeWriter {
-    public Object layout() /*g*/ {
+    /** The measured layout the attributes are written for. */
+    public interface Layout {
+        long packedSize();
+    }
+
+    public Layout layout() /*g*/ {
         throw new UnsupportedOperationException("AttributeWriter.layout");
     }
     public Object set(Object p0, Object p1) /*g*/ {

@@ -8,5 +8,6 @@ public class Bounds {
     }
     public Object right; /*g*/
     public Object bottom; /*g*/
-    public Object packed; /*g*/
+    /** The packed constraints value (Compose Constraints is an inline long). */
+    public long packed;
 }

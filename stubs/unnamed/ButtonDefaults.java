@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    private static VectorIcon sync;
+    private static ImageVector sync;
 
     public static UiModifier padding(Object modifier, float all) {
         return Widgets.paddingAll(modifier, all);
     }
 
-    public static VectorIcon syncIcon() {
+    public static ImageVector syncIcon() {
         if (sync == null) {
             sync = gi2.named("Filled.Sync");
         }

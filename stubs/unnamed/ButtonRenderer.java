@@ -1,6 +1,9 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): Button under another holder (see Buttons).
 package unnamed;
 
-public class ButtonRenderer {
+public final class ButtonRenderer {
+    public static void render(Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, x62 composer, int changed, int defaults) {
+        Buttons.button(onClick, shape, modifier, enabled, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

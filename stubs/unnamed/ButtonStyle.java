@@ -3,8 +3,9 @@
 package unnamed;
 
 public class ButtonStyle {
-    public static float defaultValue; /*g*/
-    public static Object resolve(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ButtonStyle.resolve");
+    public static final float defaultValue = ButtonStyles.baseSize;
+    /** ButtonDefaults.shape. */
+    public static ButtonShape resolve(Object composer) {
+        return ButtonStyles.shape(composer);
     }
 }

@@ -9,8 +9,8 @@ public final class ButtonStyles {
         return new ButtonShape(50f, true);
     }
 
-    public static ButtonColorSet colors(long container, long content, Object composer) {
-        return new ButtonColorSet(container, content, lh0.b(0.12f, content), lh0.b(0.38f, content));
+    public static ColorPair colors(long container, long content, Object composer) {
+        return new ColorPair(container, content, lh0.b(0.12f, content), lh0.b(0.38f, content));
     }
 
     /** outlinedButtonColors(contentColor). */

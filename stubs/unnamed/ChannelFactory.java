@@ -28,4 +28,12 @@ public final class ChannelFactory {
     public static Channel buffered(int capacity, int mask, Object onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (Function1) onUndeliveredElement);
     }
+
+    // kotlinx.coroutines' shared-flow buffer helpers, merged here: the empty-slot marker and
+    // setBufferAt (the buffer's length is a power of two).
+    public static final Object EMPTY_SLOT = new Object();
+
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
 }

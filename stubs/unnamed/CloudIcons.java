@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CloudIcons {
-    private static VectorIcon cloud;
+    private static ImageVector cloud;
 
-    public static VectorIcon cloud() {
+    public static ImageVector cloud() {
         if (cloud == null) {
             cloud = gi2.named("Filled.Cloud");
         }

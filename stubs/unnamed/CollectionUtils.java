@@ -143,4 +143,9 @@ public final class CollectionUtils {
     public static UiModifier materialize(x62 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (ph3) modifier);
     }
+
+    /** Modifier.pointerInput(Unit, handler) (Compose, merged into this holder): kept on the node. */
+    public static UiModifier withHandler(Object modifier, Object handler) {
+        return LayoutModifierElement.on(modifier, "pointerInput", handler);
+    }
 }

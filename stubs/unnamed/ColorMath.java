@@ -15,7 +15,8 @@ public class ColorMath {
     public static long g0(long p0) /*g*/ {
         throw new UnsupportedOperationException("ColorMath.g0");
     }
-    public static Object e(Object p0, Object p1, int p2) /*g*/ {
-        throw new UnsupportedOperationException("ColorMath.e");
+    /** Text(message) of an error line. */
+    public static void e(Object message, x62 composer, int changed) {
+        WidgetSupport.text(composer, null, message);
     }
 }

@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): ButtonColors under another name (see ButtonColorSet).
 package unnamed;
 
-public class ColorPair {
+public class ColorPair extends ButtonColorSet {
+    public ColorPair(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class CommonIcons {
-    private static VectorIcon commonOption;
+    private static ImageVector commonOption;
 
-    public static VectorIcon commonOptionIcon() {
+    public static ImageVector commonOptionIcon() {
         if (commonOption == null) {
             commonOption = gi2.named("Outlined.Sort");
         }

@@ -1,9 +1,8 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for koin-compose's currentKoinScope() under a renamed holder (see w25).
 package unnamed;
 
-public class ComposeHelpers {
-    public static w25 a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ComposeHelpers.a");
+public final class ComposeHelpers {
+    public static w25 a(Object composer) {
+        return w25.current();
     }
 }

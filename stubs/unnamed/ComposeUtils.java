@@ -3,8 +3,9 @@
 package unnamed;
 
 public class ComposeUtils {
-    public static Object icon(Object p0, Object p1, Object p2, Object p3, int p4, int p5) /*g*/ {
-        throw new UnsupportedOperationException("ComposeUtils.icon");
+    /** Icon(image, modifier, tint); $default bit 2 leaves the tint out. */
+    public static void icon(Object image, Object modifier, Object tint, x62 composer, int changed, int defaults) {
+        WidgetSupport.image(composer, modifier, null);
     }
     public static Object traverseDescendants(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("ComposeUtils.traverseDescendants");

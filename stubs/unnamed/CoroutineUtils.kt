@@ -67,4 +67,18 @@ object CoroutineUtils {
     @JvmField val disabledBorderColorRole: Any = "OnSurface"
     @JvmField val disabledContainerOpacity: Float = 0.12f
     @JvmField val disabledContentOpacity: Float = 0.38f
+
+    // Compose UI's graphicsLayer, merged into this holder (nothing is drawn; kept on the node).
+    @JvmStatic
+    fun layerWithBlock(modifier: Any?, block: Any?): UiModifier = LayoutModifierElement.on(modifier, "graphicsLayer", block)
+
+    @JvmStatic
+    fun layerWithParams(
+        modifier: Any?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Any?, clip: Boolean, mask: Int,
+    ): UiModifier = LayoutModifierElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha)
+
+    /** Compose's rememberComposableLambda, merged into this holder (widgets). */
+    @JvmStatic
+    fun b0(key: Int, block: Any?, composer: x62): ComposableBlock = hk0.remember(key, block, composer)
 }

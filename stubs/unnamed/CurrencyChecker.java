@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class CurrencyChecker {
+    /** Compose's CircleShape, merged into this holder (added by the widgets stand-in). */
+    public static final ResolvedShape CIRCLE = fy4.CIRCLE;
+
     private CurrencyChecker() {
     }
 

@@ -3,7 +3,10 @@
 package unnamed;
 
 public class CurrentInsets {
-    public static Object of(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("CurrentInsets.of");
+    public final InsetsValue insets = new InsetsValue(0f, 0f, 0f, 0f);
+
+    /** The window insets of the composition (nothing is measured: none). */
+    public static CurrentInsets of(Object composer) {
+        return new CurrentInsets();
     }
 }

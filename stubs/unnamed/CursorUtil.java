@@ -51,4 +51,32 @@ public final class CursorUtil {
     public static ThemeColors dynamicLightColorScheme(android.content.Context context) {
         return ThemeColors.dynamic(context, false);
     }
+
+    // Compose animation's infinite transitions, merged into this holder by the shrinker.
+    /** rememberInfiniteTransition(label). */
+    public static wk2 rememberTransition(String label, x62 composer, int changed) {
+        return (wk2) WidgetSupport.remember(composer, () -> new wk2(label));
+    }
+
+    /** transition.animateFloat(from, to, spec, label): its value is at the target at once. */
+    public static FloatAnimationState animateValue(wk2 transition, float from, float to, tk2 spec, String label,
+            x62 composer, int changed, int defaults) {
+        FloatAnimationState state = (FloatAnimationState) WidgetSupport.remember(composer, () -> {
+            FloatAnimationState made = new FloatAnimationState(transition, from, to, spec);
+            transition.animations.add(made);
+            return made;
+        });
+        state.state.setValue(to);
+        return state;
+    }
+
+    /** A material icon (Filled.Sync) the sync screen shows while a backup runs. */
+    public static ImageVector progressIcon() {
+        return gi2.named("Filled.Autorenew");
+    }
+
+    /** The theme's shape for a shape key. */
+    public static ResolvedShape shapeFor(ShapeKeys key, x62 composer) {
+        return key.resolve(ThemeValues.current(composer).shapes);
+    }
 }

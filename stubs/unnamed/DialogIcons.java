@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DialogIcons {
-    private static VectorIcon dialogOption;
+    private static ImageVector dialogOption;
 
-    public static VectorIcon dialogOptionIcon() {
+    public static ImageVector dialogOptionIcon() {
         if (dialogOption == null) {
             dialogOption = gi2.named("Outlined.CreateNewFolder");
         }

@@ -19,4 +19,21 @@ public final class Flows {
     public static NavigationStore navController(android.content.Context context) {
         return new NavigationStore(context);
     }
+
+    /** Compose's updateChangedFlags under the names callers read (added by the widgets stand-in). */
+    public static int updateFlags(int flags) {
+        return x62.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return x62.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return x62.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return x62.updateChangedFlags(flags);
+    }
 }

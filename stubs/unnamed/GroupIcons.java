@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class GroupIcons {
-    private static VectorIcon optionsGroup;
+    private static ImageVector optionsGroup;
 
-    public static VectorIcon optionsGroupIcon() {
+    public static ImageVector optionsGroupIcon() {
         if (optionsGroup == null) {
             optionsGroup = gi2.named("Outlined.MoreVert");
         }

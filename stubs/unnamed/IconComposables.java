@@ -1,9 +1,8 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): Icon(image, contentDescription, modifier, tint); $default bit 2 leaves the modifier out.
 package unnamed;
 
-public class IconComposables {
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) /*g*/ {
-        throw new UnsupportedOperationException("IconComposables.icon");
+public final class IconComposables {
+    public static void icon(Object image, String description, Object modifier, long tint, x62 composer, int changed, int defaults) {
+        WidgetSupport.image(composer, WidgetSupport.modifier(modifier, defaults, 2), description);
     }
 }

@@ -5,24 +5,24 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class Icons {
-    private static VectorIcon volumeOff, pause, play;
+    private static ImageVector volumeOff, pause, play;
 
     /** Filled.VolumeOff. */
-    public static VectorIcon k() {
+    public static ImageVector k() {
         if (volumeOff == null) {
             volumeOff = gi2.named("AutoMirrored.Filled.VolumeOff");
         }
         return volumeOff;
     }
 
-    public static VectorIcon pause() {
+    public static ImageVector pause() {
         if (pause == null) {
             pause = gi2.named("Filled.Pause");
         }
         return pause;
     }
 
-    public static VectorIcon playIcon() {
+    public static ImageVector playIcon() {
         if (play == null) {
             play = gi2.named("Filled.PlayArrow");
         }

@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): WindowInsets under a renamed name (see ScaffoldPadding).
 package unnamed;
 
-public class InsetsValue {
+public class InsetsValue extends ScaffoldPadding {
+    public InsetsValue(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,9 +1,8 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): Spacer(modifier) under another holder.
 package unnamed;
 
-public class LayoutElements {
-    public static Object render(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("LayoutElements.render");
+public final class LayoutElements {
+    public static void render(Object modifier, x62 composer) {
+        WidgetSupport.box(composer, modifier, null);
     }
 }

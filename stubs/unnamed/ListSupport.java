@@ -3,12 +3,17 @@
 package unnamed;
 
 public final class ListSupport {
-    private static VectorIcon primaryOption;
+    private static ImageVector primaryOption;
 
-    public static VectorIcon primaryOptionIcon() {
+    public static ImageVector primaryOptionIcon() {
         if (primaryOption == null) {
             primaryOption = gi2.named("Outlined.Star");
         }
         return primaryOption;
+    }
+
+    /** rememberReorderableLazyListState(listState, onMove); $default bit 1 leaves onMove out. */
+    public static ReorderState rememberReorderState(Object listState, Object onMove, x62 composer, int changed, int defaults) {
+        return ReorderState.remember(composer, listState, onMove);
     }
 }

@@ -16,4 +16,9 @@ public final class LocaleSet {
     public static String appendPlaceholders(java.util.List<?> items, StringBuilder builder, String suffix) {
         return Placeholders.withPlaceholders(items, builder, suffix);
     }
+
+    // Compose UI's modifier materializing and Modifier.clip, merged into this holder (widgets).
+    public static UiModifier materialize(x62 composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (ph3) modifier);
+    }
 }

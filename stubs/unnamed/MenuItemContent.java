@@ -1,9 +1,12 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation text context menu): a menu item: its label and icon; a click runs onClick.
 package unnamed;
 
-public class MenuItemContent {
-    public static Object render(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) /*g*/ {
-        throw new UnsupportedOperationException("MenuItemContent.render");
+public final class MenuItemContent {
+    public static void render(String label, boolean enabled, Object colors, Object modifier, Object icon, Object onClick,
+            x62 composer, int changed) {
+        WidgetSupport.button(composer, modifier, "menuitem", onClick, enabled, () -> {
+            WidgetSupport.content(icon, composer);
+            WidgetSupport.text(composer, null, label);
+        });
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class OptionIcons {
-    private static VectorIcon secondaryOption;
+    private static ImageVector secondaryOption;
 
-    public static VectorIcon secondaryOptionIcon() {
+    public static ImageVector secondaryOptionIcon() {
         if (secondaryOption == null) {
             secondaryOption = gi2.named("Outlined.VisibilityOff");
         }

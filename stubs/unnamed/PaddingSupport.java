@@ -3,18 +3,18 @@
 package unnamed;
 
 public final class PaddingSupport {
-    private static VectorIcon secondToggle;
+    private static ImageVector secondToggle;
 
-    public static VectorIcon secondToggleIcon() {
+    public static ImageVector secondToggleIcon() {
         if (secondToggle == null) {
             secondToggle = gi2.named("Outlined.FolderOpen");
         }
         return secondToggle;
     }
 
-    private static VectorIcon singleSelection;
+    private static ImageVector singleSelection;
 
-    public static VectorIcon singleSelectionIcon() {
+    public static ImageVector singleSelectionIcon() {
         if (singleSelection == null) {
             singleSelection = gi2.named("Outlined.Info");
         }

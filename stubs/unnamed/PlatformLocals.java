@@ -3,5 +3,5 @@
 package unnamed;
 
 public class PlatformLocals {
-    public static Object CONTEXT; /*g*/
+    public static LookupRequest CONTEXT; /*g*/
 }

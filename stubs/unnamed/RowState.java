@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): a Row MeasurePolicy under another name (see LayoutPolicy).
 package unnamed;
 
-public class RowState {
+public class RowState extends RowPolicy {
+    public RowState(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

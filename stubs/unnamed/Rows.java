@@ -5,4 +5,8 @@ public final class Rows {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, x62 composer, int changed) {
         return new RowPolicy("row", arrangement, alignment);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, x62 composer, int changed) {
+        return new RowMeasurePolicy("row", arrangement, alignment);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SemanticsScope {
+public class SemanticsScope implements Block {
     public final NodeSemantics semantics;
     public final Map<String, Object> properties = new HashMap<>();
 
@@ -16,5 +16,10 @@ public class SemanticsScope {
 
     public void set(String property, Object value) {
         properties.put(property, value);
+    }
+
+    @Override
+    public void draw(Object key, Object value) {
+        set(String.valueOf(key), value);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ShapeKey {
-    public static Object MAIN; /*g*/
+    public static final ShapeKeys MAIN = ShapeKeys.DEFAULT;
 }

@@ -1,9 +1,8 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): a shape key resolved against the theme's shapes.
 package unnamed;
 
-public class ShapeResolver {
-    public static ResolvedShape resolve(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("ShapeResolver.resolve");
+public final class ShapeResolver {
+    public static ResolvedShape resolve(Object key, x62 composer) {
+        return ((ShapeKeys) key).resolve(ThemeValues.current(composer).shapes);
     }
 }

@@ -123,4 +123,27 @@ public final class StringFormatter implements Appendable, CharSequence {
     public static String format(StringResource resource, Object[] args, Object composer) {
         return resource.text(args);
     }
+
+    /** Compose's Spacer(modifier), merged into this holder (widgets). */
+    public static void spacer(Object composer, Object modifier) {
+        WidgetSupport.box((x62) composer, modifier, null);
+    }
+
+    // Compose material-icons path helpers, merged into this holder (widgets): a path that starts
+    // with moveTo(x, y), and the shorthand commands the icon code adds to it (recorded by name).
+    public static t50 d(float x, float y) {
+        return t50.startAt(x, y);
+    }
+
+    public static void t(t50 path, float a, float b, float c) {
+        path.a.add(new t50.Node("t", a, b, c));
+    }
+
+    public static void y(t50 path, float a, float b, float c, float d) {
+        path.a.add(new t50.Node("y", a, b, c, d));
+    }
+
+    public static void u(t50 path, float a, float b, float c, float d) {
+        path.a.add(new t50.Node("u", a, b, c, d));
+    }
 }

@@ -3,10 +3,15 @@
 package unnamed;
 
 public class SurfaceLayout {
-    public static Object render(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) /*g*/ {
-        throw new UnsupportedOperationException("SurfaceLayout.render");
+    /** An animated surface (its transition ends at once): a surface of content. */
+    public static void render(Object transitionState, Object modifier, boolean clip, Object shape, long startDelay,
+            long durationMillis, float elevation, float shadow, Object color, Object border, Object content,
+            x62 composer, int changed, int defaults) {
+        WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, composer));
     }
-    public static Object Surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) /*g*/ {
-        throw new UnsupportedOperationException("SurfaceLayout.Surface");
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, x62 composer, int changed, int defaults) {
+        WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, composer));
     }
 }

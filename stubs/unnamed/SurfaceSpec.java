@@ -1,9 +1,7 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in: what a surface slot shows with (its modifier and colours).
 package unnamed;
 
 public class SurfaceSpec {
-    public Object color; /*g*/
-    public Object contentColor; /*g*/
-    public Object modifier; /*g*/
+    public long color, contentColor;
+    public Object modifier;
 }

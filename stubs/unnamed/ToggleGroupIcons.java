@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ToggleGroupIcons {
-    private static VectorIcon togglesGroup;
+    private static ImageVector togglesGroup;
 
-    public static VectorIcon togglesGroupIcon() {
+    public static ImageVector togglesGroupIcon() {
         if (togglesGroup == null) {
             togglesGroup = gi2.named("Outlined.Tune");
         }

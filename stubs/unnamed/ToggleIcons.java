@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ToggleIcons {
-    private static VectorIcon enable;
+    private static ImageVector enable;
 
-    public static VectorIcon enableIcon() {
+    public static ImageVector enableIcon() {
         if (enable == null) {
             enable = gi2.named("Outlined.Visibility");
         }

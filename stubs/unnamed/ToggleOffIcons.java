@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ToggleOffIcons {
-    private static VectorIcon disable;
+    private static ImageVector disable;
 
-    public static VectorIcon disableIcon() {
+    public static ImageVector disableIcon() {
         if (disable == null) {
             disable = gi2.named("Outlined.VisibilityOff");
         }

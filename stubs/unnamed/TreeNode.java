@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TreeNode extends RootNode {
-    public Object deactivated; /*g*/
+    public boolean deactivated; /*g*/
     public Object chain; /*g*/
     public Object parentNode() /*g*/ {
         throw new UnsupportedOperationException("TreeNode.parentNode");

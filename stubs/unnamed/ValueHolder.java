@@ -3,7 +3,7 @@
 // read the field.
 package unnamed;
 
-public class ValueHolder {
+public class ValueHolder implements ReadOnlyState {
     public volatile Object value;
     public MutableValue visible;
 

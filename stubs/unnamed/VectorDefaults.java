@@ -1,7 +1,6 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui): the default path fill type (see PathDefaults).
 package unnamed;
 
-public class VectorDefaults {
-    public static int a; /*g*/
+public final class VectorDefaults {
+    public static final int a = PathDefaults.fillType;
 }

@@ -292,6 +292,68 @@ public final class WidgetSupport {
         });
     }
 
+    /** A tab, navigation bar item or chip: selected state, a click (selects), and its label and icon slots. */
+    public static void selectable(x62 composer, Object modifier, String role, boolean selected, Object onClick,
+            boolean enabled, Object icon, Object label) {
+        NodeSemantics semantics = semantics(role);
+        semantics.selected = selected;
+        semantics.disabled = !enabled;
+        semantics.mergeDescendants = true;
+        semantics.onClick = enabled ? action(onClick) : null;
+        node(composer, 0x5e1ec7, with(modifier, semantics), () -> {
+            slot(icon, composer);
+            slot(label, composer);
+        });
+    }
+
+    /**
+     * A slider: its value in the range (shown as a percentage of the range); typing a number into
+     * it (UiTree.type) sets that value through onValueChange.
+     */
+    public static void slider(x62 composer, Object modifier, float value, Object onValueChange, float from, float to,
+            boolean enabled) {
+        NodeSemantics semantics = semantics("slider");
+        float fraction = to > from ? (value - from) / (to - from) : 0f;
+        semantics.value = Math.round(fraction * 100f) + "%";
+        semantics.editableText = String.valueOf(value);
+        semantics.disabled = !enabled;
+        if (enabled && onValueChange != null) {
+            semantics.onTextChange = text -> {
+                call(onValueChange, Math.max(from, Math.min(to, Float.parseFloat(text.toString()))));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        node(composer, 0x511de, with(modifier, semantics), null);
+    }
+
+    /** A top app bar: navigation icon, title and actions (a row scope). */
+    public static void topBar(x62 composer, Object modifier, Object title, Object navigationIcon, Object actions) {
+        node(composer, 0x70ba, with(modifier, semantics("toolbar")), () -> {
+            slot(navigationIcon, composer);
+            slot(title, composer);
+            content(actions, LayoutScopes.INSTANCE, composer);
+        });
+    }
+
+    /** A modal bottom sheet: shown while composed; back (or a tap outside) closes it through onDismiss. */
+    public static void bottomSheet(x62 composer, Object modifier, Object onDismiss, Object content) {
+        composer.startGroup(0x5ee7);
+        backHandler(composer, true, onDismiss);
+        node(composer, 0x5ee8, with(modifier, semantics("sheet")), () -> content(content, LayoutScopes.INSTANCE, composer));
+        composer.endGroup();
+    }
+
+    /** A pager: composes the current page only (its content takes the pager scope and the page). */
+    public static void pager(x62 composer, Object modifier, int currentPage, int pageCount, Object pageContent) {
+        node(composer, 0x9a6e, with(modifier, semantics("pager")), () -> {
+            if (currentPage >= 0 && currentPage < pageCount) {
+                composer.startGroup(currentPage);
+                content(pageContent, LayoutScopes.INSTANCE, currentPage, composer);
+                composer.endGroup();
+            }
+        });
+    }
+
     /** A progress indicator; progress is a fraction, a function giving one, or null (indeterminate). */
     public static void progress(x62 composer, Object modifier, Object progress) {
         NodeSemantics semantics = semantics("progress");

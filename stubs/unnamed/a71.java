@@ -3,11 +3,13 @@
 package unnamed;
 
 public class a71 {
-    public static int O(int p0) /*g*/ {
-        throw new UnsupportedOperationException("a71.O");
+    /** Compose's updateChangedFlags. */
+    public static int O(int flags) {
+        return x62.updateChangedFlags(flags);
     }
-    public static Object c(Object p0, Object p1, Object p2, int p3) /*g*/ {
-        throw new UnsupportedOperationException("a71.c");
+    /** Text(text, modifier). */
+    public static void c(Object text, Object modifier, x62 composer, int changed) {
+        WidgetSupport.text(composer, modifier, text);
     }
     public static Flow L(Object p0) /*g*/ {
         throw new UnsupportedOperationException("a71.L");

@@ -1,7 +1,6 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation text): LocalTextSelectionColors.
 package unnamed;
 
-public class a76 {
-    public static Object a; /*g*/
+public final class a76 {
+    public static final LocalKey a = new LocalKey(() -> new z66(lh0.pack(0xFF6750A4), lh0.b(0.4f, lh0.pack(0xFF6750A4))), (byte) 0);
 }

@@ -1,6 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose runtime interface under its shrunk name (an operation on a slot
+// table); MarkerKind implements it.
 package unnamed;
 
 public interface ar5 {
+    void a(zq5 slotTable);
 }

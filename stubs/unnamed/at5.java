@@ -3,7 +3,8 @@
 package unnamed;
 
 public class at5 {
-    public static ph3 c(Object p0, Object p1, Object p2, Object p3) /*g*/ {
-        throw new UnsupportedOperationException("at5.c");
+    /** Modifier.pointerInput(key1, key2, handler): gestures are not emitted here; kept on the node. */
+    public static UiModifier c(Object modifier, Object key1, Object key2, Object handler) {
+        return LayoutModifierElement.on(modifier, "pointerInput", key1, key2);
     }
 }

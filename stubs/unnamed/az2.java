@@ -1,6 +1,6 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): TopAppBarState under its shrunk name (the bar does not collapse here).
 package unnamed;
 
 public class az2 {
+    public float heightOffset, contentOffset;
 }

@@ -1,9 +1,8 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): rememberTopAppBarState.
 package unnamed;
 
-public class bz2 {
-    public static az2 a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("bz2.a");
+public final class bz2 {
+    public static az2 a(x62 composer) {
+        return (az2) WidgetSupport.remember(composer, az2::new);
     }
 }

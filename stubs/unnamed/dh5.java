@@ -6,7 +6,11 @@ public class dh5 {
     public static String t(Object p0) /*g*/ {
         throw new UnsupportedOperationException("dh5.t");
     }
-    public static Object f(Object p0, Object p1, Object p2, long p3, long p4, long p5, long p6, long p7, Object p8, int p9) /*g*/ {
-        throw new UnsupportedOperationException("dh5.f");
+    /** Snackbar(snackbarData, ...): the data's message. */
+    public static void f(Object data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, x62 composer, int changed) {
+        NodeSemantics semantics = WidgetSupport.semantics("snackbar");
+        semantics.text = data instanceof vg5 ? ((vg5) data).message : String.valueOf(data);
+        WidgetSupport.node(composer, 0x5a4e, WidgetSupport.with(modifier, semantics), null);
     }
 }

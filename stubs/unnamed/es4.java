@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under a shrunk holder (a class key).
 package unnamed;
 
-public class es4 {
+public final class es4 {
+    public static ClassRef a(Class<?> cls) {
+        return KeyFactory.of(cls);
+    }
 }

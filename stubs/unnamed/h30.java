@@ -3,5 +3,6 @@
 package unnamed;
 
 public class h30 {
-    public static Object b; /*g*/
+    /** The log tag of the window-bounds calculation. */
+    public static final String b = "WindowMetricsCalculator";
 }

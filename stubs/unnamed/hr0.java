@@ -1,6 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a pair of equivalence checks (DiffUtil-like item callbacks) under a shrunk
+// name; MarkerKind implements it.
 package unnamed;
 
 public interface hr0 {
+    boolean c(Object a, Object b);
+
+    boolean d(Object a, Object b);
 }

@@ -1,6 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: androidx.window's window-bounds calculator under its shrunk name;
+// MarkerKind implements it.
 package unnamed;
 
 public interface i30 {
+    android.graphics.Rect b(android.app.Activity activity);
 }

@@ -1,6 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a library interface under its shrunk name (a long value of an index in a
+// scope); MarkerKind implements it.
 package unnamed;
 
 public interface ii5 {
+    long g(uf0 scope, int index);
 }

@@ -3,6 +3,37 @@
 package unnamed;
 
 public class ja0 {
+    // ColorSchemeKeyTokens of the outlined text field's colours (merged into this holder).
+    public static final uh0 P = uh0.OnSurface;
+    public static final uh0 V = uh0.OnSurface;
+    public static final uh0 C = uh0.OnSurface;
+    public static final uh0 J = uh0.OnSurface;
+    public static final uh0 A = uh0.Primary;
+    public static final uh0 I = uh0.Error;
+    public static final uh0 S = uh0.Primary;
+    public static final uh0 b0 = uh0.Outline;
+    public static final uh0 F = uh0.OnSurface;
+    public static final uh0 M = uh0.Error;
+    public static final uh0 R = uh0.OnSurfaceVariant;
+    public static final uh0 a0 = uh0.OnSurfaceVariant;
+    public static final uh0 E = uh0.OnSurface;
+    public static final uh0 L = uh0.OnSurfaceVariant;
+    public static final uh0 U = uh0.OnSurfaceVariant;
+    public static final uh0 d0 = uh0.OnSurfaceVariant;
+    public static final uh0 H = uh0.OnSurface;
+    public static final uh0 O = uh0.Error;
+    public static final uh0 Q = uh0.Primary;
+    public static final uh0 Z = uh0.OnSurfaceVariant;
+    public static final uh0 D = uh0.OnSurface;
+    public static final uh0 K = uh0.Error;
+    public static final uh0 W = uh0.OnSurfaceVariant;
+    public static final uh0 T = uh0.OnSurfaceVariant;
+    public static final uh0 c0 = uh0.OnSurfaceVariant;
+    public static final uh0 G = uh0.OnSurface;
+    public static final uh0 N = uh0.Error;
+    public static final uh0 X = uh0.OnSurfaceVariant;
+    public static final uh0 Y = uh0.OnSurfaceVariant;
+
     public static Object j(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("ja0.j");
     }
@@ -13,35 +44,6 @@ public class ja0 {
     public static gc5 h(int p0, int p1, Object p2) {
         return new gc5(0, p0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
-    public static uh0 Y; /*g*/
-    public static uh0 X; /*g*/
-    public static Object N; /*g*/
-    public static Object G; /*g*/
-    public static Object c0; /*g*/
-    public static Object T; /*g*/
-    public static uh0 W; /*g*/
-    public static Object K; /*g*/
-    public static Object D; /*g*/
-    public static Object Z; /*g*/
-    public static Object Q; /*g*/
-    public static Object O; /*g*/
-    public static Object H; /*g*/
-    public static Object d0; /*g*/
-    public static Object U; /*g*/
-    public static Object L; /*g*/
-    public static Object E; /*g*/
-    public static Object a0; /*g*/
-    public static Object R; /*g*/
-    public static Object M; /*g*/
-    public static Object F; /*g*/
-    public static long b0; /*g*/
-    public static Object S; /*g*/
-    public static Object I; /*g*/
-    public static Object A; /*g*/
-    public static Object J; /*g*/
-    public static uh0 C; /*g*/
-    public static long V; /*g*/
-    public static Object P; /*g*/
     public static h02 g0; /*g*/
     /** kotlin.io's InputStream.readBytes (merged into this holder). */
     public static byte[] C(Object input) {

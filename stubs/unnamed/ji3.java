@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ji3 {
-    public static Object FastEffects; /*g*/
+    public static final MotionSchemeKey FastEffects = MotionSchemeKey.FastEffects;
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class l31 {
-    public static ss1 c0(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("l31.c0");
+    /** MotionScheme.value(key) (see MotionSchemes). */
+    public static ss1 c0(Object key, x62 composer) {
+        return (ss1) WidgetSupport.remember(composer, () -> new ss1(key));
     }
 }

@@ -1,9 +1,11 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui text): VisualTransformation under its shrunk name; the
+// plain one shows the text as it is.
 package unnamed;
 
 public class lt6 {
-    public Object a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("lt6.a");
+    public static final lt6 NONE = new lt6();
+
+    public vf6 a(yj text) {
+        return new vf6(text, null);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class m66 {
-    public Object j(int p0) /*g*/ {
+    public long j(int p0) /*g*/ {
         throw new UnsupportedOperationException("m66.j");
     }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class n30 {
-    public static ph3 a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("n30.a");
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, x62 composer, int changed) {
+        WidgetSupport.box(composer, modifier, null);
     }
 }

@@ -1,9 +1,10 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3, foundation): a scroll behaviour of a top bar or list, remembered for its state (nothing scrolls here).
 package unnamed;
 
-public class qg5 {
-    public static ol5 h(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("qg5.h");
+public final class qg5 {
+    public static ol5 h(Object state, x62 composer) {
+        n24 behaviour = WidgetSupport.state(composer, state);
+        behaviour.value = state;
+        return behaviour;
     }
 }

@@ -3,5 +3,15 @@
 package unnamed;
 
 public class s12 {
-    public Object p; /*g*/
+    /** The MIME type of a media format (its sample MIME type), or the source of a listener. */
+    public String p;
+    public Object source;
+
+    public s12() {
+    }
+
+    /** A listener around its source (ResourceUtils.attach). */
+    public s12(Object source) {
+        this.source = source;
+    }
 }

@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): a motion scheme's spec under its shrunk name (see MotionSpec).
 package unnamed;
 
-public class ss1 {
+public class ss1 extends MotionSpec {
+    public ss1(Object key) {
+        super(key);
+    }
 }

@@ -21,7 +21,7 @@ public class t50 {
         public final String command;
         public final float[] args;
 
-        Node(String command, float... args) {
+        public Node(String command, float... args) {
             this.command = command;
             this.args = args;
         }

@@ -1,6 +1,8 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation layout): a Row MeasurePolicy under its shrunk name (see LayoutPolicy).
 package unnamed;
 
-public class uz4 {
+public class uz4 extends RowState {
+    public uz4(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

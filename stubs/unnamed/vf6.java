@@ -1,7 +1,13 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui text): TransformedText under its shrunk name (the text
+// shown, a, and its offset mapping).
 package unnamed;
 
 public class vf6 {
-    public Object a; /*g*/
+    public final yj a;
+    public final Object offsetMapping;
+
+    public vf6(yj a, Object offsetMapping) {
+        this.a = a;
+        this.offsetMapping = offsetMapping;
+    }
 }

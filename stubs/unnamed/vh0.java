@@ -1,9 +1,16 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (material3): ColorScheme.fromToken under its shrunk holder.
 package unnamed;
 
-public class vh0 {
-    public static long d(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("vh0.d");
+public final class vh0 {
+    public static long d(Object scheme, Object token) {
+        ThemeColors colors = (ThemeColors) scheme;
+        switch (((uh0) token).role) {
+            case "Primary": return colors.primary;
+            case "SecondaryContainer": return colors.secondaryContainer;
+            case "OnSurfaceVariant": return colors.onSurfaceVariant;
+            case "Outline": return colors.outline;
+            case "Error": return colors.error;
+            default: return colors.onSurface;
+        }
     }
 }

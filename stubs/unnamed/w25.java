@@ -1,6 +1,14 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Koin's Scope as koin-compose hands it to viewModel() (currentKoinScope()): a scope
+// over the app's container.
 package unnamed;
 
-public class w25 {
+public class w25 extends DependencyScope {
+    public w25(DiContainer container) {
+        super(container);
+    }
+
+    /** currentKoinScope(): the app container's scope. */
+    public static w25 current() {
+        return new w25(AppRegistry.get());
+    }
 }

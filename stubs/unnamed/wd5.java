@@ -3,13 +3,18 @@
 package unnamed;
 
 public class wd5 {
-    public static n24 i(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("wd5.i");
+    /** mutableStateOf(value). */
+    public static n24 i(Object value) {
+        return new n24(value, null);
     }
-    public static il3 j(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("wd5.j");
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static n24 j(Object value, x62 composer) {
+        n24 state = WidgetSupport.state(composer, value);
+        state.value = value;
+        return state;
     }
-    public static String k(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("wd5.k");
+    /** stringResource(resource). */
+    public static String k(Object resource, x62 composer) {
+        return ((vo5) resource).text();
     }
 }

@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation lazy): rememberLazyGridState.
 package unnamed;
 
 public class ww2 {
-    public static Object a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ww2.a");
+    /** rememberLazyGridState(): a grid state at the top, kept across recompositions. */
+    public static FolderPathState a(x62 composer) {
+        return (FolderPathState) WidgetSupport.remember(composer, () -> new FolderPathState(0, 0));
     }
 }

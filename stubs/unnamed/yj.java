@@ -1,8 +1,15 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (ui text): AnnotatedString under its shrunk name (its text, l).
 package unnamed;
 
 public class yj {
-    public yj(Object p0) /*g*/ {
+    public final String l;
+
+    public yj(String l) {
+        this.l = l;
+    }
+
+    @Override
+    public String toString() {
+        return l;
     }
 }

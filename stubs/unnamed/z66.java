@@ -1,6 +1,11 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Part of the Compose widgets stand-in (foundation text): TextSelectionColors under its shrunk name.
 package unnamed;
 
 public class z66 {
+    public final long handleColor, backgroundColor;
+
+    public z66(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
 }

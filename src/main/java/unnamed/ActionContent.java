@@ -20,7 +20,7 @@ public final class ActionContent implements Transform {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        zl6 unit = zl6.a;
+        kotlin.Unit unit = zl6.a;
         k80 target = this.callback;
         switch (kind) {
             case 0:

@@ -170,10 +170,10 @@ public final class ActionDispatcher implements Transform {
                 return UnitValue.INSTANCE;
                 
             case 23:
-                return ((KeyedEntry) p1).getKey();
+                return ((Map.Entry) p1).getKey();
                 
             case 24:
-                return ((KeyedEntry) p1).getKey();
+                return ((Map.Entry) p1).getKey();
                 
             case 25:
                 StyleUtil.clear((Block) p1);

@@ -20,7 +20,7 @@ public final class ActionRunner2 implements ResourceSupplier {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DriveFilesViewModel driveFilesViewModel = this.viewModel;
         MutableStateHolder mutableStateHolder = this.state;
         switch (kind) {

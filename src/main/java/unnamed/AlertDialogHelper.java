@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.selvorio.teledrive.R;
@@ -49,7 +49,7 @@ public final class AlertDialogHelper {
    public Message neutralMessage;
    public ImageView iconView;
    public NestedScrollView scrollView;
-   public AlertController$RecycleListView listView;
+   public ListView listView;
    public CharSequence title;
    public CharSequence positiveText;
    public CharSequence negativeText;

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CancellableContinuation;
  * Disposal handle that clears one buffer slot, but only if that slot still holds this handle.
  */
 public final class BufferSlotRemover implements Disposable {
-    public final EventChannel queue;
+    public final SharedFlowBuffer queue;
     public final long index;
     public final Object item;
     public final CancellableContinuation waiter;
 
-    public BufferSlotRemover(EventChannel bufferedChannel, long j, Object obj, CancellableContinuation cancellableContinuation) {
+    public BufferSlotRemover(SharedFlowBuffer bufferedChannel, long j, Object obj, CancellableContinuation cancellableContinuation) {
         this.queue = bufferedChannel;
         this.index = j;
         this.item = obj;
@@ -20,7 +20,7 @@ public final class BufferSlotRemover implements Disposable {
 
     @Override // unnamed.Disposable
     public final void dispose() {
-        EventChannel eventChannel = this.queue;
+        SharedFlowBuffer eventChannel = this.queue;
         synchronized (eventChannel) {
             // Indices below minIndex are skipped. The mask acts as a modulo only when the buffer
             // length is a power of two.

@@ -4,12 +4,12 @@ package unnamed
 data class ChunkInfo(val remoteId: String, val offset: Long, val length: Long)
 
 /** Random access to a stored file's bytes, read part by part. */
-interface ByteSource {
+interface ByteSource : java.io.Closeable {
     suspend fun getSize(): Long
 
     suspend fun read(size: Int, position: Long): ByteArray?
 
-    fun close()
+    override fun close()
 }
 
 /** The part a chunk reader has open: its Telegram file, stored length and encryption header. */

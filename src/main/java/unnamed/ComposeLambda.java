@@ -16,7 +16,7 @@ public final class ComposeLambda implements j42 {
         x62 composer = (x62) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         mh3 modifier = mh3.b;
-        zl6 unit = zl6.a;
+        kotlin.Unit unit = zl6.a;
         switch (this.variant) {
             case 0: {
                 vz4 scope = (vz4) receiver;

@@ -54,7 +54,7 @@ public final class ComposeLambdaSwitch implements QuadFunction {
                     first = new NavigationLambda(scope, (byte) 11);
                     composer.updateRememberedValue(first);
                 }
-                ComposeUiUtils.ShowAccountDialogs((ResourceSupplier) first, null, composer, 0);
+                ComposeUiUtils.ShowAccountDialogs((s32) first, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
 

@@ -278,7 +278,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         final byte kind = this.kind;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final SlotMarker empty = SlotMarkers.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object state = this.state;
         final Object enabled = this.enabled;
         final Object modifier = this.modifier;
@@ -288,7 +288,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         // Each case casts the shared fields to the types its constructor stored.
         switch (kind) {
             case 0: {
-                final ListState listState = (ListState) owner;
+                final ScrollListState listState = (ScrollListState) owner;
                 final ValueHolder items = (ValueHolder) container;
                 final ResourceSupplier onDragEnd = (ResourceSupplier) content;
                 final StreamWrapper stream = (StreamWrapper) modifier;
@@ -327,7 +327,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         // switching between the two shapes does not reuse the other's slots.
                         composer.startReplaceGroup(-1481079840);
                         composer.endGroup(false);
-                        final ChunkScheduler scheduler = ListSupport.rememberReorderState(listState, null, composer, 0, 6);
+                        final ReorderState scheduler = ListSupport.rememberReorderState(listState, null, composer, 0, 6);
                         // The move and drop callbacks both depend only on the items holder. The
                         // move callback writes dragState and the drop callback writes dropState.
                         final boolean itemsChanged = composer.changed(items);
@@ -370,10 +370,10 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 return unit;
             }
             case 1: {
-                final ChunkScheduler scheduler = (ChunkScheduler)container;
+                final ReorderState scheduler = (ReorderState)container;
                 final ReorderCallbacks callbacks = (ReorderCallbacks)content;
                 final UiModifier itemModifier = (UiModifier)modifier;
-                final ListState listState = (ListState)owner;
+                final ScrollListState listState = (ScrollListState)owner;
                 final ViewModelState viewModelState = (ViewModelState)state;
                 final MutableStateHolder recordsState = (MutableStateHolder)enabled;
                 final ScaffoldPadding padding = (ScaffoldPadding)scopeArg;
@@ -475,7 +475,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 final ValueHolder refreshingState = (ValueHolder)container;
                 final MutableStateHolder firstVisible = (MutableStateHolder)enabled;
                 final MutableStateHolder dialogVisible = (MutableStateHolder)state;
-                final ValueHolder importState = (MutableStateHolder)modifier;
+                final ValueHolder importState = (ValueHolder)modifier;
                 final LayoutScope scope = (LayoutScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (Integer)changedArg;
@@ -911,7 +911,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
     /**
      * Builds kind 1, the record list. It needs the scheduler and callbacks used for reordering.
      */
-    public ContentLambda(ChunkScheduler items, ReorderCallbacks content, UiModifier modifier, ListState owner, ViewModelState state, MutableStateHolder enabled) {
+    public ContentLambda(ReorderState items, ReorderCallbacks content, UiModifier modifier, ScrollListState owner, ViewModelState state, MutableStateHolder enabled) {
         this.kind = (byte) 1;
         this.container = items;
         this.content = content;
@@ -1020,6 +1020,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         return new NavNodeGraph(startRoute)
                 .composable(OnboardingRoute.class, new ComposeLambdaSwitch(store, (byte) 0))
                 .composable(ExclusionsRoute.class, new ComposeLambdaSwitch(store, (byte) 4))
-                .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5));
+                .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5))
+                .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10));
     }
 }

@@ -45,7 +45,7 @@ public final class DatabaseTask implements u32 {
         // Any throwable, checked or not, leaves unwrapped through sneakyThrow.
         try {
             byte kind = this.kind;
-            zl6 unit = zl6.a;
+            kotlin.Unit unit = zl6.a;
             Object second = this.second;
             Object first = this.first;
             

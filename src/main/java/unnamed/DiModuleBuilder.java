@@ -41,7 +41,7 @@ public class DiModuleBuilder implements Transform {
         byte opCode = this.opCode;
         // Used in mapping keys as the qualifier part when a binding has no qualifier.
         String emptyQualifier = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (opCode) {
             case 0:
                 {

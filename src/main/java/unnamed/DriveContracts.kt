@@ -89,9 +89,3 @@ typealias FolderResolver = FolderTreeRepository
 
 /** The repository under the name the browser's actions cast it to. */
 typealias FileRepositoryImpl = ImportRepositoryImpl
-
-/** The file browser, under the name its actions give it. */
-typealias FileSession = FileImporter
-
-/** The file browser, under the name the import steps give it. */
-typealias ImportViewModel = FileImporter

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class serves several composables, chosen by kind. The two-argument constructor fixes
  * kind 1, the button.
  */
-public final class EnabledContentLambda implements ContentLambda {
+public final class EnabledContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ResourceSupplier content;
     public final boolean enabled;

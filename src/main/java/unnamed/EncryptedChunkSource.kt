@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeout
  */
 class EncryptedChunkSource(
     private val source: PreferencesStore,
-    private val crypto: CipherUtils,
+    private val crypto: CipherHelper,
     private val chunks: List<ChunkInfo>,
     private val encrypted: Boolean,
     private val key: ByteArray?

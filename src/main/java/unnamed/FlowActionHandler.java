@@ -25,7 +25,7 @@ public final class FlowActionHandler implements Transform
     {
         byte kind = this.kind;
         TreeNode treeNode = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind)
         {
         case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -11,7 +12,7 @@ public final class PendingPositionTracker extends TrackerBase {
 
     @Override
     public final boolean onBegin(PlaybackEvent playbackEvent) {
-        EventChannel eventChannel = (EventChannel) playbackEvent;
+        SharedFlowBuffer eventChannel = (SharedFlowBuffer) playbackEvent;
         // Only one position may be pending; a second begin is refused.
         if (this.pendingPosition >= 0) {
             return false;
@@ -26,8 +27,8 @@ public final class PendingPositionTracker extends TrackerBase {
     }
 
     @Override
-    public final Continuation2[] flushPending(PlaybackEvent playbackEvent) {
-        EventChannel eventChannel = (EventChannel) playbackEvent;
+    public final Continuation[] flushPending(PlaybackEvent playbackEvent) {
+        SharedFlowBuffer eventChannel = (SharedFlowBuffer) playbackEvent;
         long j = this.pendingPosition;
         // Cleared before draining so a new begin can start during the drain.
         this.pendingPosition = -1L;

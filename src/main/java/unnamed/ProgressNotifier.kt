@@ -5,10 +5,30 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import kotlinx.coroutines.delay
 
-/** The transfer notifications: their channel, and the intent that opens the app where they point. */
-open class ProgressNotifier(val context: Context) {
+/**
+ * The transfer notifications: their channel, and the intent that opens the app where they point;
+ * and the queue's start again when the metered-network setting changes.
+ */
+open class ProgressNotifier(val context: Context) : BackupResumer {
+
+    /** Restarts the waiting transfers under the network the setting allows: any, or unmetered only. */
+    override suspend fun setAllowMetered(allowed: Boolean) {
+        val network = if (allowed) NetworkType.CONNECTED else NetworkType.UNMETERED
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            TransferRepository.QUEUE_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE,
+            OneTimeWorkRequest.Builder(TransferQueueWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(network).build())
+                .build(),
+        )
+    }
 
     /** Creates the "transfers" channel that progress notifications post to. */
     fun start() {
@@ -66,5 +86,5 @@ class TaskScheduler(private val queue: TaskQueue) : ConnectivityChecker {
 /** The device's network under the name the transfer and update workers are given it. */
 class ConnectivityProvider(context: Context) : NetworkMonitor(context) {
     /** Wi-Fi or another network that isn't charged by the byte. */
-    fun isUnmetered(): Boolean = currentType() == NetworkType.UNMETERED
+    fun isUnmetered(): Boolean = currentType() == unnamed.NetworkType.UNMETERED
 }

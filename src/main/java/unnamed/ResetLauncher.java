@@ -17,7 +17,7 @@ public final class ResetLauncher implements ResourceSupplier {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.flag;
         SyncViewModel syncViewModel = this.viewModel;
         switch (b) {

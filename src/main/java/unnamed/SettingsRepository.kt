@@ -21,6 +21,10 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     override val settings: Flow<UserPreferences> = coroutineContextHolder as Flow<UserPreferences>
 
+    /** The settings under the name the Java callers read. */
+    val dataFlow: Flow<UserPreferences>
+        get() = settings
+
     /**
      * Both keys are removed in one edit, so they disappear together.
      */

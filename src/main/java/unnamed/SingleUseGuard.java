@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 public final class SingleUseGuard extends GuardBase {
     public final AtomicReference claimedBy = new AtomicReference(null);
 
@@ -16,10 +18,10 @@ public final class SingleUseGuard extends GuardBase {
     }
 
     @Override // unnamed.GuardBase
-    public final ValueSink[] release(GuardOwner guardOwner) {
+    public final Continuation[] release(GuardOwner guardOwner) {
         // Always clears the claim and returns the shared empty array.
         SlotOwner owner = (SlotOwner) guardOwner;
         this.claimedBy.set(null);
-        return AppHelpers.EMPTY_SINK_ARRAY;
+        return AppHelpers.EMPTY_CONTINUATIONS;
     }
 }

@@ -1,19 +1,20 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.selvorio.teledrive.R
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.dao.TransferDao
-import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,9 +26,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Runs the queued transfers through the engine, as many at a time as the settings allow, until
- * none is left; a failed one is queued again while it has retries left (as set), then fails with
- * its error.
+ * The queued transfers as the queue worker's slots (BackupRunner) take them: claiming the next
+ * one, running it through the engine, where a failed one is queued again while it has retries
+ * left (as set) and then fails with its error.
  */
 class TransferQueue(
     private val transferDao: TransferDao,
@@ -41,49 +42,49 @@ class TransferQueue(
 ) {
     private val claimLock = Mutex()
 
-    suspend fun processAll() {
-        // Transfers left running by a stopped process start over.
+    /** Before a run: transfers left running by a stopped process start over; false when Telegram can't be reached. */
+    suspend fun prepare(): Boolean {
         transferDao.requeueRunning()
         manager.orphanCleaner?.clean()
-        if (connection != null && !connection.isConnected()) return
-        val prefs = settings.settings.first()
-        coroutineScope {
-            repeat(prefs.transferConcurrency.coerceIn(1, 8)) {
-                launch {
-                    while (true) {
-                        val transfer = claim() ?: break
-                        run(transfer, prefs.transferRetryCount)
-                    }
-                }
-            }
-        }
+        return connection == null || connection.isConnected()
     }
 
-    /** The oldest queued transfer, marked running so no other runner takes it. */
-    private suspend fun claim(): TransferEntity? = claimLock.withLock {
-        transferDao.byState(TransferState.QUEUED).minByOrNull { it.createdAt }?.also {
-            transferDao.setState(it.id, TransferState.RUNNING, System.currentTimeMillis())
-        }
+    /** The oldest queued transfer's id (backups only when [allowBackups]), marked running so no other slot takes it. */
+    suspend fun claim(allowBackups: Boolean): String? = claimLock.withLock {
+        transferDao.byState(TransferState.QUEUED).filter { allowBackups || it.type != TransferKind.BACKUP }
+            .minByOrNull { it.createdAt }?.also {
+                transferDao.setState(it.id, TransferState.RUNNING, System.currentTimeMillis())
+            }?.id
     }
 
-    private suspend fun run(transfer: TransferEntity, retries: Int) {
+    suspend fun run(id: String, retries: Int) {
+        val transfer = transferDao.byId(id) ?: return
         try {
             manager.processTransfer(transfer)
         } catch (e: CancellationException) {
             // Paused or cancelled by the user: the row already says so. A stopped worker rethrows.
             if (!currentCoroutineContext().isActive) throw e
         } catch (e: Throwable) {
-            val current = transferDao.byId(transfer.id) ?: return
+            val current = transferDao.byId(id) ?: return
             if (current.state != TransferState.RUNNING) return
             if (e !is TransferError && current.retryCount < retries) {
                 transferDao.upsert(current.copy(state = TransferState.QUEUED, retryCount = current.retryCount + 1, updatedAt = System.currentTimeMillis()))
             } else {
-                TransferFailureJob(transferDao, fileDao, transfer.id, transfer, reasonOf(e)) { backups?.updateSessionSummary(it.backupSessionId) }.run()
+                TransferFailureJob(transferDao, fileDao, id, transfer, reasonOf(e)) { backups?.updateSessionSummary(it.backupSessionId) }.run()
             }
             return
         }
         backups?.updateSessionSummary(transfer.backupSessionId)
     }
+
+    /** After a run ended in any way: one the worker's stop cut short goes back in the queue. */
+    suspend fun release(id: String) {
+        val transfer = transferDao.byId(id) ?: return
+        if (transfer.state == TransferState.RUNNING) transferDao.setState(id, TransferState.QUEUED, System.currentTimeMillis())
+    }
+
+    suspend fun hasMoreWork(): Boolean =
+        transferDao.byState(TransferState.QUEUED).isNotEmpty() || transferDao.byState(TransferState.RUNNING).isNotEmpty()
 
     companion object {
         /** What the user is told: the string key of a known reason, else Telegram's or the system's message. */
@@ -105,16 +106,40 @@ class FileCache(private val context: Context) {
 }
 
 /**
- * Starts the transfer queue again whenever queued transfers wait and the network allows them
- * (Wi-Fi only unless metered transfers are allowed), e.g. after the network came back.
+ * The backup runs' side of the transfers: each run's totals follow its transfers, a finished run
+ * is told in a notification (as the settings allow), and the queue starts again whenever queued
+ * transfers wait and the network allows them (Wi-Fi only unless metered transfers are allowed).
  */
 class TransferObserver(
-    private val transferDao: TransferDao,
-    private val backupDao: BackupDao,
+    transferDao: TransferDao,
+    backupDao: BackupDao,
     private val settings: ChannelClient,
     private val network: ConnectivityProvider,
     private val context: Context,
-) {
+) : BackupRepository(transferDao, backupDao) {
+
+    override suspend fun handleSummary(summary: SessionSummary) {
+        val prefs = settings.settings.first()
+        val failed = summary.failedTransfers > 0
+        if (!(if (failed) prefs.failureNotifications else prefs.backupNotifications)) return
+        val text = if (failed) {
+            context.getString(R.string.notification_backup_failed, summary.failedTransfers)
+        } else {
+            context.getString(R.string.notification_backup_done, summary.completedTransfers)
+        }
+        val notifier = ProgressNotifier(context)
+        notifier.start()
+        val notification = NotificationCompat.Builder(context, ProgressNotifier.CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(R.string.app_name))
+            .setContentText(text)
+            .setContentIntent(notifier.categoryGroup(2, "backup"))
+            .setAutoCancel(true)
+            .build()
+        // Without the notification permission nothing is shown.
+        runCatching { NotificationManagerCompat.from(context).notify(BACKUP_NOTIFICATION_ID, notification) }
+    }
+
     fun start(scope: CoroutineScope): Job = scope.launch {
         combine(transferDao.observeActive(), settings.settings) { active, prefs ->
             active.any { it.state == TransferState.QUEUED } && network.isConnected() &&
@@ -125,5 +150,9 @@ class TransferObserver(
                 OneTimeWorkRequest.Builder(TransferQueueWorker::class.java).build(),
             )
         }
+    }
+
+    companion object {
+        const val BACKUP_NOTIFICATION_ID = 1002
     }
 }

@@ -23,7 +23,7 @@ public final class TypedActionExecutor implements Transform
         byte kind = this.kind;
         GlowEffectFactory factory = null;
         boolean flag = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind)
         {
         case 0:

@@ -386,6 +386,91 @@ public class UserPreferences {
         );
     }
 
+    // The other names the callers give copyWith (the data class's copy and copy$default).
+    public static UserPreferences copyWith$default(UserPreferences source, boolean onboardingComplete, Long
+            storageChatId, boolean autoBackupEnabled, boolean instantBackupEnabled, boolean backupWifiOnly,
+            String downloadDirectory, boolean backupChargingOnly, int backupIntervalHours, int
+            backupMaxFileSizeMb, int maxCacheSizeMb, int trashAutoClearDays, boolean appLockEnabled, boolean
+            blockScreenCapture, int autoLockTimeoutMinutes, boolean encryptFiles, boolean deleteAfterUpload,
+            boolean encryptThumbnails, ThemeMode theme, Language language, boolean dynamicColor, LayoutMode
+            viewMode, int gridSize, LayoutMode galleryViewMode, int galleryGridSize, int albumGridSize,
+            LayoutDensity layoutDensity, boolean showHiddenFiles, boolean showArchivedFiles, boolean
+            showRecentFiles, boolean linkPreviews, float textPreviewScale, SortField sortField, SortDirection
+            sortDirection, SortField gallerySortField, SortDirection gallerySortDirection, boolean
+            backgroundPlayback, boolean streamBeforeDownload, String preferredAudioLanguage, String
+            preferredSubtitleLanguage, boolean backupNotifications, boolean failureNotifications, int
+            transferConcurrency, int transferRetryCount, boolean allowMeteredTransfers, boolean debugLogging,
+            boolean updateCheckEnabled, long lastUpdateCheckAt, String notifiedUpdateVersion, String
+            skippedUpdateVersion, boolean proxyEnabled, String activeProxyId, int setBits0, int setBits1) {
+        return copyWith(source, onboardingComplete, storageChatId, autoBackupEnabled, instantBackupEnabled,
+                backupWifiOnly, downloadDirectory, backupChargingOnly, backupIntervalHours,
+                backupMaxFileSizeMb, maxCacheSizeMb, trashAutoClearDays, appLockEnabled, blockScreenCapture,
+                autoLockTimeoutMinutes, encryptFiles, deleteAfterUpload, encryptThumbnails, theme, language,
+                dynamicColor, viewMode, gridSize, galleryViewMode, galleryGridSize, albumGridSize,
+                layoutDensity, showHiddenFiles, showArchivedFiles, showRecentFiles, linkPreviews,
+                textPreviewScale, sortField, sortDirection, gallerySortField, gallerySortDirection,
+                backgroundPlayback, streamBeforeDownload, preferredAudioLanguage, preferredSubtitleLanguage,
+                backupNotifications, failureNotifications, transferConcurrency, transferRetryCount,
+                allowMeteredTransfers, debugLogging, updateCheckEnabled, lastUpdateCheckAt,
+                notifiedUpdateVersion, skippedUpdateVersion, proxyEnabled, activeProxyId, setBits0, setBits1);
+    }
+
+    public static UserPreferences copy(UserPreferences source, boolean onboardingComplete, Long storageChatId,
+            boolean autoBackupEnabled, boolean instantBackupEnabled, boolean backupWifiOnly, String
+            downloadDirectory, boolean backupChargingOnly, int backupIntervalHours, int backupMaxFileSizeMb,
+            int maxCacheSizeMb, int trashAutoClearDays, boolean appLockEnabled, boolean blockScreenCapture,
+            int autoLockTimeoutMinutes, boolean encryptFiles, boolean deleteAfterUpload, boolean
+            encryptThumbnails, ThemeMode theme, Language language, boolean dynamicColor, LayoutMode viewMode,
+            int gridSize, LayoutMode galleryViewMode, int galleryGridSize, int albumGridSize, LayoutDensity
+            layoutDensity, boolean showHiddenFiles, boolean showArchivedFiles, boolean showRecentFiles,
+            boolean linkPreviews, float textPreviewScale, SortField sortField, SortDirection sortDirection,
+            SortField gallerySortField, SortDirection gallerySortDirection, boolean backgroundPlayback,
+            boolean streamBeforeDownload, String preferredAudioLanguage, String preferredSubtitleLanguage,
+            boolean backupNotifications, boolean failureNotifications, int transferConcurrency, int
+            transferRetryCount, boolean allowMeteredTransfers, boolean debugLogging, boolean
+            updateCheckEnabled, long lastUpdateCheckAt, String notifiedUpdateVersion, String
+            skippedUpdateVersion, boolean proxyEnabled, String activeProxyId, int setBits0, int setBits1) {
+        return copyWith(source, onboardingComplete, storageChatId, autoBackupEnabled, instantBackupEnabled,
+                backupWifiOnly, downloadDirectory, backupChargingOnly, backupIntervalHours,
+                backupMaxFileSizeMb, maxCacheSizeMb, trashAutoClearDays, appLockEnabled, blockScreenCapture,
+                autoLockTimeoutMinutes, encryptFiles, deleteAfterUpload, encryptThumbnails, theme, language,
+                dynamicColor, viewMode, gridSize, galleryViewMode, galleryGridSize, albumGridSize,
+                layoutDensity, showHiddenFiles, showArchivedFiles, showRecentFiles, linkPreviews,
+                textPreviewScale, sortField, sortDirection, gallerySortField, gallerySortDirection,
+                backgroundPlayback, streamBeforeDownload, preferredAudioLanguage, preferredSubtitleLanguage,
+                backupNotifications, failureNotifications, transferConcurrency, transferRetryCount,
+                allowMeteredTransfers, debugLogging, updateCheckEnabled, lastUpdateCheckAt,
+                notifiedUpdateVersion, skippedUpdateVersion, proxyEnabled, activeProxyId, setBits0, setBits1);
+    }
+
+    public static UserPreferences copy$default(UserPreferences source, boolean onboardingComplete, Long
+            storageChatId, boolean autoBackupEnabled, boolean instantBackupEnabled, boolean backupWifiOnly,
+            String downloadDirectory, boolean backupChargingOnly, int backupIntervalHours, int
+            backupMaxFileSizeMb, int maxCacheSizeMb, int trashAutoClearDays, boolean appLockEnabled, boolean
+            blockScreenCapture, int autoLockTimeoutMinutes, boolean encryptFiles, boolean deleteAfterUpload,
+            boolean encryptThumbnails, ThemeMode theme, Language language, boolean dynamicColor, LayoutMode
+            viewMode, int gridSize, LayoutMode galleryViewMode, int galleryGridSize, int albumGridSize,
+            LayoutDensity layoutDensity, boolean showHiddenFiles, boolean showArchivedFiles, boolean
+            showRecentFiles, boolean linkPreviews, float textPreviewScale, SortField sortField, SortDirection
+            sortDirection, SortField gallerySortField, SortDirection gallerySortDirection, boolean
+            backgroundPlayback, boolean streamBeforeDownload, String preferredAudioLanguage, String
+            preferredSubtitleLanguage, boolean backupNotifications, boolean failureNotifications, int
+            transferConcurrency, int transferRetryCount, boolean allowMeteredTransfers, boolean debugLogging,
+            boolean updateCheckEnabled, long lastUpdateCheckAt, String notifiedUpdateVersion, String
+            skippedUpdateVersion, boolean proxyEnabled, String activeProxyId, int setBits0, int setBits1) {
+        return copyWith(source, onboardingComplete, storageChatId, autoBackupEnabled, instantBackupEnabled,
+                backupWifiOnly, downloadDirectory, backupChargingOnly, backupIntervalHours,
+                backupMaxFileSizeMb, maxCacheSizeMb, trashAutoClearDays, appLockEnabled, blockScreenCapture,
+                autoLockTimeoutMinutes, encryptFiles, deleteAfterUpload, encryptThumbnails, theme, language,
+                dynamicColor, viewMode, gridSize, galleryViewMode, galleryGridSize, albumGridSize,
+                layoutDensity, showHiddenFiles, showArchivedFiles, showRecentFiles, linkPreviews,
+                textPreviewScale, sortField, sortDirection, gallerySortField, gallerySortDirection,
+                backgroundPlayback, streamBeforeDownload, preferredAudioLanguage, preferredSubtitleLanguage,
+                backupNotifications, failureNotifications, transferConcurrency, transferRetryCount,
+                allowMeteredTransfers, debugLogging, updateCheckEnabled, lastUpdateCheckAt,
+                notifiedUpdateVersion, skippedUpdateVersion, proxyEnabled, activeProxyId, setBits0, setBits1);
+    }
+
     /**
      * Compares all 54 fields in declaration order and stops at the first mismatch. Primitives and
      * enums use ==, and the nullable and other reference fields go through Equality.areEqual.

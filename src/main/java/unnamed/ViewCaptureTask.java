@@ -22,7 +22,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
     @Override
     public final Object run() {
         CompositeValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class WorkDaoOperation implements Transform {
         // Everything runs inside one try so that any throwable, checked or not, leaves through
         // rethrow unchanged.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             String str = this.workSpecId;
             switch (this.kind) {
                 // Kind 0 always sets the description, even when str is null. Kind 1 skips a null

@@ -3,9 +3,17 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.selvorio.teledrive.data.local.dao.StorageChannelDao
+import com.selvorio.teledrive.data.local.entity.StorageChannelEntity
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.drinkless.tdlib.Client
+import org.drinkless.tdlib.TdApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +41,30 @@ class LoginViewModelTest {
     }
     private val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, cipher), storage), RequestPacer())
     private val settings = SettingsRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "settings.preferences_pb") }, cipher)
-    private val drives = StorageChannelRepository(
-        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.selvorio.teledrive.data.local.dao.StorageChannelDao::class.java)) { _, _, _ -> error("no database") } as com.selvorio.teledrive.data.local.dao.StorageChannelDao,
-        client, settings, null, null, null,
-    )
+    // The drives table, kept in memory until the app's database is in the build.
+    private val table = object : StorageChannelDao {
+        val rows = MutableStateFlow(emptyList<StorageChannelEntity>())
+        override suspend fun upsert(channel: StorageChannelEntity) {
+            rows.value = rows.value.filter { it.chatId != channel.chatId } + channel
+        }
+        override suspend fun all() = rows.value.sortedBy { it.createdAt }
+        override fun observeAll() = rows
+        override suspend fun count() = rows.value.size
+        override suspend fun byChatId(chatId: Long) = rows.value.firstOrNull { it.chatId == chatId }
+        override fun observeByChatId(chatId: Long) = flowOf(rows.value.firstOrNull { it.chatId == chatId })
+        override suspend fun delete(chatId: Long) {
+            rows.value = rows.value.filter { it.chatId != chatId }
+        }
+        override suspend fun deleteFilesOf(chatId: Long) = Unit
+        override suspend fun markActive(chatId: Long) {
+            rows.value = rows.value.map { if (it.chatId == chatId) it.copy(isActive = true) else it }
+        }
+        override suspend fun markInactive(chatId: Long) {
+            rows.value = rows.value.map { if (it.chatId == chatId) it.copy(isActive = false) else it }
+        }
+        override suspend fun fileCount(chatId: Long) = 0
+    }
+    private val drives = StorageChannelRepository(table, client, settings, null, null, null)
     private val viewModel = LoginViewModel(ApiCaller(client, settings, object : ChannelIdentity {
         override suspend fun delay() = Unit
     }), settings, drives)
@@ -163,22 +191,73 @@ class LoginViewModelTest {
         val link = await { it.qrMode && it.qrLink != null }.qrLink!!
 
         // The phone, signed in to the account, scans the link.
-        val phone = org.drinkless.tdlib.Client.create({ }, null, null)
-        fun call(function: org.drinkless.tdlib.TdApi.Function<*>): Any? {
-            val answer = java.util.concurrent.ArrayBlockingQueue<Any>(1)
+        val phone = Client.create({ }, null, null)
+        fun call(function: TdApi.Function<*>): Any? {
+            val answer = ArrayBlockingQueue<Any>(1)
             phone.send(function) { answer.put(it) }
-            return answer.poll(10, java.util.concurrent.TimeUnit.SECONDS)
+            return answer.poll(10, TimeUnit.SECONDS)
         }
-        call(org.drinkless.tdlib.TdApi.SetTdlibParameters().apply {
+        call(TdApi.SetTdlibParameters().apply {
             apiId = 12345
             apiHash = HASH
             databaseDirectory = File(context.filesDir, "phone/db").path
         })
-        call(org.drinkless.tdlib.TdApi.SetAuthenticationPhoneNumber("+44 7911 123456", null))
-        call(org.drinkless.tdlib.TdApi.CheckAuthenticationCode(
+        call(TdApi.SetAuthenticationPhoneNumber("+44 7911 123456", null))
+        call(TdApi.CheckAuthenticationCode(
             ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": ")))
-        assertTrue(call(org.drinkless.tdlib.TdApi.ConfirmQrCodeAuthentication(link)) is org.drinkless.tdlib.TdApi.Ok)
+        assertTrue(call(TdApi.ConfirmQrCodeAuthentication(link)) is TdApi.Ok)
         await { it.step == OnboardingStep.PERMISSIONS }
+    }
+
+    @Test
+    fun makesTheFirstDriveKeepsItAndFinishes() {
+        signIn("+44 7911 123456")
+        viewModel.onPermissionsResolved()
+        assertEquals(emptyList<Any>(), await { it.step == OnboardingStep.CHANNEL && !it.working }.channels)
+        viewModel.confirmChannel()
+        val created = await { it.channelCreated && !it.working }
+        viewModel.confirmChannel()
+        await { it.step == OnboardingStep.BACKUP_SETTINGS }
+
+        val chatId = created.selectedChatId!!
+        runBlocking {
+            assertEquals(listOf(chatId), drives.drives().filter { it.isActive }.map { it.chatId })
+            val refused = drives.deleteDrive(chatId, true) as RequestResult.Failure
+            assertEquals("You can't delete your only drive", UiError.of(refused.error).text())
+        }
+
+        viewModel.setBackupMovies(true)
+        viewModel.setWifiOnly(false)
+        viewModel.finishSetup()
+        await { it.step == OnboardingStep.DONE }
+        val saved = runBlocking { settings.settings.first() }
+        assertTrue(saved.onboardingComplete)
+        assertEquals(chatId, saved.storageChatId)
+        assertEquals(false, saved.backupWifiOnly)
+        assertEquals(3, saved.backupFolders.size)
+    }
+
+    @Test
+    fun renamesSwitchesDeletesAndDropsMissingDrives() {
+        signIn("+49 30 12345678")
+        val first = runBlocking { (drives.createDrive("Pixel") as RequestResult.SuccessResult).value }
+        val second = runBlocking { (drives.createDrive("Tablet") as RequestResult.SuccessResult).value }
+        runBlocking {
+            // Telegram has both: they are found by what marks them as drives.
+            assertEquals(setOf(first.chatId, second.chatId), (drives.findDrives() as RequestResult.SuccessResult).value.map { it.chatId }.toSet())
+            drives.openDrive(first)
+            assertEquals("TeleDrive Phone", (drives.renameDrive(first.chatId, "Phone") as RequestResult.SuccessResult).value)
+            drives.openDrive(second.chatId)
+            assertEquals(listOf(second.chatId), drives.drives().filter { it.isActive }.map { it.chatId })
+            assertEquals(second.chatId, settings.settings.first().storageChatId)
+            // The open drive goes: the other one opens.
+            assertTrue(drives.deleteDrive(second.chatId, true) is RequestResult.SuccessResult)
+            assertEquals(listOf(first.chatId), drives.drives().filter { it.isActive }.map { it.chatId })
+            // A drive whose channel is gone from Telegram is dropped.
+            drives.addDrive(second)
+            assertEquals(listOf(second.chatId), drives.removeMissing().map { it.chatId })
+            assertEquals(listOf("TeleDrive Phone"), drives.drives().map { it.title })
+        }
     }
 
     private companion object {

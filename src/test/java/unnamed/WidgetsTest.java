@@ -77,4 +77,49 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("button \"Delete\"\nlist\n  text \"Deleted\"\n", UiTree.print(root));
     }
+
+    private static final class Start {
+    }
+
+    private static final class Details {
+    }
+
+    /** A destination: its route class's name as text, and a button that opens Details. */
+    private static Object page(NavigationStore store, String name, Object entry, Object c) {
+        x62 composer = (x62) c;
+        WidgetSupport.text(composer, null, name);
+        Buttons.button(action(() -> store.actionQueue.navigate(new Details(), null)), null, null, true, null, null, null, null,
+                new ComposableLambda(13, true, new LabelContent("Open", (byte) 0)), composer, 0, 1 << 2);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Test
+    public void navigationComposesTheCurrentRouteAndPopsOnBack() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavigationStore store = new NavigationStore(activity);
+        NavNodeGraph graph = new NavNodeGraph(new Start())
+                .composable(Start.class, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (scope, entry, c, changed) -> page(store, "Start", entry, c))
+                .composable(Details.class, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (scope, entry, c, changed) -> page(store, "Details", entry, c));
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new ComposableLambda(14, true, (Function2<Object, Object, Object>) (c, changed) -> {
+            NavHosts.host((x62) c, store.actionQueue, graph, null);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        View root = activity.getWindow().getDecorView();
+        assertEquals("text \"Start\"\nbutton \"Open\"\n", UiTree.print(root));
+
+        UiTree.click(root, "Open");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("text \"Details\"\nbutton \"Open\"\n", UiTree.print(root));
+        assertEquals(2, store.actionQueue.backStack.size());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("text \"Start\"\nbutton \"Open\"\n", UiTree.print(root));
+        // At the start destination back is no longer the host's to handle.
+        assertEquals(1, store.actionQueue.backStack.size());
+    }
 }

@@ -12,10 +12,16 @@ import com.selvorio.teledrive.R
 import com.selvorio.teledrive.data.local.dao.TransferDao
 import com.selvorio.teledrive.data.local.entity.TransferEntity
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
+import unnamed.BackupRunner
+import unnamed.BackupWorker
 import unnamed.ChannelClient
 import unnamed.ConnectivityProvider
+import unnamed.DataHolder
+import unnamed.NetworkMonitor
 import unnamed.ProgressNotifier
 import unnamed.QueueConfig
 import unnamed.TransferKind
@@ -24,32 +30,56 @@ import unnamed.TransferState
 
 /**
  * Runs the transfer queue in the foreground, with one progress notification (id 1001) for all
- * transfers. On a metered network it waits for Wi-Fi unless metered transfers are allowed.
+ * transfers: each of its slots is a BackupRunner, which runs as many transfers at a time as the
+ * settings allow and holds them back on a metered network (unless allowed) or, for backups, until
+ * Wi-Fi or a charger is there as set. Held-back transfers make the run retry later.
  */
 class TransferQueueWorker(
     val context: Context,
     params: WorkerParameters,
     private val queue: TransferQueue,
-    private val settings: ChannelClient,
-    private val connectivity: ConnectivityProvider,
-    private val transferDao: TransferDao,
+    override val settingsRepository: ChannelClient,
+    connectivity: ConnectivityProvider,
+    override val transferDao: TransferDao,
     private val notifier: QueueConfig,
-) : CoroutineWorker(context, params) {
+) : CoroutineWorker(context, params), BackupWorker {
+
+    override val networkMonitor: NetworkMonitor = connectivity
+    override val contextProvider: ProgressNotifier = notifier
 
     /** Every transfer this run has seen, by id, so the notification can count "n of m". */
     private val seen = LinkedHashMap<String, TransferEntity>()
 
     override suspend fun doWork(): Result {
-        if (!connectivity.isConnected()) return Result.retry()
-        if (!settings.settings.first().allowMeteredTransfers && !connectivity.isUnmetered()) return Result.retry()
+        if (!queue.prepare()) return Result.retry()
         notifier.start()
+        val blocked = DataHolder()
+        val heldBack = DataHolder()
+        val stop = object : ActionCallback {
+            override fun invoke(): Any = isStopped
+        }
         coroutineScope {
             val notifications = launch { transferDao.observeActive().collect { updateTransferNotification(it) } }
-            queue.processAll()
+            (0 until SLOTS).map { slot ->
+                launch { BackupRunner(stop, blocked, this@TransferQueueWorker, slot, heldBack) { _, _ -> Unit }.run() }
+            }.joinAll()
             notifications.cancel()
         }
-        return Result.success()
+        return if (blocked.value || heldBack.value) Result.retry() else Result.success()
     }
+
+    override suspend fun awaitSlot(slot: Int): Boolean {
+        delay(1000)
+        return hasMoreWork()
+    }
+
+    override suspend fun nextFile(allowBackups: Boolean): String? = queue.claim(allowBackups)
+
+    override suspend fun backUp(id: String, retries: Int, progress: (Any?, Any?) -> Any?) = queue.run(id, retries)
+
+    override suspend fun cleanUp(id: String) = queue.release(id)
+
+    override suspend fun hasMoreWork(): Boolean = queue.hasMoreWork()
 
     fun notificationBuilder(): NotificationCompat.Builder =
         NotificationCompat.Builder(context, ProgressNotifier.CHANNEL_ID)
@@ -107,5 +137,8 @@ class TransferQueueWorker(
 
     companion object {
         const val NOTIFICATION_ID = 1001
+
+        /** BackupRunner allows at most six transfers at a time. */
+        private const val SLOTS = 6
     }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,11 +49,11 @@ class UpdateSkipReceiverTest {
 
         skip.actionIntent.send()
         var skipped = ""
-        repeat(100) {
+        var tries = 0
+        while (skipped.isEmpty() && tries++ < 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            skipped = runBlocking { settings.settings.first().skippedUpdateVersion }
-            if (skipped.isNotEmpty()) return@repeat
-            Thread.sleep(20)
+            // The edit resumes on the main thread, so the read must not wait for it here.
+            skipped = runBlocking { withTimeoutOrNull(50) { settings.settings.first().skippedUpdateVersion } } ?: ""
         }
         assertEquals("1.7.0", skipped)
         assertTrue(notifications.allNotifications.isEmpty())

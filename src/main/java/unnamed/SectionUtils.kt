@@ -5,10 +5,10 @@ import com.selvorio.teledrive.data.local.entity.FileEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Gallery route: tabs for all media, photos, videos and albums; media in a grid of the
- * settings' columns, each with its thumbnail; an album opens its folder's media.
+ * The Gallery route (navigation variant 10): tabs for all media, photos, videos and albums; media
+ * in a grid of the settings' columns, each with its thumbnail; an album opens its folder's media.
  */
-object GalleryScreen {
+object SectionUtils {
     @JvmStatic
     fun render(onBack: Any?, modifier: Any?, composer: x62, changed: Int) {
         composer.startRestartGroup(1432764049)

@@ -1,0 +1,357 @@
+package com.selvorio.teledrive;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.Configurer;
+import org.robolectric.plugins.HierarchicalConfigurationStrategy;
+import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppRegistry;
+import unnamed.ComponentActivity;
+import unnamed.ComposeView;
+import unnamed.UiTree;
+
+/**
+ * The start: runs the app in its host, Robolectric, and stands in for the phone. The application
+ * and the launcher activity are created through the host; then each line of standard input is one
+ * action on the screen, and the screen is printed as text after it (see README, "Start"). Time runs
+ * on: the main looper's clock follows the wall clock, so posted, delayed and scheduled work
+ * (WorkManager included) runs as on a device, also while the start waits for the next line.
+ */
+@RunWith(AppStart.Host.class)
+public class AppStart {
+    static final String APP = "com.selvorio.teledrive.TeleDriveApplication";
+    static final String ACTIVITY = "com.selvorio.teledrive.presentation.MainActivity";
+    private static final Object END = new Object();
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(AppStart.class, "session"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        // Worker and client threads of the app would keep the process alive.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        new Session(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out).run();
+    }
+
+    /** Robolectric, hosting the app's application class from the moment it is in the build. */
+    public static final class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass, defaultInjector().bind(ConfigurationStrategy.class, AppConfig.class).build());
+        }
+    }
+
+    /** The tests' configuration (sdk 35, a plain application), with the app's application when there is one. */
+    public static final class AppConfig extends HierarchicalConfigurationStrategy {
+        public AppConfig(Configurer<?>... configurers) {
+            super(configurers);
+        }
+
+        @Override
+        public ConfigurationImpl getConfig(Class<?> testClass, Method method) {
+            ConfigurationImpl configuration = super.getConfig(testClass, method);
+            try {
+                Class<? extends Application> app = Class.forName(APP).asSubclass(Application.class);
+                configuration.put(Config.class, new Config.Builder(configuration.get(Config.class)).setApplication(app).build());
+            } catch (ClassNotFoundException notInTheBuild) {
+                // The plain application of robolectric.properties stays.
+            }
+            return configuration;
+        }
+    }
+
+    /** One run of the phone: reads actions from in, writes screens and log lines to out. */
+    public static final class Session {
+        private static final int STEP_MS = 20;
+        private final BlockingQueue<Object> lines = new LinkedBlockingQueue<>();
+        private final PrintStream out;
+        private int logsShown;
+        public ActivityController<? extends Activity> controller;
+        public Activity activity;
+
+        public Session(Reader in, PrintStream out) {
+            this.out = out;
+            Thread reader = new Thread(() -> {
+                try (BufferedReader lineReader = new BufferedReader(in)) {
+                    for (String line; (line = lineReader.readLine()) != null; ) {
+                        lines.add(line);
+                    }
+                } catch (Exception ignored) {
+                    // A closed input ends the session like quit.
+                }
+                lines.add(END);
+            }, "start-input");
+            reader.setDaemon(true);
+            reader.start();
+        }
+
+        public void run() throws InterruptedException {
+            if (!isApp()) {
+                note("TeleDriveApplication is not in the build yet: a plain application hosts the start");
+            }
+            launch(null);
+            settle();
+            printScreen();
+            try {
+                while (true) {
+                    Object next;
+                    // The phone lives on while nobody acts.
+                    while ((next = lines.poll()) == null) {
+                        step();
+                    }
+                    if (next == END) {
+                        break;
+                    }
+                    String line = ((String) next).trim();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    out.println("> " + line);
+                    if (line.equals("quit")) {
+                        break;
+                    }
+                    try {
+                        act(line);
+                    } catch (Throwable e) {
+                        out.println("error: " + e);
+                    }
+                    settle();
+                    if (activity != null && activity.isFinishing()) {
+                        close();
+                        out.println("(the app's activity has closed; the next action opens it again)");
+                    }
+                    printScreen();
+                }
+            } finally {
+                close();
+                AppRegistry.stop();
+                WorkManagerImpl.setDelegate(null);
+            }
+        }
+
+        private static boolean isApp() {
+            return RuntimeEnvironment.getApplication().getClass().getName().equals(APP);
+        }
+
+        private void act(String line) throws InterruptedException {
+            String verb = line.split("\\s+", 2)[0];
+            String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+            switch (verb) {
+                case "screen":
+                    return;
+                case "wait":
+                    long end = System.currentTimeMillis() + Long.parseLong(arg);
+                    while (System.currentTimeMillis() < end) {
+                        step();
+                    }
+                    return;
+                case "intent":
+                    intent(arg);
+                    return;
+                default:
+                    break;
+            }
+            if (activity == null) {
+                // As from the launcher: the app opens first.
+                launch(null);
+                settle();
+            }
+            boolean done;
+            switch (verb) {
+                case "tap":
+                    done = UiTree.click(root(), arg);
+                    break;
+                case "longtap":
+                    done = UiTree.longClick(root(), arg);
+                    break;
+                case "type":
+                    // "type TEXT" fills the first field, "type LABEL = TEXT" the field so labelled.
+                    int at = arg.indexOf(" = ");
+                    done = at < 0 ? UiTree.type(root(), null, arg) : UiTree.type(root(), arg.substring(0, at), arg.substring(at + 3));
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    done = true;
+                    break;
+                default:
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, quit)");
+                    return;
+            }
+            if (!done) {
+                out.println("nothing to " + verb + ": " + arg);
+            }
+        }
+
+        /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */
+        private void intent(String arg) {
+            Intent intent = new Intent();
+            if (arg.startsWith("text ")) {
+                intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.substring(5));
+            } else if (arg.startsWith("send ")) {
+                ArrayList<Uri> uris = new ArrayList<>();
+                String type = null;
+                for (String path : arg.substring(5).trim().split("\\s+")) {
+                    File file = new File(path).getAbsoluteFile();
+                    if (!file.isFile()) {
+                        out.println("no such file: " + path);
+                        return;
+                    }
+                    uris.add(Uri.fromFile(file));
+                    String guessed = URLConnection.guessContentTypeFromName(file.getName());
+                    type = type == null ? guessed : type.equals(guessed) ? type : "*/*";
+                }
+                type = type == null ? "*/*" : type;
+                if (uris.size() == 1) {
+                    intent.setAction(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uris.get(0));
+                } else {
+                    intent.setAction(Intent.ACTION_SEND_MULTIPLE).setType(type).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+                }
+            } else {
+                out.println("intent send FILE... | intent text TEXT");
+                return;
+            }
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (activity == null) {
+                launch(intent);
+            } else {
+                controller.newIntent(intent);
+            }
+        }
+
+        /** Opens the launcher activity (or a plain one hosting an empty Compose view until it is in the build). */
+        private void launch(Intent intent) {
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(ACTIVITY).asSubclass(Activity.class);
+            } catch (ClassNotFoundException notInTheBuild) {
+                type = ComponentActivity.class;
+                note("MainActivity is not in the build yet: a plain activity with an empty Compose view stands in");
+            }
+            if (intent == null) {
+                intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            }
+            controller = Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), type.getName()));
+            activity = controller.get();
+            try {
+                controller.setup();
+                if (type == ComponentActivity.class) {
+                    activity.setContentView(new ComposeView(activity));
+                }
+            } catch (Throwable e) {
+                out.println("error: the activity did not start: " + e);
+                e.printStackTrace(out);
+            }
+        }
+
+        private void close() {
+            if (activity == null) {
+                return;
+            }
+            try {
+                controller.pause().stop().destroy();
+            } catch (Throwable e) {
+                out.println("error: " + e);
+            }
+            activity = null;
+            controller = null;
+        }
+
+        private View root() {
+            return activity.getWindow().getDecorView();
+        }
+
+        /** Lets STEP_MS pass, on the wall clock for the app's threads and on the main looper's clock. */
+        private void step() throws InterruptedException {
+            Thread.sleep(STEP_MS);
+            try {
+                ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
+            } catch (Throwable e) {
+                out.println("error: " + e);
+            }
+            printLogs();
+        }
+
+        /** Runs until the screen has stood still for a moment (at most a few seconds). */
+        private void settle() {
+            try {
+                String last = null;
+                int still = 0;
+                long end = System.currentTimeMillis() + 5_000;
+                while (still < 15 && System.currentTimeMillis() < end) {
+                    step();
+                    String screen = screen();
+                    boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+                    still = idle && screen.equals(last) ? still + 1 : 0;
+                    last = screen;
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        private String screen() {
+            return activity == null ? "(the app is closed)\n" : UiTree.print(root());
+        }
+
+        private void printScreen() {
+            out.print(screen());
+            out.println("--");
+        }
+
+        /** The Telegram stand-in's lines (the codes it sends), and errors from anywhere. */
+        private void printLogs() {
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+            for (; logsShown < logs.size(); logsShown++) {
+                ShadowLog.LogItem item = logs.get(logsShown);
+                if ("Telegram".equals(item.tag) || item.type >= Log.ERROR) {
+                    out.println("[" + item.tag + "] " + item.msg + (item.throwable == null ? "" : ": " + item.throwable));
+                }
+            }
+        }
+
+        private void note(String text) {
+            if (text != null) {
+                out.println("(" + text + ")");
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.TimeSource under a shrunk name; DEFAULT is TimeSource.Monotonic.
+package unnamed;
+
+public enum ClockSource {
+    DEFAULT
+}
