@@ -1,6 +1,7 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose foundation's CrossAxisAlignment under a renamed name: the position of a
+// measured item across a row or column.
 package unnamed;
 
 public interface AlignmentModifier {
+    int align(MeasuredItem measuredItem, long size, int space, Direction direction);
 }

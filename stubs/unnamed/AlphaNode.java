@@ -1,18 +1,42 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: the node of a Compose library shadow/alpha modifier element under a
+// renamed name; it holds what its element gives it (nothing is drawn).
 package unnamed;
 
 public class AlphaNode extends ElementNode {
-    public Object backgroundColor; /*g*/
-    public Object contentColor; /*g*/
-    public Object borderColor; /*g*/
-    public Object disabledColor; /*g*/
-    public Object alpha; /*g*/
-    public Object invalidateDraw() /*g*/ {
-        throw new UnsupportedOperationException("AlphaNode.invalidateDraw");
+    public ActionCallback backgroundColor;
+    public ActionCallback contentColor;
+    public ActionCallback borderColor;
+    public ActionCallback disabledColor;
+    public float alpha;
+    public float shadowAlpha;
+    public float scaleX;
+    public float scaleY;
+    public long ambientShadow;
+    public long spotShadow;
+    public ShadowShape leadingShape;
+    public ShadowShape trailingShape;
+
+    public AlphaNode(float alpha, float shadowAlpha, float scaleX, float scaleY, long ambientShadow, long spotShadow,
+            ActionCallback backgroundColor, ActionCallback contentColor, ActionCallback borderColor,
+            ActionCallback disabledColor, ShadowShape leadingShape, ShadowShape trailingShape) {
+        this.alpha = alpha;
+        this.shadowAlpha = shadowAlpha;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.ambientShadow = ambientShadow;
+        this.spotShadow = spotShadow;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.disabledColor = disabledColor;
+        this.leadingShape = leadingShape;
+        this.trailingShape = trailingShape;
     }
-    public AlphaNode(float p0, float p1, float p2, float p3, long p4, long p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) /*g*/ {
+
+    public AlphaNode() {
     }
-    public AlphaNode() /*g*/ {
+
+    /** Asks for a redraw; nothing is drawn. */
+    public void invalidateDraw() {
     }
 }

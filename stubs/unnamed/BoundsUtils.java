@@ -1,9 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class BoundsUtils {
-    public static Bounds visibleBounds(Object p0, boolean p1) /*g*/ {
-        throw new UnsupportedOperationException("BoundsUtils.visibleBounds");
+    /** The visible part of a node: nothing is measured, so an empty rectangle. */
+    public static Bounds visibleBounds(Coordinates coordinates, boolean clip) {
+        return new Bounds();
     }
 }

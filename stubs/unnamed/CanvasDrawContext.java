@@ -3,11 +3,14 @@
 package unnamed;
 
 public class CanvasDrawContext {
-    public Object getSize() /*g*/ {
+    public long getSize() /*g*/ {
         throw new UnsupportedOperationException("CanvasDrawContext.getSize");
     }
-    public Object getCanvas() /*g*/ {
+    public CanvasHandle getCanvas() /*g*/ {
         throw new UnsupportedOperationException("CanvasDrawContext.getCanvas");
     }
     public Object transform; /*g*/
+    public void setSize(long size) {
+        throw new UnsupportedOperationException("CanvasDrawContext.setSize");
+    }
 }

@@ -15,10 +15,35 @@ public class ChainNode extends ModifierNodeBase {
     public Object childKinds; /*g*/
     public Object kinds; /*g*/
     public Object parent; /*g*/
-    public static long linkOffset; /*g*/
-    public Object isRootNode() /*g*/ {
-        throw new UnsupportedOperationException("ChainNode.isRootNode");
+    /** The link to the parent (a ChildLinkNode, or null), read through linkOffset. */
+    public volatile Object parentLink;
+    public static final long linkOffset;
+
+    static {
+        try {
+            linkOffset = UnsafeAccess.unsafe.objectFieldOffset(ChainNode.class.getDeclaredField("parentLink"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
-    public ChainNode(boolean p0) /*g*/ {
+
+    public ChainNode(boolean active) {
+    }
+
+    public ChainNode() {
+    }
+
+    /** Records the parent; a parent that is itself a chain node is linked so the walk finds it. */
+    public void attachParent(ChainParent parent) {
+        this.parent = parent;
+        parentLink = parent instanceof ChainParent.OfNode ? new LinkHandle(((ChainParent.OfNode) parent).node) : null;
+    }
+
+    public boolean isRootNode() {
+        return false;
+    }
+
+    public boolean completesOnCancel() {
+        return false;
     }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class ChainParent {
+    /** A parent that is a chain node itself. */
+    public static class OfNode extends ChainParent {
+        public final ChainNode node;
+
+        public OfNode(ChainNode node) {
+            this.node = node;
+        }
+    }
 }

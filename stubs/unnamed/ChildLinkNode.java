@@ -2,8 +2,19 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
+/** A child's link to its parent chain node. */
 public class ChildLinkNode {
-    public Object owner() /*g*/ {
-        throw new UnsupportedOperationException("ChildLinkNode.owner");
+    private final ChainNode owner;
+
+    public ChildLinkNode() {
+        this(null);
+    }
+
+    public ChildLinkNode(ChainNode owner) {
+        this.owner = owner;
+    }
+
+    public ChainNode owner() {
+        return owner;
     }
 }

@@ -10,6 +10,11 @@ public final class CommonUtils {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Room's DBUtil.performBlocking: runs block on a connection of the database (a Transactor). */
+    public static Object performBlocking(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return ((Transactor) db).performBlocking(readOnly, inTransaction, block);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ContentRenderer {
+    /** The composable member ParamsInvoker recomposes (a library component's draw call). */
+    public void render(LayoutItem layout, boolean enabled, InsetValues padding, float size, AnimationFactory shape, long color,
+            float alpha, ColorSpec colorSpec, ComposeContext composer, int changed) /*g*/ {
+        throw new UnsupportedOperationException("ContentRenderer.render");
+    }
 }

@@ -1,8 +1,21 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for an R8-merged click lambda under a renamed name (ComposeContentLambda's button):
+// kinds 1 and 3 hand the text state's current value to the submit callback.
 package unnamed;
 
-public class ContentSlot {
-    public ContentSlot(Object p0, Object p1, byte p2) /*g*/ {
+public class ContentSlot implements ActionCallback {
+    public final Transform content;
+    public final StateProvider state;
+    public final byte kind;
+
+    public ContentSlot(Transform content, StateProvider state, byte kind) {
+        this.content = content;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        content.invoke(state.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

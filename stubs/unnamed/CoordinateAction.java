@@ -1,8 +1,13 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class CoordinateAction {
-    public CoordinateAction(Object p0, byte p1) /*g*/ {
+    public final Coordinates coordinates;
+    public final byte kind;
+
+    public CoordinateAction(Coordinates coordinates, byte kind) {
+        this.coordinates = coordinates;
+        this.kind = kind;
     }
 }

@@ -1,15 +1,20 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
+/** LayoutCoordinates: nothing is laid out, so every node sits at the root's origin. */
 public class Coordinates {
-    public Object isAttached() /*g*/ {
-        throw new UnsupportedOperationException("Coordinates.isAttached");
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
     }
-    public Object toRootOffset(long p0) /*g*/ {
-        throw new UnsupportedOperationException("Coordinates.toRootOffset");
+
+    public long toRootOffset(long offset) {
+        return offset;
     }
-    public Object boundsOf(Object p0, boolean p1) /*g*/ {
-        throw new UnsupportedOperationException("Coordinates.boundsOf");
+
+    public Bounds boundsOf(Coordinates other, boolean clip) {
+        return new Bounds();
     }
 }

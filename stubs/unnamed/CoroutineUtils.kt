@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.nullable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -81,4 +82,9 @@ object CoroutineUtils {
     /** Compose's rememberComposableLambda, merged into this holder (widgets). */
     @JvmStatic
     fun b0(key: Int, block: Any?, composer: x62): ComposableBlock = hk0.remember(key, block, composer)
+
+    /** kotlinx.serialization's KSerializer.nullable, merged into this holder. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun wrap(serializer: Any?): Any? = (serializer as kotlinx.serialization.KSerializer<Any>).nullable
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class DebugFlags {
-    public static Object enabled; /*g*/
+    public static boolean enabled;
 }

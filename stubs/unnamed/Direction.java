@@ -1,9 +1,25 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's LayoutDirection under a renamed name (left to right unless made Rtl).
 package unnamed;
 
 public class Direction {
-    public Object ordinal() /*g*/ {
-        throw new UnsupportedOperationException("Direction.ordinal");
+    public static final Direction Ltr = new Direction(0);
+    public static final Direction Rtl = new Direction(1);
+
+    private final int ordinal;
+
+    public Direction() {
+        this(0);
+    }
+
+    private Direction(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    public boolean isRtl() {
+        return ordinal == 1;
     }
 }

@@ -2,7 +2,13 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class DirectionalScope {
-    public DirectionalScope(Object p0, Object p1) /*g*/ {
+/** A measure scope that carries the caller's layout direction. */
+public class DirectionalScope extends FlowBuilder {
+    public final IntrinsicScope scope;
+    public final LayoutDir layoutDirection;
+
+    public DirectionalScope(IntrinsicScope scope, LayoutDir layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public DisposableResult onDispose(Function0<?> block) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DrawCacheScope {
-    public Object drawParams; /*g*/
+    public DrawingScope drawParams; /*g*/
     public Object onDrawBehind(Object p0) /*g*/ {
         throw new UnsupportedOperationException("DrawCacheScope.onDrawBehind");
     }

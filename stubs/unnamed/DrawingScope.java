@@ -3,19 +3,19 @@
 package unnamed;
 
 public class DrawingScope {
-    public Object toPx(float p0) /*g*/ {
+    public float toPx(float p0) /*g*/ {
         throw new UnsupportedOperationException("DrawingScope.toPx");
     }
-    public Object getSize() /*g*/ {
+    public long getSize() /*g*/ {
         throw new UnsupportedOperationException("DrawingScope.getSize");
     }
     public Object getLayoutDirection() /*g*/ {
         throw new UnsupportedOperationException("DrawingScope.getLayoutDirection");
     }
-    public Object getCenter() /*g*/ {
+    public long getCenter() /*g*/ {
         throw new UnsupportedOperationException("DrawingScope.getCenter");
     }
-    public Object getDrawContext() /*g*/ {
+    public CanvasDrawContext getDrawContext() /*g*/ {
         throw new UnsupportedOperationException("DrawingScope.getDrawContext");
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 
 public class ElementFactory {
     public static SettingsRepository DEFAULT; /*g*/
+    public static Object createEnterTransition(boolean p0, boolean p1) {
+        throw new UnsupportedOperationException("ElementFactory.createEnterTransition");
+    }
+    public static Object createExitTransition(boolean p0, boolean p1) {
+        throw new UnsupportedOperationException("ElementFactory.createExitTransition");
+    }
     public static Object show(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) /*g*/ {
         throw new UnsupportedOperationException("ElementFactory.show");
     }

@@ -1,12 +1,15 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class FieldSelection {
-    public Object showToolbar() /*g*/ {
-        throw new UnsupportedOperationException("FieldSelection.showToolbar");
+    public boolean toolbarShown;
+
+    public void showToolbar() {
+        toolbarShown = true;
     }
-    public Object hideToolbar() /*g*/ {
-        throw new UnsupportedOperationException("FieldSelection.hideToolbar");
+
+    public void hideToolbar() {
+        toolbarShown = false;
     }
 }

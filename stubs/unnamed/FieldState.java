@@ -1,21 +1,27 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class FieldState {
-    public Object showCursorHandle; /*g*/
-    public Object layoutCoordinates; /*g*/
-    public Object layoutResult() /*g*/ {
-        throw new UnsupportedOperationException("FieldState.layoutResult");
+    public MutableValue showCursorHandle;
+    public Coordinates layoutCoordinates;
+    public MutableValue handlesEnabled;
+    public MutableValue showSelectionStart;
+    public MutableValue showSelectionEnd;
+    public SelectionOverlay selectionOverlay;
+    public TextLayoutHolder layoutResult;
+    public HandleMode handleMode = HandleMode.None;
+    public boolean focused;
+
+    public TextLayoutHolder layoutResult() {
+        return layoutResult;
     }
-    public Object handleMode() /*g*/ {
-        throw new UnsupportedOperationException("FieldState.handleMode");
+
+    public HandleMode handleMode() {
+        return handleMode;
     }
-    public Object handlesEnabled; /*g*/
-    public Object showSelectionStart; /*g*/
-    public Object showSelectionEnd; /*g*/
-    public Object selectionOverlay; /*g*/
-    public Object hasFocus() /*g*/ {
-        throw new UnsupportedOperationException("FieldState.hasFocus");
+
+    public boolean hasFocus() {
+        return focused;
     }
 }

@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class FieldUpdates {
-    public static Object update(Object p0, Object p1, Object p2) /*g*/ {
-        throw new UnsupportedOperationException("FieldUpdates.update");
+    /** Tells the input session where the field is; there is no input session here. */
+    public static void update(FieldState state, TextEditState value, PositionMapping mapping) {
     }
 }

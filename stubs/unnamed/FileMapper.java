@@ -39,4 +39,9 @@ public final class FileMapper {
         }
         return upstream ? line : line + 1;
     }
+
+    /** The position a drag-and-drop event (the target) happens at. */
+    public static Object toLayoutKey(DigestHolder target) {
+        return target.host;
+    }
 }

@@ -1,27 +1,35 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's MeasureResult under a renamed name: a measured layout's size, its
+// alignment lines and how it places its children (nothing is measured or placed here).
 package unnamed;
 
+import java.util.Map;
+
 public interface FlowResult {
-    public default Object height() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.height");
+    int width();
+
+    int height();
+
+    Map alignmentLines();
+
+    void placeChildren();
+
+    default Transform leadingTransform() {
+        return null;
     }
-    public default Object width() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.width");
+
+    default PlacementAction placementAction() {
+        return null;
     }
-    public default Object alignmentLines() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.alignmentLines");
+
+    default Transform trailingTransform() {
+        return null;
     }
-    public default Object placeChildren() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.placeChildren");
+
+    default int getWidth() {
+        return width();
     }
-    public default Object leadingTransform() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.leadingTransform");
-    }
-    public default Object placementAction() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.placementAction");
-    }
-    public default Object trailingTransform() /*g*/ {
-        throw new UnsupportedOperationException("FlowResult.trailingTransform");
+
+    default int getHeight() {
+        return height();
     }
 }

@@ -1,8 +1,12 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
-public class HandleMode {
-    public static Object Selection; /*g*/
-    public static Object Cursor; /*g*/
+public final class HandleMode {
+    public static final HandleMode None = new HandleMode();
+    public static final HandleMode Selection = new HandleMode();
+    public static final HandleMode Cursor = new HandleMode();
+
+    private HandleMode() {
+    }
 }

@@ -1,8 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's IntrinsicWidthHeight under a renamed name.
 package unnamed;
 
-public class IntrinsicDimension {
-    public static IntrinsicDimension Height; /*g*/
-    public static IntrinsicDimension Width; /*g*/
+public final class IntrinsicDimension {
+    public static final IntrinsicDimension Height = new IntrinsicDimension();
+    public static final IntrinsicDimension Width = new IntrinsicDimension();
+
+    private IntrinsicDimension() {
+    }
 }

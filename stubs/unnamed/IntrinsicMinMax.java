@@ -1,8 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's IntrinsicMinMax under a renamed name.
 package unnamed;
 
-public class IntrinsicMinMax {
-    public static IntrinsicMinMax Max; /*g*/
-    public static IntrinsicMinMax Min; /*g*/
+public final class IntrinsicMinMax {
+    public static final IntrinsicMinMax Max = new IntrinsicMinMax();
+    public static final IntrinsicMinMax Min = new IntrinsicMinMax();
+
+    private IntrinsicMinMax() {
+    }
 }

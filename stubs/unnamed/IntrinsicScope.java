@@ -3,7 +3,7 @@
 package unnamed;
 
 public class IntrinsicScope {
-    public Object getLayoutDirection() /*g*/ {
-        throw new UnsupportedOperationException("IntrinsicScope.getLayoutDirection");
+    public LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
     }
 }

@@ -1,7 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose foundation's Orientation under a renamed name.
 package unnamed;
 
-public class LayoutAxis {
-    public static LayoutAxis Horizontal; /*g*/
+public final class LayoutAxis {
+    public static final LayoutAxis Horizontal = new LayoutAxis();
+    public static final LayoutAxis Vertical = new LayoutAxis();
+
+    private LayoutAxis() {
+    }
 }

@@ -1,7 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's LayoutDirection (as draw and intrinsic scopes give it).
 package unnamed;
 
-public class LayoutDir {
-    public static Object Rtl; /*g*/
+public final class LayoutDir {
+    public static final LayoutDir Ltr = new LayoutDir();
+    public static final LayoutDir Rtl = new LayoutDir();
+
+    private LayoutDir() {
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class LinkHandle extends ChildLinkNode {
+    public LinkHandle() {
+    }
+
+    public LinkHandle(ChainNode owner) {
+        super(owner);
+    }
 }

@@ -113,4 +113,10 @@ public final class LocaleSets {
     public static String key(StringBuilder builder, String qualifier, char separator, Object scopeQualifier) {
         return DefinitionUtils.buildKey(builder, qualifier, separator, scopeQualifier);
     }
+
+    /** The end of Compose's withTransform: restores the canvas and the size it drew at. */
+    public static void restoreDrawState(CanvasDrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LookupConfig {
-    public Object enabled; /*g*/
+    public ReadableState enabled;
 }

@@ -7,4 +7,8 @@ public class NodeBase extends LayoutTreeNode {
     }
     public NodeBase() /*g*/ {
     }
+
+    /** Modifier.Node.onReset: called when the node is reused for other content. */
+    public void onReset() {
+    }
 }

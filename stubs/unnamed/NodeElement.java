@@ -2,5 +2,6 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class NodeElement {
+/** A modifier element whose node is created once and updated in place (ModifierNodeElement). */
+public abstract class NodeElement extends ModifierNodeElement {
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class NodeHolder {
-    public Object node; /*g*/
+    public TreeNode node;
 }

@@ -1,10 +1,11 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose foundation's MeasuredPage under a renamed name: a measured page at an
+// offset along the pager's axis.
 package unnamed;
 
 public class PageItem {
-    public Object offset; /*g*/
-    public Object shift(int p0) /*g*/ {
-        throw new UnsupportedOperationException("PageItem.shift");
+    public int offset;
+
+    public void shift(int delta) {
+        offset += delta;
     }
 }

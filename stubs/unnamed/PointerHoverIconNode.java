@@ -1,13 +1,19 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's PointerHoverIconModifierNode: the pointer icon shown while a mouse
+// hovers the node (no pointer events arrive here, so it only keeps the icon).
 package unnamed;
 
 public class PointerHoverIconNode extends ModifierNode {
-    public Object icon; /*g*/
-    public Object active; /*g*/
-    public Object applyIcon() /*g*/ {
-        throw new UnsupportedOperationException("PointerHoverIconNode.applyIcon");
+    public AndroidPointerIcon icon;
+    /** True while a pointer hovers the node. */
+    public boolean active;
+    public Object overrideDescendants;
+
+    public PointerHoverIconNode(AndroidPointerIcon icon, Object overrideDescendants) {
+        this.icon = icon;
+        this.overrideDescendants = overrideDescendants;
     }
-    public PointerHoverIconNode(Object p0, Object p1) /*g*/ {
+
+    /** Shows the icon on the host view; without hover events there is nothing to change. */
+    public void applyIcon() {
     }
 }

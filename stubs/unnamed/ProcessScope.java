@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ProcessScope {
     public static final MainDispatcher Main = MainDispatcher.INSTANCE;
+    /** kotlinx.coroutines.GlobalScope, merged into this holder. */
+    public static final kotlinx.coroutines.CoroutineScope SHARED = kotlinx.coroutines.GlobalScope.INSTANCE;
 
     private ProcessScope() {
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class RootNode {
-    public Object resultLookup; /*g*/
-    public Object flaggedResultLookup; /*g*/
-    public Object typeLookup; /*g*/
-    public Object flaggedTypeLookup; /*g*/
+    public Transform resultLookup;
+    public Transform flaggedResultLookup;
+    public Transform typeLookup;
+    public Transform flaggedTypeLookup;
 }

@@ -1,9 +1,10 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class SelectionChecks {
-    public static Object isHandleVisible(Object p0, boolean p1) /*g*/ {
-        throw new UnsupportedOperationException("SelectionChecks.isHandleVisible");
+    /** Whether a selection handle shows: the field's toolbar state stands for it here. */
+    public static boolean isHandleVisible(FieldSelection selection, boolean start) {
+        return selection.toolbarShown;
     }
 }

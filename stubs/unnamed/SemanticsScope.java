@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SemanticsScope implements Block {
+public class SemanticsScope implements PropertyReceiver {
     public final NodeSemantics semantics;
     public final Map<String, Object> properties = new HashMap<>();
 

@@ -1,9 +1,7 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's State under a renamed name: a readable state value (every
+// StateProvider, so every state object, is one).
 package unnamed;
 
-public class StateValue {
-    public Object getValue() /*g*/ {
-        throw new UnsupportedOperationException("StateValue.getValue");
-    }
+public interface StateValue {
+    Object getValue();
 }

@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Compile-level stand-in: a Compose text-field internal under a renamed name (CoreTextField's
+// state and selection parts), with the members its callers name; no job runs them.
 package unnamed;
 
 public class TextLayoutHolder {
-    public Object innerCoordinates; /*g*/
-    public Object decorationCoordinates; /*g*/
-    public Object layout; /*g*/
+    public Coordinates innerCoordinates;
+    public Coordinates decorationCoordinates;
+    public TextLayoutInfo layout;
 }

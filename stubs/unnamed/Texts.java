@@ -8,4 +8,9 @@ public final class Texts {
         TextUi.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's string template "$a$b$c" as the shrunk code calls it. */
+    public static String concat(String a, String b, int c) {
+        return a + b + c;
+    }
 }

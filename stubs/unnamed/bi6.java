@@ -2,5 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
+/** TraversableNode: nodes found by a traversal share its key. */
 public interface bi6 {
+    Object getKey();
 }

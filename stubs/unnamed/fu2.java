@@ -2,5 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
+/** A node told the time of the event it handles. */
 public interface fu2 {
+    void setTimestamp(long time);
 }

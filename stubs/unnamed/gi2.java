@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class gi2 {
+public class gi2 implements PlayerState {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;

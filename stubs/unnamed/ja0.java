@@ -34,11 +34,28 @@ public class ja0 {
     public static final uh0 X = uh0.OnSurfaceVariant;
     public static final uh0 Y = uh0.OnSurfaceVariant;
 
-    public static Object j(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("ja0.j");
+    /** kotlin.io's closeFinally: closes p0, adding a failure of close to the cause p1. */
+    public static Object j(Object p0, Object p1) {
+        if (p0 == null) return kotlin.Unit.INSTANCE;
+        try {
+            ((java.io.Closeable) p0).close();
+        } catch (Throwable closeFailure) {
+            if (p1 == null) throw sneaky(closeFailure);
+            ((Throwable) p1).addSuppressed(closeFailure);
+        }
+        return kotlin.Unit.INSTANCE;
     }
-    public static Object m(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("ja0.m");
+    /** kotlin.io's InputStream.copyTo(out): the number of bytes copied. */
+    public static Object m(Object p0, Object p1) {
+        try {
+            return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, 8192);
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
     /** A MutableSharedFlow with p0 extra buffer slots (the trash screen's one-shot actions). */
     public static gc5 h(int p0, int p1, Object p2) {

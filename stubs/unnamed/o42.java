@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface o42 {
+    /** A composable lambda of five arguments (a menu item's label, enabled, colours, icon, click). */
+    Object m(Object p0, Boolean p1, Object p2, Object p3, Object p4, x62 composer, Integer changed);
 }

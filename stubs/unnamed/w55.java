@@ -18,4 +18,9 @@ public class w55 implements pl0 {
     public interface Waiter {
         void f(Object value);
     }
+
+    /** invokeOnCompletion(handler): compile-level. */
+    public Object G(Object handler) {
+        throw new UnsupportedOperationException("w55.G");
+    }
 }

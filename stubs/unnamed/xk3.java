@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class xk3 extends MutablePreferences {
+public class xk3 extends MutablePreferences implements PreferencesEditor {
     public xk3(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }

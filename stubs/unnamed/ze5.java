@@ -3,16 +3,16 @@
 package unnamed;
 
 public class ze5 {
-    public static Object u(int p0) /*g*/ {
+    public static dy6 u(int p0) /*g*/ {
         throw new UnsupportedOperationException("ze5.u");
     }
-    public static Object r(int p0) /*g*/ {
+    public static ew r(int p0) /*g*/ {
         throw new UnsupportedOperationException("ze5.r");
     }
-    public static Object s(int p0) /*g*/ {
+    public static zp3 s(int p0) /*g*/ {
         throw new UnsupportedOperationException("ze5.s");
     }
-    public static Object B(Object p0) /*g*/ {
+    public static sp3 B(Object p0) /*g*/ {
         throw new UnsupportedOperationException("ze5.B");
     }
     public static java.util.LinkedHashSet i(Object p0) /*g*/ {
@@ -23,5 +23,8 @@ public class ze5 {
     }
     public static gi2 q() /*g*/ {
         throw new UnsupportedOperationException("ze5.q");
+    }
+    public static int z(dy6 state) {
+        throw new UnsupportedOperationException("ze5.z");
     }
 }

@@ -10,7 +10,7 @@ public final class ActionVisitor extends PassThroughNode
     @Override
     public final NodeInput process(NodeInput input)
     {
-        delegate.apply(input);
+        delegate.invoke(input);
         return input;
     }
 }

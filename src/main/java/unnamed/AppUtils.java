@@ -22,4 +22,9 @@ public final class AppUtils {
                 return null;
         }
     }
+
+    /** Compose's rememberComposableLambda(key, block), merged into this holder. */
+    public static ComposableBlock rememberLambda(int key, Object block, x62 composer) {
+        return hk0.remember(key, block, composer);
+    }
 }

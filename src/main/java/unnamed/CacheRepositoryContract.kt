@@ -22,7 +22,9 @@ interface CacheRepositoryContract {
 }
 
 /** The cache under the name the container gives it. */
-interface CacheManager : CacheRepositoryContract
+interface CacheManager : CacheRepositoryContract, ChunkStore {
+    override suspend fun trim(maxBytes: Long) = trimCache(maxBytes)
+}
 
 /** Bytes the cache takes, per bucket: [total] holds the thumbnails. */
 data class CacheStats(

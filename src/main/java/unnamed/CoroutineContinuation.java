@@ -7,13 +7,19 @@ import kotlin.coroutines.Continuation;
  * kind selects one of four variants. Every variant ignores first and resumes a fresh continuation
  * of the same kind with unit.
  */
-public final class CoroutineContinuation extends ys5 implements j42 {
+public class CoroutineContinuation extends ys5 implements j42 {
 
     public final byte kind;
 
     public CoroutineContinuation(int i, Continuation continuation, byte kind) {
         super(i, continuation);
         this.kind = kind;
+    }
+
+    // The same name is the continuation base of suspend functions (FileSyncContinuation,
+    // ResultContinuation2); those subclasses override invokeSuspend, so arity and kind are unused.
+    public CoroutineContinuation(Continuation completion) {
+        this(0, completion, (byte) 0);
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.selvorio.teledrive.data.local.dao.ThumbnailDao_Impl;
 import com.selvorio.teledrive.data.local.dao.TransferDao_Impl;
 import com.selvorio.teledrive.data.local.entity.ThumbnailEntity;
@@ -96,16 +99,16 @@ public final class DatabaseTask implements u32 {
                 }
                     
                 case 5: {
-                    rr0 scope = (rr0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ig6 state = (ig6) second;
                     qh4 block = new qh4(state, null);
-                    qj6.C(scope, null, ur0.UNDISPATCHED, block, 1);
+                    qj6.C(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                     return new ke((byte) 5);
                 }
                     
                 case 6: {
                     pl0 job = (pl0) first;
-                    rr0 scope = (rr0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // Captures the calling thread so case 7 can tell whether a later callback
                     // arrives on that same thread.
                     Thread thread = Thread.currentThread();
@@ -115,7 +118,7 @@ public final class DatabaseTask implements u32 {
                 }
                     
                 case 7: {
-                    rr0 scope = (rr0) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     s32 action = (s32) input;
                     // On the captured thread the action runs inline. From any other thread it is
                     // launched in scope instead.

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +69,7 @@ class DriveFilesViewModel(
     private val messages = MutableSharedFlow<UiText>(extraBufferCapacity = 8)
     val messageEvents: SharedFlow<UiText> = messages.asSharedFlow()
 
-    val uiState: StateFlow<DriveUiState> = combine(selection, eventBus.events.stateIn(viewModelScope, SharingStarted.Eagerly, Unit)) { ids, _ -> ids }
+    val uiState: StateFlow<DriveUiState> = combine(selection, eventBus.events.stateIn(es6.a(this), SharingStarted.Eagerly, Unit)) { ids, _ -> ids }
         .mapLatest { ids ->
             val files = session.getFilesByIds(ids.toList())
             DriveUiState(
@@ -83,7 +82,7 @@ class DriveFilesViewModel(
                 ),
             )
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, DriveUiState(emptyList(), DriveFlags(true, true, false, false)))
+        .stateIn(es6.a(this), SharingStarted.Eagerly, DriveUiState(emptyList(), DriveFlags(true, true, false, false)))
 
     fun toggleSelection(fileId: String) {
         selection.value = selection.value.let { if (fileId in it) it - fileId else it + fileId }
@@ -126,7 +125,7 @@ class DriveFilesViewModel(
 
     /** Adds the files at [paths] to the open folder. */
     fun addFiles(paths: List<String>) {
-        viewModelScope.launch {
+        es6.a(this).launch {
             for (path in paths) {
                 (session.importFile(path, folderId, null) as? AppResult.Failure)?.let { messages.tryEmit(it.error.toUiText()) }
             }
@@ -138,7 +137,7 @@ class DriveFilesViewModel(
         val ids = selection.value.toList()
         if (ids.isEmpty()) return
         clearSelection()
-        viewModelScope.launch {
+        es6.a(this).launch {
             block(ids)
             // Other screens listing these files read them again.
             eventBus.post(Unit)

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class EmptyState implements PendingState {
+    public static final EmptyState INSTANCE = new EmptyState(false);
+
     public final boolean isActive;
 
     public EmptyState(boolean active) {

@@ -11,8 +11,8 @@ public final class IteratorContinuation extends SuspendFrame {
     public final StreamProcessor this$0;
 
     public IteratorContinuation(StreamProcessor streamProcessor, SuspendFrame continuation) {
-        this.this$0 = streamProcessor;
         super(continuation);
+        this.this$0 = streamProcessor;
     }
 
     @Override

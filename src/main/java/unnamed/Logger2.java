@@ -17,4 +17,9 @@ public interface Logger2 {
     static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** androidx.collection's check that a map did not change while it was being grown. */
+    static void reportConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

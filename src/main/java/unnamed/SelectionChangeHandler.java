@@ -7,14 +7,14 @@ public final class SelectionChangeHandler
     implements Transform
 {
     public final FieldState ownerState;
-    public final TextValue cursorState;
+    public final TextEditState cursorState;
     public final boolean active;
     public final PositionMapping scrollState;
     public final FocusInfo layoutSource;
     public final FieldSelection selectionState;
 
     public SelectionChangeHandler(FieldState ownerState, boolean active, FocusInfo layoutSource, FieldSelection selectionState, 
-            TextValue cursorState, PositionMapping scrollState)
+            TextEditState cursorState, PositionMapping scrollState)
     {
         this.ownerState = ownerState;
         this.active = active;
@@ -25,7 +25,7 @@ public final class SelectionChangeHandler
     }
 
     @Override
-    public final Object apply(Object obj)
+    public final Object invoke(Object obj)
     {
         FieldState state = ownerState;
         MutableValue cursorHandleVisible = state.showCursorHandle;
@@ -42,7 +42,7 @@ public final class SelectionChangeHandler
         {
             HandleMode mode = state.handleMode();
             FieldSelection selection = selectionState;
-            TextValue value = cursorState;
+            TextEditState value = cursorState;
             if (mode == HandleMode.Selection)
             {
                 // The toolbar shows only when handles are enabled and the field has focus;

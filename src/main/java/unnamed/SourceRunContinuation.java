@@ -5,7 +5,7 @@ public final class SourceRunContinuation extends ContinuationFrame {
     public int label;
     public final SuspendSource owner;
 
-    public SourceRunContinuation(SuspendSource owner, ValueSink completion) {
+    public SourceRunContinuation(SuspendSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

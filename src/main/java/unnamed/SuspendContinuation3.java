@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends Continuation {
 
    public int labelBits;
 
-   public SuspendContinuation3(ResultSource owner, ValueSink completion) {
+   public SuspendContinuation3(ResultSource owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

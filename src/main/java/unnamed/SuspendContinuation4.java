@@ -11,7 +11,7 @@ public final class SuspendContinuation4 extends Continuation {
     public int retries;
     public final PageLoader repository;
 
-    public SuspendContinuation4(PageLoader pageLoader, ValueSink valueSink) {
+    public SuspendContinuation4(PageLoader pageLoader, kotlin.coroutines.Continuation valueSink) {
         super(valueSink);
         this.repository = pageLoader;
     }

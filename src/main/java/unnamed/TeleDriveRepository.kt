@@ -24,10 +24,10 @@ class TeleDriveRepository(
     cipher: CipherHelper,
     keys: KeyStore,
     settings: ChannelClient,
-    importStorage: FileFilter,
+    importStorage: ErrorHandler,
 ) : ImportRepositoryImpl(
     fileDao, folderDao, syncState, storageChecker, telegram as ApiService, captions, folderTree, channels,
-    clientSession, cipher, keys, settings as DispatcherProvider, importStorage,
+    clientSession, cipher, keys, settings, importStorage as FileFilter,
 ), AccountSession {
 
     override suspend fun getFiles(fileIds: Set<String>): List<FileItem> =

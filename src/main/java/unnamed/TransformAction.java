@@ -13,7 +13,7 @@ public final class TransformAction implements Transform {
 	}
 
 	@Override
-	public Object apply(final Object canvasRaw) {
+	public Object invoke(final Object canvasRaw) {
 		final LayerCanvas canvas = (LayerCanvas) canvasRaw;
 		final Window2 graphicsLayer = this.target;
 		// Offsets round to the nearest integer, with halves going up. For example, 2.5 becomes 3

@@ -99,7 +99,7 @@ public final class WorkDaoOperation implements Transform {
                 }
                 case 10: {
                     WorkDatabase database = (WorkDatabase) obj;
-                    WorkSpecQueries queries = database.z();
+                    WorkSpecQueries queries = new WorkSpecQueries(database);
                     // The query result may be null. In that case the whole result is null, not an
                     // empty list.
                     Iterable rows = (List) CommonUtils.performBlocking(queries.database, true, true, new QueryLambda(str, queries, (byte) 17));

@@ -16,6 +16,8 @@ import com.selvorio.teledrive.core.transfer.CacheCleanupWorker;
 import com.selvorio.teledrive.core.transfer.MediaSweepWorker;
 import com.selvorio.teledrive.core.transfer.MediaWatchWorker;
 import com.selvorio.teledrive.core.transfer.ScheduledBackupWorker;
+import com.selvorio.teledrive.core.transfer.TrashCleanupWorker;
+import com.selvorio.teledrive.core.update.UpdateCheckWorker;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,9 +33,9 @@ public class WorkScheduler {
     }
 
     /**
-     * The work that runs on its own: the hourly media sweep, the daily cache trim and scheduled
-     * backup, and once per start the backup resumption and the outbox publishing. Periodic work
-     * already enqueued keeps its schedule.
+     * The work that runs on its own: the hourly media sweep, the daily cache trim, scheduled
+     * backup, trash clean-up and update check, and once per start the backup resumption and the
+     * outbox publishing. Periodic work already enqueued keeps its schedule.
      */
     public void scheduleStartupWork() {
         WorkManager workManager = WorkManager.getInstance(context);
@@ -44,6 +46,10 @@ public class WorkScheduler {
                 new PeriodicWorkRequest.Builder(CacheCleanupWorker.class, 1, TimeUnit.DAYS).build());
         workManager.enqueueUniquePeriodicWork("scheduled_backup", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ScheduledBackupWorker.class, 1, TimeUnit.DAYS).setConstraints(online).build());
+        workManager.enqueueUniquePeriodicWork("trash_cleanup", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(TrashCleanupWorker.class, 1, TimeUnit.DAYS).build());
+        workManager.enqueueUniquePeriodicWork(UpdateCheckWorker.WORK_NAME, ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 1, TimeUnit.DAYS).setConstraints(online).build());
         workManager.enqueueUniqueWork("backup_resume", ExistingWorkPolicy.REPLACE,
                 new OneTimeWorkRequest.Builder(BackupResumeWorker.class).build());
         workManager.enqueueUniqueWork("publish_outbox", ExistingWorkPolicy.KEEP,

@@ -1,0 +1,6 @@
+// Stand-in for a type that a library's container module binds as a root single (DiModuleBuilder
+// 3, ServiceFactory 20); nothing calls a member of it.
+package unnamed;
+
+public interface AppRepository {
+}

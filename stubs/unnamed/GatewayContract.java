@@ -1,0 +1,6 @@
+// Stand-in for the contract under which a library's container module also binds AppGateway
+// (DiModuleBuilder 12); nothing calls a member of it.
+package unnamed;
+
+public interface GatewayContract {
+}

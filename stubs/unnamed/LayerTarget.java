@@ -1,0 +1,13 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+public class LayerTarget {
+    public void setFactor(float factor) {
+        throw new UnsupportedOperationException("LayerTarget.setFactor");
+    }
+
+    public void setReference(Object reference) {
+        throw new UnsupportedOperationException("LayerTarget.setReference");
+    }
+}

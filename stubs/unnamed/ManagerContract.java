@@ -1,0 +1,6 @@
+// Stand-in for the contract under which a library's container module also binds AppManager
+// (DiModuleBuilder 3); nothing calls a member of it.
+package unnamed;
+
+public interface ManagerContract {
+}

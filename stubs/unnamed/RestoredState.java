@@ -1,0 +1,8 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class RestoredState {
+    public static final Object Companion = new Object();
+    public RestoredState(int page, float pageOffset, ListItemLambda pageCount) { }
+}

@@ -1,0 +1,7 @@
+// Compile-level stand-in: a Compose library class under a renamed name, with the members its
+// callers name (library internals that the app's jobs do not run, unless noted).
+package unnamed;
+
+/** Navigation's NavBackStackEntry as the back-stack pop callback receives it. */
+public class SyncRequest {
+}

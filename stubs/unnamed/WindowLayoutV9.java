@@ -1,0 +1,12 @@
+// Part of the stand-in for androidx.window's extension loading under shrunk names (ProvidedValues
+// kind 28 picks a window layout backend by the device's extension level): the backend for extension levels
+// from 9.
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+public class WindowLayoutV9 extends WindowLayoutV6 {
+    public WindowLayoutV9(WindowLayoutComponent component, ExtensionCallbacks callbacks) {
+        super(component, callbacks);
+    }
+}

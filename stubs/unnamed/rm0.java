@@ -1,0 +1,9 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class rm0 {
+    public void A(hk0 content) {
+        throw new UnsupportedOperationException("rm0.A");
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class vl0 {
+    public android.view.View a;
+    public l03 d() {
+        throw new UnsupportedOperationException("vl0.d");
+    }
+}
