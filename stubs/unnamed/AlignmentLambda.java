@@ -3,7 +3,7 @@
 // nothing is placed.
 package unnamed;
 
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public final byte kind;
 
     public AlignmentLambda(byte kind) {

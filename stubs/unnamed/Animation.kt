@@ -5,4 +5,7 @@ package unnamed
 interface Animation {
     /** performFling: flings through scope with the initial velocity, returning what is left. */
     suspend fun animate(scope: n35, initialVelocity: Float): Any?
+
+    /** performFling under its shrunk name. */
+    suspend fun a(scope: n35, initialVelocity: Float): Float = animate(scope, initialVelocity) as Float
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AttachableNode {
-    public Object isAttached() /*g*/ {
+    public boolean isAttached() {
         throw new UnsupportedOperationException("AttachableNode.isAttached");
     }
 }

@@ -3,8 +3,12 @@
 package unnamed;
 
 public class BoundNode {
-    public Object isAttached() /*g*/ {
+    public boolean isAttached() {
         throw new UnsupportedOperationException("BoundNode.isAttached");
     }
-    public Object target; /*g*/
+    /** What the node updates. */
+    public interface Target {
+        void requestUpdate();
+    }
+    public Target target;
 }

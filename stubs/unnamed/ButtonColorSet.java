@@ -11,4 +11,9 @@ public class ButtonColorSet {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ButtonColorSet create(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

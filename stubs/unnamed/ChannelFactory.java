@@ -19,13 +19,13 @@ public final class ChannelFactory {
     }
 
     /** Channel(capacity, SUSPEND, onUndeliveredElement); mask bit 0 takes the default capacity (rendezvous). */
-    public static Channel create(int capacity, int mask, Object onUndeliveredElement) {
+    public static <E> Channel<E> create(int capacity, int mask, Object onUndeliveredElement) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : (Function1) onUndeliveredElement);
     }
 
     /** A channel that buffers capacity elements. */
-    public static Channel buffered(int capacity, int mask, Object onUndeliveredElement) {
+    public static <E> Channel<E> buffered(int capacity, int mask, Object onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (Function1) onUndeliveredElement);
     }
 

@@ -148,4 +148,10 @@ public final class CollectionUtils {
     public static UiModifier withHandler(Object modifier, Object handler) {
         return LayoutModifierElement.on(modifier, "pointerInput", handler);
     }
+
+    /** kotlinx.serialization's KSerializer.nullable, merged into this holder. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer wrap(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdas {
     /** An entry with a submenu: the arrow that opens it. */
     public static final ComposableLambda SUBMENU_ICON = icon("AutoMirrored.Filled.KeyboardArrowRight", null);
 
-    private static ComposableLambda icon(String name, String description) {
+    public static ComposableLambda icon(String name, String description) {
         return new ComposableLambda(name.hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             WidgetSupport.image((x62) composer, null, description);
             return kotlin.Unit.INSTANCE;

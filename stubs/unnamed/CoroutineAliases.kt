@@ -13,3 +13,6 @@ typealias Continuation2<T> = kotlin.coroutines.Continuation<T>
 typealias rr0 = kotlinx.coroutines.CoroutineScope
 
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+
+/** The scope's coroutineContext under its shrunk accessor name. */
+fun rr0.H(): kotlin.coroutines.CoroutineContext = coroutineContext

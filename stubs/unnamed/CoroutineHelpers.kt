@@ -20,6 +20,12 @@ object CoroutineHelpers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         CoroutineUtils.launch(scope, context, start, block, mask)
 
+    /** launch with a suspend function of the scope as its block (a merged coroutine class). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        CoroutineUtils.launch(scope!!, context, start, block as Function2<*, *, *>, mask)
+
     /** withContext(context, block). */
     @JvmStatic
     suspend fun L(context: CoroutineContext, block: Function2<*, *, *>): Any? =

@@ -77,4 +77,9 @@ public final class DefinitionUtils {
         if (parameters instanceof java.util.List) return new DependencyParameters(new ArrayList((java.util.List) parameters));
         return DiRequest.of(parameters);
     }
+
+    /** Kotlin's string template "$prefix$separator$suffix", merged into this holder. */
+    public static String join(Object prefix, String separator, Object suffix) {
+        return prefix + separator + suffix;
+    }
 }

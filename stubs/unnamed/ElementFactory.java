@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ElementFactory {
-    public static SettingsRepository DEFAULT; /*g*/
+    public static ConverterHolder DEFAULT; /*g*/
     public static Object createEnterTransition(boolean p0, boolean p1) {
         throw new UnsupportedOperationException("ElementFactory.createEnterTransition");
     }

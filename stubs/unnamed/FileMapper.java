@@ -10,6 +10,11 @@ public final class FileMapper {
     private FileMapper() {
     }
 
+    /** The drive's file row as the screens show it. */
+    public static FileItem fromEntity(com.selvorio.teledrive.data.local.entity.FileEntity entity) {
+        return DriveModelsKt.toModel(entity);
+    }
+
     public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class FlowBuilder {
+    /** Collects the flow to its end (its values go to the flow's own action). */
+    public static Object collectLatest(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
 }

@@ -36,4 +36,19 @@ public final class Flows {
     public static int adjustFlags(int flags) {
         return x62.updateChangedFlags(flags);
     }
+
+    /** kotlinx.serialization's serializerOrNull(KClass), merged into this holder. */
+    public static kotlinx.serialization.KSerializer findConverter(KClass key) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(key.getJavaClass()));
+    }
+
+    /** kotlin's KClass.java, merged into this holder. */
+    public static Class<?> toJavaClass(KClass key) {
+        return key.getJavaClass();
+    }
+
+    /** HandlerCompat.createAsync: a handler on the looper whose messages are not held back by sync barriers. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

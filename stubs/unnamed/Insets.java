@@ -6,4 +6,8 @@ public class Insets extends InsetValues {
     public Insets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -48,4 +48,15 @@ public final class KeyFactory implements kotlin.jvm.functions.Function0 {
         if (type instanceof kotlin.reflect.KClass) return of(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type));
         throw new IllegalArgumentException("Not a type: " + type);
     }
+
+    /** PagerState.animateScrollToPage (merged here): animations reach their target at once. */
+    public static Object scrollToPage(KeyFolder pager, int page, Object continuation) {
+        pager.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ScrollableState.scroll (merged here), compile-level: no job of the app scrolls a pager. */
+    public static Object scroll(KeyFolder pager, RestoreScope priority, Object block, Object continuation) {
+        throw new UnsupportedOperationException("KeyFactory.scroll");
+    }
 }

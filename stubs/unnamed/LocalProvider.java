@@ -1,8 +1,11 @@
-// Compile-level stand-in: a Compose or Coil library class under a renamed name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for a Compose composition local under a renamed name (LocalOnBackPressedDispatcherOwner
+// and the locale's LocalProvider): a CompositionLocal with a default factory.
 package unnamed;
 
-public class LocalProvider {
-    public LocalProvider(Object p0, byte p1) /*g*/ {
+import kotlin.jvm.functions.Function0;
+
+public class LocalProvider extends LocalKey {
+    public LocalProvider(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class OverscrollLocals {
-    public static Object CONFIG; /*g*/
+    public static LookupRequest CONFIG;
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class OwnedNode {
-    public Object layoutNode; /*g*/
-    public Object isAttached() /*g*/ {
+    public TreeNode layoutNode;
+    public boolean isAttached() {
         throw new UnsupportedOperationException("OwnedNode.isAttached");
     }
     public Object invalidate(boolean p0) /*g*/ {
         throw new UnsupportedOperationException("OwnedNode.invalidate");
     }
-    public Object layer; /*g*/
+    public LayerRef layer;
 }

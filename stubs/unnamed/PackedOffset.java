@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PackedOffset {
-    public Object bits; /*g*/
+    public long bits;
     public long packed;
     /** Offset equality: the packed bits are equal. */
     public static boolean equal(long p0, long p1) /*g*/ {
@@ -20,6 +20,11 @@ public class PackedOffset {
     public Object a; /*g*/
     public PackedOffset(long p0) {
         this.packed = p0;
+        this.bits = p0;
+    }
+    /** Offset's packed value (x in the high 32 bits, y in the low). */
+    public long getPackedValue() {
+        return packed;
     }
     public static long f(Object p0, long p1) /*g*/ {
         throw new UnsupportedOperationException("PackedOffset.f");

@@ -23,4 +23,9 @@ public final class ResourceUtils2 {
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
+
+    /** Compose's AnimationState(initialValue, initialVelocity) with its default mask, merged here. */
+    public static DecayState createState(float initialValue, float initialVelocity, int defaults) {
+        return new DecayState(initialValue, initialVelocity);
+    }
 }

@@ -6,6 +6,11 @@ public final class Scopes {
     public static final Scope DEFAULT = ScopeQualifier.ROOT;
     public static final ScopeQualifier ROOT = ScopeQualifier.ROOT;
 
+    /** A view model's coroutine scope (viewModelScope), merged into this holder. */
+    public static kotlinx.coroutines.CoroutineScope forOwner(androidx.lifecycle.ViewModel owner) {
+        return es6.a(owner);
+    }
+
     private Scopes() {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScreenOrder {
-    public Object ordinal() /*g*/ {
+    public int ordinal() {
         throw new UnsupportedOperationException("ScreenOrder.ordinal");
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SolidFill extends xi5 {
+    /** The colour, as the text cursor reads it. */
+    public final long color;
+
     public SolidFill(long value) {
         super(value);
+        this.color = value;
     }
 }

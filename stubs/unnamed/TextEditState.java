@@ -6,7 +6,7 @@ package unnamed;
 
 public class TextEditState {
     /** The edited text (its content string). */
-    public static final class Text {
+    public static final class Text extends RichText {
         public final String content;
 
         public Text(String content) {

@@ -11,7 +11,7 @@ public class TreeNode extends RootNode {
     public Object reportError(Object p0) /*g*/ {
         throw new UnsupportedOperationException("TreeNode.reportError");
     }
-    public Object isAttached() /*g*/ {
+    public boolean isAttached() {
         throw new UnsupportedOperationException("TreeNode.isAttached");
     }
     public static Object scheduleMeasure(Object p0, boolean p1, int p2) /*g*/ {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class UiLocals {
-    public static Object DENSITY; /*g*/
+    public static LookupRequest DENSITY;
 }

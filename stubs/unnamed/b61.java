@@ -7,6 +7,11 @@ public final class b61 {
     private b61() {
     }
 
+    /** Kotlin's Int.coerceIn(minimum, maximum). */
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

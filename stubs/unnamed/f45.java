@@ -3,7 +3,8 @@
 package unnamed;
 
 public class f45 {
-    public Object a(int p0, float p1) /*g*/ {
+    /** NestedScrollScope.scrollBy(source, delta): the consumed part of the delta. */
+    public float a(int source, float delta) /*g*/ {
         throw new UnsupportedOperationException("f45.a");
     }
 }

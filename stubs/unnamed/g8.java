@@ -3,5 +3,16 @@
 package unnamed;
 
 public class g8 {
-    public Object T; /*g*/
+    /** The scroll position state: g = dispatch a delta (the new value), i = its float state. */
+    public static class Position {
+        public j24 i = new j24(0f);
+
+        public float g(float delta) {
+            return i.g() + delta;
+        }
+    }
+
+    public Position T = new Position();
+    /** The fling behaviour. */
+    public Animation V;
 }

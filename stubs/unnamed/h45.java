@@ -2,18 +2,28 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
+/** ScrollingLogic: the axis (d), the fling behaviour (c), whether a fling may go on (h), and its conversions. */
 public class h45 {
-    public Object h; /*g*/
-    public Object i(float p0) /*g*/ {
-        throw new UnsupportedOperationException("h45.i");
+    public s32 h;
+    public kx3 d = kx3.Vertical;
+    public Animation c;
+    public boolean reverseDirection;
+
+    /** Reverses the delta if the scroll runs backwards. */
+    public float i(float delta) {
+        return reverseDirection ? -delta : delta;
     }
-    public Object f(float p0) /*g*/ {
-        throw new UnsupportedOperationException("h45.f");
+
+    public float f(float delta) {
+        return delta;
     }
-    public Object h(float p0) /*g*/ {
-        throw new UnsupportedOperationException("h45.h");
+
+    public float h(float delta) {
+        return delta;
     }
-    public Object e(float p0) /*g*/ {
-        throw new UnsupportedOperationException("h45.e");
+
+    /** reverseIfNeeded. */
+    public float e(float value) {
+        return reverseDirection ? -value : value;
     }
 }

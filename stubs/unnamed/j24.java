@@ -1,11 +1,17 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's MutableFloatState (mutableFloatStateOf) under its shrunk name: a
+// state object (n24) holding a float; g = floatValue, h = set floatValue.
 package unnamed;
 
-public class j24 {
-    public Object g() /*g*/ {
-        throw new UnsupportedOperationException("j24.g");
+public class j24 extends n24 {
+    public j24(float value) {
+        super(value, null);
     }
-    public j24(float p0) /*g*/ {
+
+    public float g() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
     }
 }

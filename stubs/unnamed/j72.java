@@ -3,7 +3,7 @@
 package unnamed;
 
 public class j72 {
-    public Object a(Object p0) /*g*/ {
+    public int a(Object p0) /*g*/ {
         throw new UnsupportedOperationException("j72.a");
     }
     public Object b(Object p0) /*g*/ {

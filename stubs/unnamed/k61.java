@@ -3,4 +3,8 @@
 package unnamed;
 
 public class k61 {
+    /** collectAsState of a StateFlow (the state follows the flow while composed). */
+    public static il3 r(Object flow, x62 composer) {
+        return FlowState.collectAsState(flow, composer);
+    }
 }

@@ -1,8 +1,10 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose foundation's Orientation under its shrunk name.
 package unnamed;
 
-public class kx3 {
-    public static kx3 Vertical; /*g*/
-    public static kx3 Horizontal; /*g*/
+public final class kx3 {
+    public static final kx3 Vertical = new kx3();
+    public static final kx3 Horizontal = new kx3();
+
+    private kx3() {
+    }
 }

@@ -15,4 +15,9 @@ public final class l51 {
     public static int y(SqlConnection connection) {
         return SqlUtil.getTotalChangedRows(connection);
     }
+
+    /** PointerId equality. */
+    public static boolean r(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,7 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class l8 {
+public class l8 implements AnimationItem {
     public static Object b(Object p0, float p1) /*g*/ {
         throw new UnsupportedOperationException("l8.b");
     }

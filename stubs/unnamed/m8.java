@@ -3,9 +3,24 @@
 package unnamed;
 
 public class m8 {
+    /** AnchoredDraggableState's anchors: the closest anchor to an offset and each anchor's position. */
+    public interface Anchors {
+        Object a(float offset);
+
+        float f(Object anchor);
+
+        /** The smallest anchor position. */
+        float e();
+
+        /** The largest anchor position. */
+        float d();
+    }
+
     public Object i; /*g*/
-    public Object e() /*g*/ {
-        throw new UnsupportedOperationException("m8.e");
+    public Anchors anchors;
+
+    public Anchors e() {
+        return anchors;
     }
     public m8(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) /*g*/ {
     }

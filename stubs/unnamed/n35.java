@@ -2,5 +2,7 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
+/** ScrollScope: scrollBy(delta) returns the part of the delta that was consumed. */
 public interface n35 {
+    float a(float delta);
 }

@@ -2,5 +2,5 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class pn2 {
+public class pn2 extends java.util.ArrayList<Object> {
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class rf4 {
-    public static Object a; /*g*/
+    public static int[] a; /*g*/
 }

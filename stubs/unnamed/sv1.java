@@ -5,4 +5,7 @@ package unnamed;
 public class sv1 {
     public sv1(Object p0, Object p1) /*g*/ {
     }
+
+    public sv1(Object p0, Object p1, byte p2) {
+    }
 }

@@ -2,6 +2,6 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class vc5 {
-    public Object e; /*g*/
+public class vc5 implements AnimationMapper {
+    public m8 e;
 }

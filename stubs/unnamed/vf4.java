@@ -6,13 +6,13 @@ public class vf4 extends j72 {
     public static vf4 o(Object p0) /*g*/ {
         throw new UnsupportedOperationException("vf4.o");
     }
-    public Object l() /*g*/ {
+    public java.util.Map<String, zf4> l() /*g*/ {
         throw new UnsupportedOperationException("vf4.l");
     }
     public static h72 n() /*g*/ {
         throw new UnsupportedOperationException("vf4.n");
     }
-    public Object m() /*g*/ {
+    public java.util.Map<String, zf4> m() /*g*/ {
         throw new UnsupportedOperationException("vf4.m");
     }
 }

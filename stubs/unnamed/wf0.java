@@ -3,8 +3,8 @@
 package unnamed;
 
 public class wf0 {
-    public static Logger f; /*g*/
-    public Object d; /*g*/
+    public static java.util.logging.Logger f; /*g*/
+    public int d; /*g*/
     public Object k() /*g*/ {
         throw new UnsupportedOperationException("wf0.k");
     }

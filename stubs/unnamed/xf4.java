@@ -6,6 +6,9 @@ public class xf4 {
     public static h72 o() /*g*/ {
         throw new UnsupportedOperationException("xf4.o");
     }
+    public pn2 n() /*g*/ {
+        throw new UnsupportedOperationException("xf4.n");
+    }
     public Object l(Object p0) /*g*/ {
         throw new UnsupportedOperationException("xf4.l");
     }

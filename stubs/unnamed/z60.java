@@ -3,7 +3,7 @@
 package unnamed;
 
 public class z60 {
-    public Object size() /*g*/ {
+    public int size() /*g*/ {
         throw new UnsupportedOperationException("z60.size");
     }
     public Object e(int p0, Object p1) /*g*/ {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class zf4 {
-    public Object u() /*g*/ {
+    public int u() /*g*/ {
         throw new UnsupportedOperationException("zf4.u");
     }
     public Object l() /*g*/ {
@@ -24,10 +24,10 @@ public class zf4 {
     public Object s() /*g*/ {
         throw new UnsupportedOperationException("zf4.s");
     }
-    public Object t() /*g*/ {
+    public xf4 t() /*g*/ {
         throw new UnsupportedOperationException("zf4.t");
     }
-    public Object m() /*g*/ {
+    public z60 m() /*g*/ {
         throw new UnsupportedOperationException("zf4.m");
     }
     public static h72 v() /*g*/ {

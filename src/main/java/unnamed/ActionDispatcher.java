@@ -22,6 +22,8 @@ public final class ActionDispatcher implements Transform {
     
     @Override
     public final Object invoke(Object p1) {
+        // The DAO blocks declare checked exceptions; they leave unwrapped, as in case 0.
+        try {
         switch (variant) {
             case 0:
                 // Canonicalizing resolves "." and ".." segments and, where the file system allows,
@@ -211,6 +213,9 @@ public final class ActionDispatcher implements Transform {
                 // example (byte) 10 gives "0a" and (byte) -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
+        }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -520,6 +520,26 @@ public abstract class AppHelpers {
       cu2 coroutineLatest = (cu2) remembered;
    }
 
+   /** LaunchedEffect(key) { block } for a Kotlin suspend block (the player's controls). */
+   public static final void launchedEffect(kotlin.jvm.functions.Function2 block, x62 composer, Object key) {
+      Effects.launchedEffect(block, composer, key);
+   }
+
+   /** DisposableEffect(key) { block } (the player's controls). */
+   public static final void disposableEffect(Object key, Object block, x62 composer) {
+      Effects.disposableEffect(key, block, composer);
+   }
+
+   /** LaunchedEffect(key1, key2, key3) { block } for a Kotlin suspend block (the player's controls). */
+   public static final void launchedEffectWithKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, x62 composer) {
+      CoroutineContext coroutineContext = composer.R;
+      boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
+      Object remembered = composer.L();
+      if (keysChanged || remembered == xl0.a) {
+         composer.g0(new cu2(coroutineContext, block));
+      }
+   }
+
    public static final void rememberLatestCoroutineArray(Object[] keys, i42 callback, x62 composer) {
       CoroutineContext coroutineContext = composer.R;
       Object[] keysCopy = Arrays.copyOf(keys, keys.length);

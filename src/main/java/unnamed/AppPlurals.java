@@ -10,4 +10,7 @@ public final class AppPlurals {
     }
 
     public static final PublishConfig operationProgress = (PublishConfig) new ResourceFactory((byte) 4).invoke();
+
+    /** "%d more queued": the row under a transfers group that shows only its newest. */
+    public static final kotlin.Lazy transfersMoreQueued = kotlin.LazyKt.lazy(new ResourceFactory((byte) 7));
 }

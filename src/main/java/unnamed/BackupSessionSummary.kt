@@ -19,4 +19,11 @@ class BackupSessionSummary(
 ) {
     @JvmField
     val status: SyncStatus = SyncStatus.valueOf(sessionStatus.name)
+
+    /** The files the run has dealt with (backed up, failed or skipped), of [progressTotal]. */
+    @JvmField
+    val progressDone: Int = completedFiles + failedFiles + skippedFiles
+
+    @JvmField
+    val progressTotal: Int = totalFiles
 }

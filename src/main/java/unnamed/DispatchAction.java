@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Behaviour depends on kind. Kind 0 expects a LanguageTag request, a d55 target and a
- * SuspendFunction2 payload. Every other kind expects an Item payload, a ViewModelState request and
- * a SelectionInfo target.
+ * SuspendFunction2 payload. Every other kind expects a TreeItem payload, a SelectionViewModel request and
+ * a FlattenedNode target (a row of the trash tree).
  */
 public final class DispatchAction implements ResourceSupplier {
    public final byte kind;
@@ -23,10 +23,10 @@ public final class DispatchAction implements ResourceSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
-      zl6 unit = zl6.INSTANCE;
-      StateHolder settings = this.lazySettings;
+      kotlin.Unit unit = zl6.INSTANCE;
+      StateProvider settings = this.lazySettings;
       Object target = this.target;
       Object request = this.request;
       Object payload = this.payload;
@@ -63,15 +63,15 @@ public final class DispatchAction implements ResourceSupplier {
             return unit;
          }
          default: {
-            Item item = (Item) payload;
-            ViewModelState state = (ViewModelState) request;
-            SelectionInfo info = (SelectionInfo) target;
+            TreeItem item = (TreeItem) payload;
+            SelectionViewModel state = (SelectionViewModel) request;
+            FlattenedNode info = (FlattenedNode) target;
 
             // Selection takes priority: an expandable item is toggled open only when the session
             // is inactive or the item cannot be selected.
             if (((SessionState) settings.getValue()).isActive() && info.isSelectable()) {
                state.toggleSelection(item.getId());
-            } else if (info.expandable) {
+            } else if (info.hasChildren) {
                state.toggleExpanded(item.getId());
             }
             return unit;

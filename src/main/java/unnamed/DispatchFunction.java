@@ -28,7 +28,8 @@ public class DispatchFunction implements Transform {
     @Override
     public final Object invoke(Object o) {
         // Any code not listed, including negative ones, falls through to the work-spec query in
-        // the default branch.
+        // the default branch. The DAO blocks declare checked exceptions; they leave unwrapped.
+        try {
         switch (type) {
             case 0: {
                 DrawCacheScope receiver = (DrawCacheScope) o;
@@ -362,5 +363,13 @@ public class DispatchFunction implements Transform {
                 }
             }
         }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

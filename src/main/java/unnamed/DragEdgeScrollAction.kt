@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State as il3
+import unnamed.PressWaits as z21
+
 /**
  * Drag handler: once the first press is confirmed, reports the index range between the start
  * and current pointer positions and sets a scroll delta while the pointer is near the top or

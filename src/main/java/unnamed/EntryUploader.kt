@@ -26,9 +26,6 @@ class Key(val files: Map<String, FileEntity>)
 
 enum class RemoteResult { ADDED, UPDATED, UNCHANGED }
 
-/** What a sync is doing, for home's connection status. */
-enum class SyncPhase { SYNCING, REBUILDING }
-
 /**
  * Reads the drive's channel back into the local database: the folder state, then the file
  * messages newest first (from the index snapshot where one is usable), each file's record taken
@@ -76,6 +73,7 @@ class EntryUploader(
         val chat = settings.settings.first().storageChatId ?: return 0
         chatId = chat
         phase.value = if (full) SyncPhase.REBUILDING else SyncPhase.SYNCING
+        state.phase = phase.value
         try {
             folderSync.pullFolders(chat)
             val local = fileDao.filesWithRemote().filter { it.chatId == chat }
@@ -116,6 +114,8 @@ class EntryUploader(
             added.count + updated.count
         } finally {
             phase.value = null
+            state.phase = null
+            state.lastSyncedAt = System.currentTimeMillis()
             progress.value = null
         }
     }

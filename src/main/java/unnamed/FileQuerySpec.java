@@ -161,4 +161,22 @@ public final class FileQuerySpec {
     this.sortField = sortField;
     this.sortDirection = sortDirection;
   }
+
+  // The Kotlin property getters, as the query builder reads the spec.
+  public final Long getChatId() { return chatId; }
+  public final String getFolderId() { return folderId; }
+  public final boolean getFilterByFolder() { return filterByFolder; }
+  public final List getCategories() { return categories; }
+  public final String getNameQuery() { return nameQuery; }
+  public final Long getMinSizeBytes() { return minSizeBytes; }
+  public final boolean getBackedUpOnly() { return backedUpOnly; }
+  public final boolean getNotBackedUpOnly() { return notBackedUpOnly; }
+  public final boolean getFavoritesOnly() { return favoritesOnly; }
+  public final boolean getAvailableOfflineOnly() { return availableOfflineOnly; }
+  public final boolean getHiddenOnly() { return hiddenOnly; }
+  public final boolean getArchivedOnly() { return archivedOnly; }
+  public final boolean getShowHidden() { return showHidden; }
+  public final boolean getShowArchived() { return showArchived; }
+  public final SortField getSortField() { return sortField; }
+  public final SortDirection getSortDirection() { return sortDirection; }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.selvorio.teledrive.core.publish.PublishOutboxWorker
 import com.selvorio.teledrive.data.local.dao.FolderDao
 import com.selvorio.teledrive.data.local.dao.FolderTombstoneDao
 import com.selvorio.teledrive.data.local.entity.FolderEntity
@@ -12,7 +16,8 @@ import org.drinkless.tdlib.TdApi
 /**
  * Keeps the drive's folders in its channel: the folder state (every folder and the ids of deleted
  * ones) goes up as teledrive.folders.json, and a sync reads the newest one back, the later change
- * of each folder winning.
+ * of each folder winning. As the app's SyncState it keeps the index snapshot's message id and
+ * starts the publishing outbox when records changed.
  */
 class FileSyncManager(
     private val storage: AppContext,
@@ -23,13 +28,38 @@ class FileSyncManager(
     private val cipher: CipherUtils,
     private val keys: AuthManager,
     private val merger: FolderMerger,
-) {
+) : SyncState() {
     private val client = telegram as ApiService
     private val json = Json { ignoreUnknownKeys = true }
+    private val indexFile: File
+        get() = File(storage.filesDir(), "sync/index_message_id")
 
-    /** Sends the folder state of the drive's channel and deletes its older copies. */
+    override val indexMessageId: Long?
+        get() = runCatching { indexFile.readText().trim().toLong() }.getOrNull()
+
+    override suspend fun saveIndexMessageId(id: Long) {
+        indexFile.parentFile?.mkdirs()
+        indexFile.writeText(id.toString())
+    }
+
+    /** Changed records go to the channel through the publishing outbox. */
+    @Suppress("DEPRECATION")
+    override fun notifySync() {
+        // The container starts WorkManager with the app; without it there is nothing to schedule.
+        runCatching {
+            WorkManager.getInstance().enqueueUniqueWork(
+                "publish_outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(PublishOutboxWorker::class.java).build(),
+            )
+        }
+    }
+
+    /**
+     * Sends the folder state of the drive's channel and deletes its older copies; the channel's
+     * current state is read in first, so other devices' changes are kept.
+     */
     suspend fun publishFolders() {
         val chatId = settings.settings.first().storageChatId ?: return
+        pullFolders(chatId)
         val state = RemoteFolderState(
             folderDao.allFolders(chatId).map { it.toEntry() },
             tombstoneDao.inChat(chatId).map { FolderTombstone(it.id, it.deletedAt) },

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's Gallery screen as a navigation route (Route.Gallery): one object, serialized by its name. */
 @SerializableType
-public final class GalleryRoute implements Destination {
+public final class GalleryRoute implements Destination, BrowseRoute {
     public static final GalleryRoute INSTANCE = new GalleryRoute();
     public static final LazyValue cachedSerializer = Animations.lazy(LazyMode.PUBLICATION, new ResourceFactory((byte) 23));
 

@@ -4,7 +4,7 @@ package unnamed
  * Reads one JSON element from the current token, suspending only for nested objects.
  */
 class JsonTokenReadCoroutine(
-    @JvmField val jsonReader: AccountTokenStore,
+    @JvmField val jsonReader: JsonTreeReader,
     completion: Resumable?
 ) : TimedCoroutine(3, completion), Lambda3 {
     @JvmField var started = false

@@ -172,7 +172,7 @@ public final class LambdaBlock implements ThreeArgFunction {
     private final Object cursorModifier(Object arg0, Object arg1, Object arg2) {
         SolidFill brush = (SolidFill) this.first;
         TextFieldStateHolder state = (TextFieldStateHolder) this.second;
-        TextValue value = (TextValue) this.third;
+        TextEditState value = (TextEditState) this.third;
         OffsetMap offsetMap = (OffsetMap) this.fourth;
         UiModifier modifier = (UiModifier) arg0;
         UiComposer composer = (UiComposer) arg1;
@@ -444,11 +444,11 @@ public final class LambdaBlock implements ThreeArgFunction {
                                 Iterator iterator = thirdGroup.iterator();
                                 uploadCount = 0;
                                 while (iterator.hasNext()) {
-                                    TransferType type = ((TransferItem) iterator.next()).type;
+                                    TransferKind type = ((TransferItem) iterator.next()).type;
                                     // A count that wraps past Integer.MAX_VALUE turns negative.
                                     // The overflow helper is called at that point, and the throw
                                     // after it is never reached.
-                                    if ((type == TransferType.UPLOAD || type == TransferType.BACKUP) && ++uploadCount < 0) {
+                                    if ((type == TransferKind.UPLOAD || type == TransferKind.BACKUP) && ++uploadCount < 0) {
                                         Common.throwCountOverflow();
                                         throw null;
                                     }
@@ -672,7 +672,7 @@ public final class LambdaBlock implements ThreeArgFunction {
                     OneArgFunction onChange = (OneArgFunction) first;
                     ZeroArgFunction firstAction = (ZeroArgFunction) second;
                     ZeroArgFunction secondAction = (ZeroArgFunction) third;
-                    ValueHolder detailState = (MutableValue) fourth;
+                    ValueHolder detailState = (ValueHolder) fourth;
                     ItemScope itemScope = (ItemScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -710,14 +710,14 @@ public final class LambdaBlock implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    ValueHolder progressState = (MutableValue) fourth;
+                    ValueHolder progressState = (ValueHolder) fourth;
                     OneArgFunction onResume = (OneArgFunction) first;
                     OneArgFunction onPause = (OneArgFunction) second;
                     OneArgFunction onOutlinedAction = (OneArgFunction) third;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TransferProgress progress = (TransferProgress) progressState.getValue();
+                        BackupSessionSummary progress = (BackupSessionSummary) progressState.getValue();
                         // With no progress, only an empty group is emitted and nothing is drawn.
                         if (progress == null) {
                             composer.startReplaceGroup(-2006768252);
@@ -768,7 +768,7 @@ public final class LambdaBlock implements ThreeArgFunction {
                             // Paused progress shows the resume button wired to onResume. Any other
                             // status shows the pause button wired to onPause. Both rebuild their
                             // handler when the callback or the progress instance changes.
-                            if (progress.status == TransferStatus.PAUSED) {
+                            if (progress.status == SyncStatus.PAUSED) {
                                 composer.startReplaceGroup(774745460);
                                 boolean resumeChanged = composer.changed(onResume) | composer.changedInstance(progress);
                                 Object resumeValue = composer.rememberedValue();

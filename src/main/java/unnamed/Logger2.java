@@ -9,6 +9,11 @@ public interface Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** A warning for the platform log; the caller goes on. */
+    static void warn(String message) {
+        android.util.Log.w("TeleDrive", message);
+    }
+
     static void logError(String message) {
         error(message);
     }

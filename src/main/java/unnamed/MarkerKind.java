@@ -692,31 +692,31 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
    }
 
    // Merges local entries and tombstones with the current snapshot, keeping the newest record per id.
-   public static SyncSnapshot mergeSyncSnapshot(List entries, List tombstones, SyncSnapshot current, long cutoff) {
+   public static RemoteFolderState mergeSyncSnapshot(List entries, List tombstones, RemoteFolderState current, long cutoff) {
       LinkedHashMap entriesById = new LinkedHashMap<>();
       Iterable currentEntries;
       // A null current counts as empty for both entries and tombstones.
       if (current != null) {
-         currentEntries = current.entries;
+         currentEntries = current.getFolders();
       } else {
          currentEntries = null;
       }
       List empty = hd1.k;
-      for (SyncEntry entry : (Iterable<SyncEntry>) (currentEntries == null ? empty : currentEntries)) {
+      for (RemoteFolderEntry entry : (Iterable<RemoteFolderEntry>) (currentEntries == null ? empty : currentEntries)) {
          entriesById.put(entry.id, entry);
       }
       // A local entry replaces the current one unless it is strictly older; on equal modifiedAt
       // the local entry wins.
-      for (SyncEntry entry : (List<SyncEntry>) entries) {
-         SyncEntry existing = (SyncEntry) entriesById.get(entry.id);
-         if (existing != null && entry.modifiedAt() < existing.modifiedAt()) {
+      for (RemoteFolderEntry entry : (List<RemoteFolderEntry>) entries) {
+         RemoteFolderEntry existing = (RemoteFolderEntry) entriesById.get(entry.id);
+         if (existing != null && entry.lastChangedAt() < existing.lastChangedAt()) {
             continue;
          }
          entriesById.put(entry.id, entry);
       }
       List currentTombstones;
       if (current != null) {
-         currentTombstones = current.tombstones;
+         currentTombstones = current.getTombstones();
       } else {
          currentTombstones = null;
       }
@@ -728,7 +728,7 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
       while (groupIndex < tombstoneCount) {
          Object tombstone = allTombstones.get(groupIndex);
          groupIndex++;
-         String id = ((SyncTombstone) tombstone).id;
+         String id = ((FolderTombstone) tombstone).folderId;
          Object group = tombstonesById.get(id);
          if (group == null) {
             group = new ArrayList<>();
@@ -742,10 +742,10 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
          if (iterator.hasNext()) {
             Object newest = iterator.next();
             if (iterator.hasNext()) {
-               long newestDeletedAt = ((SyncTombstone) newest).deletedAt;
+               long newestDeletedAt = ((FolderTombstone) newest).deletedAt;
                do {
                   Object candidate = iterator.next();
-                  long candidateDeletedAt = ((SyncTombstone) candidate).deletedAt;
+                  long candidateDeletedAt = ((FolderTombstone) candidate).deletedAt;
                   // Replacement needs a strictly greater deletedAt, so on a tie the earlier
                   // tombstone in the combined list is kept.
                   if (newestDeletedAt < candidateDeletedAt) {
@@ -754,7 +754,7 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
                   }
                } while (iterator.hasNext());
             }
-            latestTombstones.add((SyncTombstone) newest);
+            latestTombstones.add((FolderTombstone) newest);
             continue;
          }
          CollectionFailures.noSuchElement();
@@ -768,7 +768,7 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
          latestIndex++;
          // Tombstones older than cutoff are dropped, so their entries survive. For example, cutoff
          // 60 drops a tombstone deleted at 50.
-         if (((SyncTombstone) tombstone).deletedAt >= cutoff) {
+         if (((FolderTombstone) tombstone).deletedAt >= cutoff) {
             recentTombstones.add(tombstone);
          }
       }
@@ -778,12 +778,12 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
       while (recentIndex < recentCount) {
          Object item = recentTombstones.get(recentIndex);
          recentIndex++;
-         SyncTombstone tombstone = (SyncTombstone) item;
-         SyncEntry entry = (SyncEntry) entriesById.get(tombstone.id);
+         FolderTombstone tombstone = (FolderTombstone) item;
+         RemoteFolderEntry entry = (RemoteFolderEntry) entriesById.get(tombstone.folderId);
          // An entry edited after its deletion outlives the tombstone. modifiedAt 100 against
          // deletedAt 90 keeps the entry and drops the tombstone; at deletedAt 100 the entry is
          // removed.
-         if (entry != null && entry.modifiedAt() > tombstone.deletedAt) {
+         if (entry != null && entry.lastChangedAt() > tombstone.deletedAt) {
             continue;
          }
          keptTombstones.add(item);
@@ -794,14 +794,14 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
       while (keptIndex < keptCount) {
          Object tombstone = keptTombstones.get(keptIndex);
          keptIndex++;
-         deletedIdList.add(((SyncTombstone) tombstone).id);
+         deletedIdList.add(((FolderTombstone) tombstone).folderId);
       }
       Set deletedIds = eh0.c1(deletedIdList);
       Collection allEntries = entriesById.values();
       Iterable entryIterable = (Iterable) allEntries;
       ArrayList remainingEntries = new ArrayList<>();
       for (Object entry : entryIterable) {
-         if (!deletedIds.contains(((SyncEntry) entry).id)) {
+         if (!deletedIds.contains(((RemoteFolderEntry) entry).id)) {
             remainingEntries.add(entry);
          }
       }
@@ -811,7 +811,7 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
       while (remainingIndex < remainingCount) {
          Object entry = remainingEntries.get(remainingIndex);
          remainingIndex++;
-         remainingIdList.add(((SyncEntry) entry).id);
+         remainingIdList.add(((RemoteFolderEntry) entry).id);
       }
       Set remainingIds = eh0.c1(remainingIdList);
       ArrayList updatedEntries = new ArrayList<>(fh0.w(remainingEntries, 10));
@@ -821,15 +821,15 @@ public class MarkerKind implements i30, hr0, ii5, ar5, f30 {
       while (entryIndex < updateCount) {
          Object item = remainingEntries.get(entryIndex);
          entryIndex++;
-         SyncEntry entry = (SyncEntry) item;
+         RemoteFolderEntry entry = (RemoteFolderEntry) item;
          String parentId = entry.parentId;
          // Entries whose parent was removed lose their parent reference.
          if (parentId != null && !remainingIds.contains(parentId)) {
-            entry = SyncEntry.copy(entry, null, 4093);
+            entry = RemoteFolderEntry.copy$default(entry, null, 4093);
          }
          updatedEntries.add(entry);
       }
-      return new SyncSnapshot(1, updatedEntries, keptTombstones, null, id1.k);
+      return new RemoteFolderState(updatedEntries, keptTombstones, System.currentTimeMillis(), 1);
    }
 
    /**

@@ -20,7 +20,7 @@ class MergeContinuation(
      * These fields hold the loop's locals across each suspension. They are written before every
      * suspending call and read back in the matching `label` branch.
      */
-    lateinit var channel: ValueHolder
+    lateinit var channel: EventChannel
     lateinit var flags: ByteArray
     var size: Int = 0
     var remaining: Int = 0
@@ -43,7 +43,7 @@ class MergeContinuation(
         val v: CoroutineScope2? = scope as CoroutineScope2?
         val u: Byte = label
         val sr: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-        val p: ValueHolder
+        val p: EventChannel
         val q: ByteArray
         val o1: Array<Any?>
         var s: Int

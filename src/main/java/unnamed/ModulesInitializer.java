@@ -19,7 +19,7 @@ import com.selvorio.teledrive.data.local.database.TeleDriveDatabase;
  * lambdas of the application's own components. Definitions are singles unless they are view
  * models, workers or marked otherwise, as the factories' comments say.
  */
-public final class ModulesInitializer implements Transform, TwoArgFunction {
+public final class ModulesInitializer implements Transform, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
 

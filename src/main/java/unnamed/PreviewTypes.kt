@@ -4,7 +4,7 @@ import java.io.File
 
 /** The file a preview is made for: its id, name and type, and the remote copy to download. */
 data class UploadRequest(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
     val mimeType: String,
     val remoteId: String?,

@@ -142,7 +142,7 @@ public final class ProviderFactory implements SuspendFunction2 {
 					(FolderDao) scope.get(ClassKeys.of(FolderDao.class), null, null),
 					(BackupDao) scope.get(ClassKeys.of(BackupDao.class), null, null),
 					(ThumbnailDao) scope.get(ClassKeys.of(ThumbnailDao.class), null, null),
-					(PreferencesStore) scope.get(ClassKeys.of(PreferencesStore.class), null, null),
+					(ApiService) scope.get(ClassKeys.of(PreferencesStore.class), null, null),
 					(LocalFileRemover) scope.get(ClassKeys.of(LocalFileRemover.class), null, null),
 					(SyncState) scope.get(ClassKeys.of(SyncState.class), null, null),
 					(PendingDeleteDao) scope.get(ClassKeys.of(PendingDeleteDao.class), null, null),

@@ -18,8 +18,8 @@ interface ChannelSource {
     }
 }
 
-/** The files screen's route: the folder it opens, none for the drive's root. */
-data class FolderRoute(val folderId: String? = null)
+/** The files screen's route (DetailRoute): the folder it opens, none for the drive's root. */
+typealias FolderRoute = DetailRoute
 
 /** The route arguments of a view model, decoded into the route's class. */
 class RouteArgs(private val source: ChannelSource, private val kind: Int) {

@@ -56,7 +56,7 @@ class SessionViewModel(
         val result: DeleteResult = (repository as TeleDriveRepository).loadTitle(s) as DeleteResult
         val e: EventDispatcher = stateFlow
         when (result) {
-            is Success -> {
+            is Success<*> -> {
                 do {
                     val value: Any? = e.getValue()
                     val hr: SessionFormState = value as SessionFormState

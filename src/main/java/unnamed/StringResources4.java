@@ -10,11 +10,11 @@ public final class StringResources4 {
     private StringResources4() {
     }
 
-    public static final Lazy<StringResource> confirmDialogTitle = StringResource.lazy(new AppStringResources((byte) 22));
-    public static final Lazy<StringResource> confirmDialogText = StringResource.lazy(new StringResourceTable((byte) 24));
-    public static final Lazy<StringResource> destructiveDialogTitle = StringResource.lazy(new SettingsStringResources((byte) 5));
-    public static final Lazy<StringResource> destructiveDialogText = StringResource.lazy(new StringResourceSource2((byte) 9));
-    public static final Lazy<StringResource> destructiveDialogConfirm = StringResource.lazy(new StringResourceSource((byte) 1));
+    public static final Lazy<StringResource> confirmDialogTitle = StringResource.lazy(new StringResources2((byte) 3));
+    public static final Lazy<StringResource> confirmDialogText = StringResource.lazy(new StringResources2((byte) 4));
+    public static final Lazy<StringResource> destructiveDialogTitle = StringResource.lazy(new StringResources2((byte) 1));
+    public static final Lazy<StringResource> destructiveDialogText = StringResource.lazy(new StringResources2((byte) 4));
+    public static final Lazy<StringResource> destructiveDialogConfirm = StringResource.lazy(new StringResources2((byte) 0));
     public static final Lazy<StringResource> headerLabel = StringResource.lazy(new StringResources2((byte) 20));
     public static final Lazy<StringResource> subheaderLabel = StringResource.lazy(new StringResourceSource3((byte) 2));
     public static final Lazy<StringResource> footerLabel = StringResource.lazy(new StringResources2((byte) 25));

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends Continuation
     }
 
     @Override
-    public final Object resumeWith(Object result)
+    public final Object invokeSuspend(Object result)
     {
         lastValue=result;
         // Setting the top bit marks this call to process as a resumption; its other arguments are

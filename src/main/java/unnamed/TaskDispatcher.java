@@ -34,7 +34,7 @@ public final class TaskDispatcher implements ResourceSupplier {
 
     // Runs the action selected by kind on the target.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every Throwable, including checked ones from call, getResources or toURI, is rethrown
         // unchanged through sneakyThrow.
         try {

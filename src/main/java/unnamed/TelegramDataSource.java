@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * The constructor fixes mode: 0 reads encrypted chunks through callPrimary, and 1 reads a URL
  * through callSecondary.
@@ -204,7 +206,7 @@ public final class TelegramDataSource extends BaseStreamSource {
     public static Object callPrimary(String action, StreamCall task) {
         try {
             try {
-                return BuildersKt.runBlocking(Dispatchers.IO, new CoroutineBody((byte) 1, null, task));
+                return BuildersKt.runBlocking(Dispatchers2.IO, new CoroutineBody((byte) 1, null, task));
             } catch (Exception e) {
                 throw new IOException("Telegram stream " + action + " failed", e);
             }
@@ -216,7 +218,7 @@ public final class TelegramDataSource extends BaseStreamSource {
     public static Object callSecondary(String action, StreamCall task) {
         try {
             try {
-                return BuildersKt.runBlocking(Dispatchers.IO, new CoroutineBody((byte) 3, null, task));
+                return BuildersKt.runBlocking(Dispatchers2.IO, new CoroutineBody((byte) 3, null, task));
             } catch (Exception e) {
                 throw new IOException("Telegram stream " + action + " failed", e);
             }

@@ -20,7 +20,7 @@ public final class ThunkAction implements ResourceSupplier {
   @Override
   public final Object invoke() {
     byte opCode = this.opCode;
-    UnitResult unit = UnitResult.INSTANCE;
+    kotlin.Unit unit = UnitResult.INSTANCE;
     SyncItem target = this.target;
     CacheStore manager = this.manager;
     switch (opCode) {
@@ -36,7 +36,7 @@ public final class ThunkAction implements ResourceSupplier {
           LinkedHashMap cacheMap = manager.activeJobs;
           String fileId = target.id;
           // A job still running for the same item is cancelled before the new one is started.
-          WorkJob job = (WorkJob) cacheMap.get(fileId);
+          kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) cacheMap.get(fileId);
           if (job != null) {
             job.cancel(null);
           }

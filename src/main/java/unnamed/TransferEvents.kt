@@ -114,3 +114,6 @@ object SourceRefResolver {
 
 /** A transfer that failed for a reason the user is told: the string key of [reason]. */
 class TransferError(val reason: String, cause: Throwable? = null) : Exception(reason, cause)
+
+/** What a sync is doing, for home's connection status. */
+enum class SyncPhase { SYNCING, REBUILDING }

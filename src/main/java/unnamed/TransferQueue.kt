@@ -45,6 +45,8 @@ class TransferQueue(
     /** Before a run: transfers left running by a stopped process start over; false when Telegram can't be reached. */
     suspend fun prepare(): Boolean {
         transferDao.requeueRunning()
+        // The history keeps the last days only.
+        transferDao.deleteFinishedBefore(System.currentTimeMillis() - HISTORY_MS)
         manager.orphanCleaner?.clean()
         return connection == null || connection.isConnected()
     }
@@ -87,6 +89,8 @@ class TransferQueue(
         transferDao.byState(TransferState.QUEUED).isNotEmpty() || transferDao.byState(TransferState.RUNNING).isNotEmpty()
 
     companion object {
+        private const val HISTORY_MS = 7L * 24 * 60 * 60 * 1000
+
         /** What the user is told: the string key of a known reason, else Telegram's or the system's message. */
         fun reasonOf(error: Throwable): String = when {
             error is TransferError -> error.reason

@@ -2,9 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ExistingWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.selvorio.teledrive.core.publish.PublishOutboxWorker
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
@@ -286,10 +286,8 @@ open class TransferRepository(
 
     /** Starts the publishing outbox, which writes the pending records into their messages' captions. */
     private fun schedulePublishing() {
-        // Looked up by name until the outbox worker is part of the build.
-        val worker = runCatching { Class.forName(PUBLISH_WORKER).asSubclass(ListenableWorker::class.java) }.getOrNull() ?: return
         WorkManager.getInstance(context).enqueueUniqueWork(
-            "publish_outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(worker).build(),
+            "publish_outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(PublishOutboxWorker::class.java).build(),
         )
     }
 
@@ -350,8 +348,6 @@ open class TransferRepository(
 
     companion object {
         const val QUEUE_WORK = "transfer_queue"
-
-        private const val PUBLISH_WORKER = "com.selvorio.teledrive.core.publish.PublishOutboxWorker"
 
         /** 512 MiB of plain bytes per message keeps each part well under Telegram's file limit. */
         const val PART_SIZE = 536870912L

@@ -14,17 +14,17 @@ class TransformingFlow(
     }
 
     override fun collect(collector: FlowSink?, completion: Resumable?): Any? {
-        var handler: CollectContinuation? = null
+        var handler: SubscribedCollectFrame? = null
         // The caller's continuation is reused only when its sign bit marks a resume of this call.
         // The bit is cleared before use; otherwise a new continuation wraps the completion.
-        if (completion is CollectContinuation) {
+        if (completion is SubscribedCollectFrame) {
             val label = completion.label
             if ((label and Int.MIN_VALUE) != 0) {
                 completion.label = label - Int.MIN_VALUE
                 handler = completion
             }
         }
-        val continuation = handler ?: CollectContinuation(this, completion)
+        val continuation = handler ?: SubscribedCollectFrame(this, completion)
         val result = continuation.result
         val label = continuation.label
         if (label != 0) {

@@ -18,7 +18,7 @@ public final class TypedActionExecutor implements Transform
     }
 
     @Override
-    public final Object apply(Object obj)
+    public final Object invoke(Object obj)
     {
         byte kind = this.kind;
         GlowEffectFactory factory = null;
@@ -75,7 +75,7 @@ public final class TypedActionExecutor implements Transform
             TaskDispatcher task = ((TaskHolder) obj).task;
             if (task != null)
             {
-                task.run();
+                task.invoke();
             }
             return unit;
         }

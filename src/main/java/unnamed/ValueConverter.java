@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ValueConverter implements Transform {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         // Locals shared by several cases. fallback stays null unless a case sets it, so cases 10
         // and 11 can return null.
         byte kind = this.kind;
@@ -31,7 +32,7 @@ public final class ValueConverter implements Transform {
                     input.getClass();
                     List list = (List) input;
                     Object first = list.get(0);
-                    SettingsRepository settings = ElementFactory.DEFAULT;
+                    ConverterHolder settings = ElementFactory.DEFAULT;
                     PeerId peer;
                     // A first element that is null or Boolean.FALSE leaves peer null. The check on
                     // the next line then throws NullPointerException, so the list must start with
@@ -39,7 +40,7 @@ public final class ValueConverter implements Transform {
                     if (StringUtils.equal(first, Boolean.FALSE) || first == null) {
                         peer = null;
                     } else {
-                        peer = (PeerId) ((Transform) settings.converter).convert(first);
+                        peer = (PeerId) ((Transform) settings.converter).invoke(first);
                     }
                     peer.getClass();
                     int value = peer.value;
@@ -125,7 +126,7 @@ public final class ValueConverter implements Transform {
                 {
                     KClass key = (KClass) input;
                     key.getClass();
-                    Converter converter = Flows.findConverter(key);
+                    KSerializer converter = Flows.findConverter(key);
                     if (converter == null) {
                         if (Flows.toJavaClass(key).isInterface()) {
                             fallback = new ClassConverter(key);
@@ -141,7 +142,7 @@ public final class ValueConverter implements Transform {
                 {
                     KClass key = (KClass) input;
                     key.getClass();
-                    Converter converter = Flows.findConverter(key);
+                    KSerializer converter = Flows.findConverter(key);
                     if (converter == null) {
                         if (Flows.toJavaClass(key).isInterface()) {
                             converter = new ClassConverter(key);

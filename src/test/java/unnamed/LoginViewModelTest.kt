@@ -3,12 +3,9 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.selvorio.teledrive.data.local.dao.StorageChannelDao
-import com.selvorio.teledrive.data.local.entity.StorageChannelEntity
+import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -41,30 +38,11 @@ class LoginViewModelTest {
     }
     private val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, cipher), storage), RequestPacer())
     private val settings = SettingsRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "settings.preferences_pb") }, cipher)
-    // The drives table, kept in memory until the app's database is in the build.
-    private val table = object : StorageChannelDao {
-        val rows = MutableStateFlow(emptyList<StorageChannelEntity>())
-        override suspend fun upsert(channel: StorageChannelEntity) {
-            rows.value = rows.value.filter { it.chatId != channel.chatId } + channel
-        }
-        override suspend fun all() = rows.value.sortedBy { it.createdAt }
-        override fun observeAll() = rows
-        override suspend fun count() = rows.value.size
-        override suspend fun byChatId(chatId: Long) = rows.value.firstOrNull { it.chatId == chatId }
-        override fun observeByChatId(chatId: Long) = flowOf(rows.value.firstOrNull { it.chatId == chatId })
-        override suspend fun delete(chatId: Long) {
-            rows.value = rows.value.filter { it.chatId != chatId }
-        }
-        override suspend fun deleteFilesOf(chatId: Long) = Unit
-        override suspend fun markActive(chatId: Long) {
-            rows.value = rows.value.map { if (it.chatId == chatId) it.copy(isActive = true) else it }
-        }
-        override suspend fun markInactive(chatId: Long) {
-            rows.value = rows.value.map { if (it.chatId == chatId) it.copy(isActive = false) else it }
-        }
-        override suspend fun fileCount(chatId: Long) = 0
-    }
-    private val drives = StorageChannelRepository(table, client, settings, null, null, null)
+    private val drives = StorageChannelRepository(
+        (DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "teledrive.db").build() as TeleDriveDatabase)
+            .storageChannelDao(),
+        client, settings, null, null, null,
+    )
     private val viewModel = LoginViewModel(ApiCaller(client, settings, object : ChannelIdentity {
         override suspend fun delay() = Unit
     }), settings, drives)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import com.selvorio.teledrive.data.remote.telegram.IndexSnapshotFile$Companion;
 import com.selvorio.teledrive.data.remote.telegram.RemoteFileManifest$Companion;
+import com.selvorio.teledrive.data.remote.telegram.RemoteFolderState$Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -36,5 +37,19 @@ public class RemoteRecordsTest {
                 true, 1L, 2L, null, null, null, null, Map.of(), 3, 536870912L);
         assertEquals(info, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, info)));
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{\"name\":\"a.txt\",\"size\":1}"));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void folderStateRoundTripsAndEntriesNeedTheirFields() {
+        KSerializer<RemoteFolderState> serializer = new RemoteFolderState$Companion().serializer();
+        RemoteFolderState state = new RemoteFolderState(
+                List.of(new RemoteFolderEntry("d1", null, "Docs", false, true, false, null, null, 1L, 2L, 3L, Map.of()),
+                        new RemoteFolderEntry("d2", "d1", "2024", true, false, true, 9L, "d0", 4L, 5L, null, Map.of())),
+                List.of(new FolderTombstone("d9", 7L)), 8L, 1);
+        assertEquals(state, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, state)));
+        // A folder without its name can't be rebuilt.
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer,
+                "{\"folders\":[{\"id\":\"d1\",\"createdAt\":1,\"modifiedAt\":2}],\"tombstones\":[],\"updatedAt\":0}"));
     }
 }

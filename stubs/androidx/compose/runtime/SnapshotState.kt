@@ -32,6 +32,33 @@ fun <T> mutableStateOf(value: T): MutableState<T> {
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotIntState(value)
 
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotFloatState(value)
+
+/** A Float state over the runtime's state class, so its writes recompose like any other. */
+private class SnapshotFloatState(initial: Float) : MutableFloatState {
+    private val state = unnamed.n24(initial, null)
+
+    override var floatValue: Float
+        get() = state.value as Float
+        set(v) {
+            state.value = v
+        }
+
+    override var value: Float
+        get() = floatValue
+        set(v) {
+            floatValue = v
+        }
+}
+
 /** An Int state over the runtime's state class, so its writes recompose like any other. */
 private class SnapshotIntState(initial: Int) : MutableIntState {
     private val state = unnamed.n24(initial, null)

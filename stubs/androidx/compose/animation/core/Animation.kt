@@ -42,6 +42,10 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     suspend fun snapTo(targetValue: T) {
         animateTo(targetValue)
     }
+
+    /** Stops a running animation where it is; it already stands at its target here. */
+    suspend fun stop() {
+    }
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

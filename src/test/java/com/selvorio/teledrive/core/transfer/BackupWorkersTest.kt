@@ -1,5 +1,6 @@
 package com.selvorio.teledrive.core.transfer
 
+import android.app.job.JobScheduler
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -33,6 +34,7 @@ import unnamed.CollectionUtils
 import unnamed.Currency
 import unnamed.DefaultCurrency
 import unnamed.ErrorKind
+import unnamed.MediaTriggerScheduler
 import unnamed.RequestResult
 import unnamed.SettingsRepository
 import unnamed.TaskQueue
@@ -79,6 +81,21 @@ class BackupWorkersTest {
         override val settings: StateFlow<Currency> = MutableStateFlow(state)
 
         override suspend fun isPasswordValid(): RequestResult<Boolean> = RequestResult.SuccessResult(true)
+    }
+
+    @Test
+    fun mediaSweepArmsTheTriggerAndRunsAnAutomaticBackupOnlyWhenAutoBackupIsOn() = runBlocking {
+        val backups = Backups()
+        val off = MediaSweepWorker(context, params(), backups, Client(DefaultCurrency), settings(), MediaTriggerScheduler(context))
+        assertEquals(Result.success(), off.doWork())
+        assertTrue(backups.runs.isEmpty())
+
+        val on = settings(CollectionUtils.O to true, CollectionUtils.P to true)
+        val sweep = MediaSweepWorker(context, params(), backups, Client(DefaultCurrency), on, MediaTriggerScheduler(context))
+        assertEquals(Result.success(), sweep.doWork())
+        assertEquals(listOf(BackupTrigger.AUTOMATIC), backups.runs)
+        val job = context.getSystemService(JobScheduler::class.java)!!.getPendingJob(4711)!!
+        assertEquals(2, job.triggerContentUris!!.size)
     }
 
     @Test

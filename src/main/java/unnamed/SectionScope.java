@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a labelled section's content. */
+public interface SectionScope {
+}

@@ -1,0 +1,9 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class ClassScanner {
+    public static final FilePath DEFAULT_PATH = new FilePath("/");
+    public ClassLoader loader;
+    public AppStorage storage;
+}

@@ -1,0 +1,12 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class ModeList {
+    public Object get(int index) {
+        throw new UnsupportedOperationException("ModeList.get");
+    }
+    public int size() {
+        throw new UnsupportedOperationException("ModeList.size");
+    }
+}

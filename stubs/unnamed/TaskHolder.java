@@ -1,7 +1,0 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
-package unnamed;
-
-public class TaskHolder {
-    public Object task; /*g*/
-}

@@ -1,0 +1,6 @@
+// Compile-level stand-in: one of DataStore's other states under its shrunk name (the first
+// commit's copy of the data flow treats it as unreachable).
+package unnamed;
+
+public final class kq3 implements nl5 {
+}
