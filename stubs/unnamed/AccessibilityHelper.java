@@ -3,5 +3,5 @@
 package unnamed;
 
 public class AccessibilityHelper {
-    public Object a; /*g*/
+    public android.view.accessibility.AccessibilityNodeInfo a; /*g*/
 }

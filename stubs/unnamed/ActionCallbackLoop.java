@@ -2,7 +2,10 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class ActionCallbackLoop {
+public class ActionCallbackLoop implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public Object invoke(Object p0, Object p1) /*g*/ {
+        throw new UnsupportedOperationException("ActionCallbackLoop.invoke");
+    }
     public ActionCallbackLoop(byte p0, Object p1, Object p2) /*g*/ {
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlignmentLinesState {
-    public Object previouslyUsedDuringLayout; /*g*/
-    public Object usedDuringLayout; /*g*/
+    public boolean previouslyUsedDuringLayout; /*g*/
+    public boolean usedDuringLayout; /*g*/
 }

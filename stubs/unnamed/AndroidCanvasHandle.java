@@ -3,5 +3,5 @@
 package unnamed;
 
 public class AndroidCanvasHandle {
-    public Object canvas; /*g*/
+    public android.graphics.Canvas canvas; /*g*/
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AndroidOwnerView {
-    public Object getPlacementScope() /*g*/ {
+    public PlaceScope getPlacementScope() /*g*/ {
         throw new UnsupportedOperationException("AndroidOwnerView.getPlacementScope");
     }
 }

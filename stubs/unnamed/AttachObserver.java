@@ -1,6 +1,11 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's RememberObserver as a painter sees it: attached when remembered,
+// detached when forgotten, discarded when abandoned.
 package unnamed;
 
 public interface AttachObserver {
+    void onAttach();
+
+    void onDetach();
+
+    void onDiscard();
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public class ChainNode extends ModifierNodeBase {
-    public Object next; /*g*/
+    public ChainNode next; /*g*/
     public Object reset() /*g*/ {
         throw new UnsupportedOperationException("ChainNode.reset");
     }
-    public Object aggregateMask; /*g*/
-    public Object kindMask; /*g*/
-    public Object node; /*g*/
-    public Object attached; /*g*/
-    public Object pendingUpdate; /*g*/
-    public Object childKinds; /*g*/
-    public Object kinds; /*g*/
+    public int aggregateMask; /*g*/
+    public int kindMask; /*g*/
+    public ChainNode node; /*g*/
+    public boolean attached; /*g*/
+    public boolean pendingUpdate; /*g*/
+    public int childKinds; /*g*/
+    public int kinds; /*g*/
     public Object parent; /*g*/
     /** The link to the parent (a ChildLinkNode, or null), read through linkOffset. */
     public volatile Object parentLink;

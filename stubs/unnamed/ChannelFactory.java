@@ -36,4 +36,9 @@ public final class ChannelFactory {
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** updateUndispatchedCompletion: only an undispatched coroutine's continuation has one, and none is made here. */
+    public static ql6 O(iq0 continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ChildList {
-    public Object vector; /*g*/
+    public NodeVector vector; /*g*/
     public Object get(int p0) /*g*/ {
         throw new UnsupportedOperationException("ChildList.get");
     }

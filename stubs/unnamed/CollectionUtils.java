@@ -154,4 +154,18 @@ public final class CollectionUtils {
     public static kotlinx.serialization.KSerializer wrap(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+    /** Kotlin's List.take(n) merged here. */
+    public static <T> java.util.List<T> S0(int n, java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    /** Kotlin's List.takeLast(n) merged here. */
+    public static <T> java.util.List<T> T0(int n, java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    /** Kotlin's List.lastOrNull() merged here. */
+    public static <T> T P0(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -49,4 +49,9 @@ public final class CollectionUtils2 {
             kotlin.jvm.functions.Function1 block) {
         return DbCalls.perform(continuation, db, readOnly, inTransaction, block);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a box scope: shown at once while visible. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, x62 composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, null, modifier, null, content, composer, changed);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ColorFilterHolder {
-    public Object filter; /*g*/
+    public android.graphics.ColorFilter filter; /*g*/
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ComposeHost {
-    public Object state; /*g*/
-    public Object props; /*g*/
+    public ComposeState state;
+    public Props props;
+    /** The host's properties: the node state they belong to. */
+    public static class Props {
+        public Object node;
+    }
 }

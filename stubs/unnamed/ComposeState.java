@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ComposeState {
-    public Object owner; /*g*/
-    public Object node; /*g*/
+    public Owner owner;
+    /** The state's owner, marked dirty when the state changes. */
+    public static class Owner {
+        public boolean dirty;
+    }
+    public Node node;
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public class CompositionHolder {
-    public Object store; /*g*/
+    public Store store;
+    /** The holder's store of managed values. */
+    public static class Store {
+        public Object values;
+    }
 }

@@ -25,6 +25,19 @@ object CoroutineUtils {
     @JvmField
     val CLAIMED: Any = Any()
 
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext gives for a context without thread elements. */
+    @JvmField
+    val B: Any = Any()
+
+    /** updateThreadContext: this app's contexts hold no ThreadContextElement, so nothing is installed. */
+    @JvmStatic
+    fun e0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? = B
+
+    /** restoreThreadContext: the counterpart of [e0]; nothing was installed, so nothing is restored. */
+    @JvmStatic
+    fun c0(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {
+    }
+
     /**
      * launch(scope, context, start, block) as compiled with default arguments: bit 0 of [mask]
      * takes the empty context, bit 1 the default start.
@@ -87,4 +100,15 @@ object CoroutineUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun wrap(serializer: Any?): Any? = (serializer as kotlinx.serialization.KSerializer<Any>).nullable
+
+    /**
+     * The library composable UiComponents.Toolbar draws its bar with (content holder, modifier,
+     * state, start and end indicators, click handler); no screen calls that toolbar, and which
+     * material component this is is not in the project.
+     */
+    @JvmStatic
+    fun render(
+        content: ContentHolder, modifier: ph3, title: Any?, state: ToolbarState, start: Indicator, end: Indicator,
+        colors: Any?, enabled: Boolean, interaction: Any?, onClick: Transform, composer: x62, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("CoroutineUtils.render")
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class DefaultSlotSizes {
-    public Object bottomPadding() /*g*/ {
+    public float bottomPadding() /*g*/ {
         throw new UnsupportedOperationException("DefaultSlotSizes.bottomPadding");
     }
-    public Object topPadding() /*g*/ {
+    public float topPadding() /*g*/ {
         throw new UnsupportedOperationException("DefaultSlotSizes.topPadding");
     }
     public DefaultSlotSizes(Object p0, Object p1) /*g*/ {

@@ -4,4 +4,7 @@ package unnamed;
 
 public class Deferred {
     public Transactor transactor;
+    public Object await(Object continuation) {
+        throw new UnsupportedOperationException("Deferred.await");
+    }
 }

@@ -2,5 +2,6 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class DelegatingChainNode {
+public class DelegatingChainNode extends ChainNode {
+    public ChainNode delegate; /*g*/
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class DrawContext {
-    public Object getSize() /*g*/ {
+    public long getSize() /*g*/ {
         throw new UnsupportedOperationException("DrawContext.getSize");
     }
-    public Object getCanvas() /*g*/ {
+    public CanvasHandle getCanvas() /*g*/ {
         throw new UnsupportedOperationException("DrawContext.getCanvas");
     }
     public Object transform; /*g*/

@@ -6,10 +6,10 @@ public class DrawScope {
     public Object getLayoutDirection() /*g*/ {
         throw new UnsupportedOperationException("DrawScope.getLayoutDirection");
     }
-    public Object getCenter() /*g*/ {
+    public long getCenter() /*g*/ {
         throw new UnsupportedOperationException("DrawScope.getCenter");
     }
-    public Object getDrawContext() /*g*/ {
+    public DrawContext getDrawContext() /*g*/ {
         throw new UnsupportedOperationException("DrawScope.getDrawContext");
     }
 }

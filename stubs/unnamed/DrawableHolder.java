@@ -3,6 +3,6 @@
 package unnamed;
 
 public class DrawableHolder {
-    public Object a; /*g*/
-    public Object b; /*g*/
+    public IndicatorKind a; /*g*/
+    public float b; /*g*/
 }

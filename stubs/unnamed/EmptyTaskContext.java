@@ -2,6 +2,6 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class EmptyTaskContext {
+public class EmptyTaskContext extends TaskContext {
     public static EmptyTaskContext INSTANCE; /*g*/
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ErrorHandlerScope {
-    public Object pending; /*g*/
+    public PendingUpdate pending; /*g*/
 }

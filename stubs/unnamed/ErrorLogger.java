@@ -5,7 +5,15 @@ package unnamed;
 import android.util.Log;
 
 public final class ErrorLogger {
+    /** The kind of the R8-merged lambda that shares this shrunk name (UiComponents' indicators). */
+    public final byte kind;
+
     private ErrorLogger() {
+        this.kind = 0;
+    }
+
+    public ErrorLogger(byte kind) {
+        this.kind = kind;
     }
 
     public static void error(String message) {

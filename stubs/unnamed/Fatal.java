@@ -27,4 +27,6 @@ public final class Fatal {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+    /** The source information marker of a composition group (compile-level: compared by identity). */
+    public static final Object e = new Object();
 }

@@ -49,4 +49,17 @@ public final class FileMapper {
     public static Object toLayoutKey(DigestHolder target) {
         return target.host;
     }
+
+    /** The player's repeat-one icon, built once by RepeatButtonContent. */
+    public static gi2 i;
+
+    /** A composition local's default value (FallbackValueProvider kind 19): compile-level, not reached. */
+    public static Object create(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("FileMapper.create");
+    }
+
+    /** remember { IconSpec() }: the toolbar's icon state, kept in the caller's slot. */
+    public static IconSpec rememberIcon(x62 composer) {
+        return (IconSpec) WidgetSupport.remember(composer, IconSpec::new);
+    }
 }

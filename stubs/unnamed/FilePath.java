@@ -4,6 +4,9 @@ package unnamed;
 import java.io.File;
 
 public final class FilePath {
+    /** okio's Path.DIRECTORY_SEPARATOR. */
+    public static final String SEPARATOR = java.io.File.separator;
+
     public final Encoded encoded;
 
     public FilePath(String path) {

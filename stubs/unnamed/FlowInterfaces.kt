@@ -19,4 +19,10 @@ interface Handler2 : FlowCollector<Any?> {
 
     /** Some implementers also take listener callbacks. */
     fun accept(listener: Any): Unit = throw UnsupportedOperationException("$this takes no listeners")
+
+    companion object {
+        /** kotlinx's ThreadLocalEventLoop.eventLoop, merged under this name (compile-level: no job runs it). */
+        @JvmStatic
+        fun a(): gf1 = throw UnsupportedOperationException("Handler2.a")
+    }
 }

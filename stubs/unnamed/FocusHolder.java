@@ -1,8 +1,13 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for activity-compose's back handler holder under a renamed name: the view whose activity
+// dispatches back, and what back does while it is registered (see kf).
 package unnamed;
 
 public class FocusHolder {
-    public FocusHolder(Object p0, Object p1, Object p2) /*g*/ {
+    public final Object view;
+    public final Object onBack;
+
+    public FocusHolder(Object view, Object unused, Object onBack) {
+        this.view = view;
+        this.onBack = onBack;
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class InsetsValues {
-    public Object getStart(Object p0, Object p1) /*g*/ {
+    public int getStart(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("InsetsValues.getStart");
     }
-    public Object getBottom(Object p0) /*g*/ {
+    public int getBottom(Object p0) /*g*/ {
         throw new UnsupportedOperationException("InsetsValues.getBottom");
     }
-    public Object getEnd(Object p0, Object p1) /*g*/ {
+    public int getEnd(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("InsetsValues.getEnd");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class IntValue {
     public static Object k; /*g*/
-    public Object e; /*g*/
+    public hk3 e; /*g*/
     public IntValue(int p0) /*g*/ {
     }
 }

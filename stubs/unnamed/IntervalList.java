@@ -6,4 +6,9 @@ public class IntervalList {
     public Object add(int p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("IntervalList.add");
     }
+
+    /** The interval holding the item at index. */
+    public yn2 e(int index) {
+        throw new UnsupportedOperationException("IntervalList.e");
+    }
 }

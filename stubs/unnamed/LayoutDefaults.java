@@ -3,10 +3,10 @@
 package unnamed;
 
 public class LayoutDefaults {
-    public static Object endInset(Object p0, Object p1) /*g*/ {
+    public static float endInset(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("LayoutDefaults.endInset");
     }
-    public static Object startInset(Object p0, Object p1) /*g*/ {
+    public static float startInset(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("LayoutDefaults.startInset");
     }
 }

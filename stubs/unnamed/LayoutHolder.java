@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LayoutHolder {
-    public Object layout; /*g*/
-    public Object topPadding; /*g*/
+    public android.text.Layout layout; /*g*/
+    public int topPadding; /*g*/
 }

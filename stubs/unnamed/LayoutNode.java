@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends NodeState {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public ph3 modifier = EmptyModifier.INSTANCE;

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class LayoutNodeDelegate {
-    public Object nextChildPlaceOrder; /*g*/
-    public Object layoutNode; /*g*/
-    public Object measureDelegate; /*g*/
-    public Object usesLookahead; /*g*/
-    public Object lookaheadDelegate; /*g*/
-    public Object getOuterCoordinator() /*g*/ {
+    public int nextChildPlaceOrder; /*g*/
+    public UiNode layoutNode; /*g*/
+    public MeasureDelegate measureDelegate; /*g*/
+    public boolean usesLookahead; /*g*/
+    public LookaheadMeasurer lookaheadDelegate; /*g*/
+    public Coordinator getOuterCoordinator() /*g*/ {
         throw new UnsupportedOperationException("LayoutNodeDelegate.getOuterCoordinator");
     }
 }

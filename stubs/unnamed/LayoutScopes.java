@@ -2,7 +2,7 @@
 // column, box, lazy item and animated-visibility content get; it is each of their scope types.
 package unnamed;
 
-public final class LayoutScopes implements LayoutScope, ItemScope, vz4, xw2, ga6 {
+public final class LayoutScopes implements LayoutScope, ItemScope, vz4, xw2, ga6, ConstrainedBoxScope, RowContentScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

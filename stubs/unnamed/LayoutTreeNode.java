@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutTreeNode {
     public Object layoutConfig; /*g*/
-    public Object nodeChain; /*g*/
+    public NodeChain nodeChain; /*g*/
     public Object setDensity(Object p0) /*g*/ {
         throw new UnsupportedOperationException("LayoutTreeNode.setDensity");
     }
@@ -12,13 +12,13 @@ public class LayoutTreeNode {
     public Object markChanged() /*g*/ {
         throw new UnsupportedOperationException("LayoutTreeNode.markChanged");
     }
-    public Object getParent() /*g*/ {
+    public LayoutTreeNode getParent() /*g*/ {
         throw new UnsupportedOperationException("LayoutTreeNode.getParent");
     }
     public Object requestRedraw() /*g*/ {
         throw new UnsupportedOperationException("LayoutTreeNode.requestRedraw");
     }
-    public Object owner; /*g*/
+    public NodeOwner owner; /*g*/
     public Object notifyChanged() /*g*/ {
         throw new UnsupportedOperationException("LayoutTreeNode.notifyChanged");
     }

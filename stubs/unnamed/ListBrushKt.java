@@ -3,4 +3,10 @@
 package unnamed;
 
 public class ListBrushKt {
+
+    /** The content padding plus a margin (horizontal on both sides, top, bottom). */
+    public static ListEvents d(ListEvents padding, float horizontal, float top, float bottom, x62 composer, int changed) {
+        ScaffoldPadding base = padding instanceof ScaffoldPadding ? (ScaffoldPadding) padding : ScaffoldPadding.NONE;
+        return ScaffoldPadding.of(base.start + horizontal, base.top + top, base.end + horizontal, base.bottom + bottom);
+    }
 }

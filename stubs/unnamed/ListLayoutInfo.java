@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ListLayoutInfo {
-    public Object items; /*g*/
+    public java.util.List items; /*g*/
 }

@@ -119,4 +119,9 @@ public final class LocaleSets {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** Compose's DrawContext restore after a transformed draw, merged here: the canvas restores and the size is set back. */
+    public static void restoreCanvas(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+    }
 }

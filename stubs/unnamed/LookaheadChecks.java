@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LookaheadChecks {
-    public static Object needsLookahead(Object p0) /*g*/ {
+    public static boolean needsLookahead(Object p0) /*g*/ {
         throw new UnsupportedOperationException("LookaheadChecks.needsLookahead");
     }
 }

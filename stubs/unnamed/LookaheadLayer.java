@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LookaheadLayer {
-    public Object placementScope; /*g*/
+    public PlaceScope placementScope; /*g*/
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LookaheadMeasurer {
-    public Object setPlaced(boolean p0) /*g*/ {
+    public void setPlaced(boolean p0) /*g*/ {
         throw new UnsupportedOperationException("LookaheadMeasurer.setPlaced");
     }
 }

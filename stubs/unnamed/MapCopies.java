@@ -3,7 +3,8 @@
 package unnamed;
 
 public class MapCopies {
-    public static Object copyOf(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("MapCopies.copyOf");
+    /** kotlin's Map.toMap(): a copy in the map's order. */
+    public static java.util.Map copyOf(Object p0) {
+        return new java.util.LinkedHashMap((java.util.Map) p0);
     }
 }

@@ -59,4 +59,9 @@ public final class MathUtils {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** The grid's scrollbar and its keyboard actions (no scrolling or keys reach this host; the modifier marks the element). */
+    public static ph3 M(Object modifier, bt2 scrollbar, int itemCount, Object keyActions, String description) {
+        return LayoutModifierElement.on(modifier, "scrollbar", itemCount, description);
+    }
 }

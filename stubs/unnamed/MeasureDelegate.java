@@ -3,17 +3,21 @@
 package unnamed;
 
 public class MeasureDelegate {
-    public Object pendingConstraints; /*g*/
-    public Object layoutDelegate; /*g*/
-    public Object previousPlaceOrder; /*g*/
-    public Object placeOrder; /*g*/
-    public Object placedInPass; /*g*/
-    public Object parentUsage; /*g*/
-    public Object getInnerCoordinator() /*g*/ {
+    public long pendingConstraints; /*g*/
+    public LayoutNodeDelegate layoutDelegate; /*g*/
+    public int previousPlaceOrder; /*g*/
+    public int placeOrder; /*g*/
+    public boolean placedInPass; /*g*/
+    public ParentUsage parentUsage; /*g*/
+    public Coordinator getInnerCoordinator() /*g*/ {
         throw new UnsupportedOperationException("MeasureDelegate.getInnerCoordinator");
     }
-    public Object layerBlock; /*g*/
-    public Object graphicsLayer; /*g*/
-    public Object position; /*g*/
-    public Object zIndex; /*g*/
+    public Transform layerBlock; /*g*/
+    public GraphicsLayerHandle graphicsLayer; /*g*/
+    public long position; /*g*/
+    public float zIndex; /*g*/
+    public AlignmentLinesState alignmentLines; /*g*/
+    public void markNotPlaced() /*g*/ {
+        throw new UnsupportedOperationException("MeasureDelegate.markNotPlaced");
+    }
 }

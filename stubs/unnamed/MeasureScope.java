@@ -3,16 +3,16 @@
 package unnamed;
 
 public class MeasureScope {
-    public Object getLayoutDirection() /*g*/ {
+    public LayoutDirection getLayoutDirection() /*g*/ {
         throw new UnsupportedOperationException("MeasureScope.getLayoutDirection");
     }
-    public Object roundToPx(float p0) /*g*/ {
+    public int roundToPx(float p0) /*g*/ {
         throw new UnsupportedOperationException("MeasureScope.roundToPx");
     }
-    public Object toDp(int p0) /*g*/ {
+    public float toDp(int p0) /*g*/ {
         throw new UnsupportedOperationException("MeasureScope.toDp");
     }
-    public Object subcompose(Object p0, Object p1) /*g*/ {
+    public java.util.List subcompose(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("MeasureScope.subcompose");
     }
     public Object layout(int p0, int p1, Object p2, Object p3) /*g*/ {

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class Mode {
-    public static Object VALUES; /*g*/
-    public Object ordinal() /*g*/ {
+    public static ModeList VALUES;
+    public int ordinal() {
         throw new UnsupportedOperationException("Mode.ordinal");
     }
     public static Object DEFAULT; /*g*/

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class MutableNodeSet {
-    public Object add(Object p0) /*g*/ {
+    public boolean add(Object p0) /*g*/ {
         throw new UnsupportedOperationException("MutableNodeSet.add");
     }
-    public Object contains(Object p0) /*g*/ {
+    public boolean contains(Object p0) /*g*/ {
         throw new UnsupportedOperationException("MutableNodeSet.contains");
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class NodeList {
     public Object[] items = new Object[16];
     public int size;
+    public Object head;
+    public Object tail;
     public Object get(int index) {
         throw new UnsupportedOperationException("NodeList.get");
     }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class NodeVector {
-    public Object content; /*g*/
-    public Object size; /*g*/
+    public Object[] content; /*g*/
+    public int size; /*g*/
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Offset2 {
-    public Object y; /*g*/
+    public int y; /*g*/
     public Offset2(int p0, int p1) /*g*/ {
     }
 }

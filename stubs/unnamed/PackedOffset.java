@@ -17,9 +17,11 @@ public class PackedOffset {
     public static long min(long p0, long p1) /*g*/ {
         throw new UnsupportedOperationException("PackedOffset.min");
     }
-    public Object a; /*g*/
+    /** The packed value under its shrunk name. */
+    public final long a;
     public PackedOffset(long p0) {
         this.packed = p0;
+        this.a = p0;
         this.bits = p0;
     }
     /** Offset's packed value (x in the high 32 bits, y in the low). */

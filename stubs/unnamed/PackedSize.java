@@ -3,8 +3,10 @@
 package unnamed;
 
 public class PackedSize {
-    public Object value; /*g*/
-    public Object packedValue; /*g*/
-    public PackedSize(long p0) /*g*/ {
+    public long value; /*g*/
+    public long packedValue; /*g*/
+    public PackedSize(long p0) {
+        this.value = p0;
+        this.packedValue = p0;
     }
 }

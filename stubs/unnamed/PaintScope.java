@@ -3,10 +3,16 @@
 package unnamed;
 
 public class PaintScope {
-    public Object context() /*g*/ {
+    public PaintScope.Context context() /*g*/ {
         throw new UnsupportedOperationException("PaintScope.context");
     }
-    public Object size() /*g*/ {
+    public long size() /*g*/ {
         throw new UnsupportedOperationException("PaintScope.size");
+    }
+    /** The draw context: the canvas drawn on. */
+    public static class Context {
+        public CanvasHandle canvas() /*g*/ {
+            throw new UnsupportedOperationException("PaintScope.Context.canvas");
+        }
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ParagraphEntry {
-    public Object paragraph; /*g*/
-    public Object toLocalOffset(int p0) /*g*/ {
+    public TextParagraph paragraph; /*g*/
+    public int toLocalOffset(int p0) /*g*/ {
         throw new UnsupportedOperationException("ParagraphEntry.toLocalOffset");
     }
-    public Object top; /*g*/
+    public float top; /*g*/
 }

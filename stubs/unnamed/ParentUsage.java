@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ParentUsage {
-    public static Object InLayoutBlock; /*g*/
-    public static Object NotUsed; /*g*/
+    public static ParentUsage InLayoutBlock; /*g*/
+    public static ParentUsage NotUsed; /*g*/
 }

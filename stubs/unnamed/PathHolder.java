@@ -8,4 +8,7 @@ public class PathHolder {
     }
     public PathHolder(Object p0) /*g*/ {
     }
+    public void translate(long p0) /*g*/ {
+        throw new UnsupportedOperationException("PathHolder.translate");
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PlaceScope {
-    public Object prepare(Object p0) /*g*/ {
+    public void prepare(Object p0) /*g*/ {
         throw new UnsupportedOperationException("PlaceScope.prepare");
     }
 }

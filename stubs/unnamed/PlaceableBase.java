@@ -3,5 +3,8 @@
 package unnamed;
 
 public class PlaceableBase {
-    public Object apparentToRealOffset; /*g*/
+    public long apparentToRealOffset; /*g*/
+    public void placeAtWithBlock(long p0, float p1, Transform p2) /*g*/ {
+        throw new UnsupportedOperationException("PlaceableBase.placeAtWithBlock");
+    }
 }

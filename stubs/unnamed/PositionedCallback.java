@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PositionedCallback {
-    public Object pending; /*g*/
+    public Object pending;
     public Object dispatch() /*g*/ {
         throw new UnsupportedOperationException("PositionedCallback.dispatch");
     }

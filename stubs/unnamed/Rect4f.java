@@ -3,8 +3,8 @@
 package unnamed;
 
 public class Rect4f {
-    public Object a; /*g*/
-    public Object c; /*g*/
-    public Object b; /*g*/
-    public Object d; /*g*/
+    public float a; /*g*/
+    public float c; /*g*/
+    public float b; /*g*/
+    public float d; /*g*/
 }

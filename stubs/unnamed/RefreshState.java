@@ -2,6 +2,6 @@
 // name (library internals that the app's jobs do not run).
 package unnamed;
 
-public class RefreshState {
+public class RefreshState extends LoadState {
     public LoadStatus status;
 }

@@ -28,4 +28,9 @@ public final class ResourceUtils2 {
     public static DecayState createState(float initialValue, float initialVelocity, int defaults) {
         return new DecayState(initialValue, initialVelocity);
     }
+
+    /** CompositionLocalMap.get merged here (compile-level: a layout node's local lookup, which no job runs). */
+    public static Object lookup(NodeSource locals, ChainKey key) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 // are the same class under other names; every padding made here is a PaddingSpec.
 package unnamed;
 
-public class ScaffoldPadding {
+public class ScaffoldPadding implements ListEvents {
     public final float start, top, end, bottom;
 
     public ScaffoldPadding(float start, float top, float end, float bottom) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ScaffoldState {
-    public Object layoutInfo; /*g*/
+    public SnapshotState layoutInfo; /*g*/
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class SelectionRange {
+    /** TextRange.collapsed of a packed range (start in the high half, end in the low). */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public SelectionRange(long p0) /*g*/ {
     }
 }

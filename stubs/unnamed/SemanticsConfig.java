@@ -3,5 +3,14 @@
 package unnamed;
 
 public class SemanticsConfig {
-    public Object k; /*g*/
+    public SemanticsConfig.Values k; /*g*/
+    /** The configuration's values by key. */
+    public static class Values {
+        public Object g(SemanticsKey key) /*g*/ {
+            throw new UnsupportedOperationException("SemanticsConfig.Values.g");
+        }
+        public boolean c(SemanticsKey key) /*g*/ {
+            throw new UnsupportedOperationException("SemanticsConfig.Values.c");
+        }
+    }
 }

@@ -3,25 +3,25 @@
 package unnamed;
 
 public class SlotHolder {
-    public Object g(int p0) /*g*/ {
+    public int g(int p0) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.g");
     }
-    public Object c; /*g*/
-    public Object w; /*g*/
-    public Object o() /*g*/ {
+    public Object[] c; /*g*/
+    public boolean w; /*g*/
+    public int o() /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.o");
     }
-    public Object v; /*g*/
-    public Object b; /*g*/
-    public Object i; /*g*/
-    public Object q(int p0) /*g*/ {
+    public int v; /*g*/
+    public int[] b; /*g*/
+    public int i; /*g*/
+    public int q(int p0) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.q");
     }
-    public Object s; /*g*/
-    public Object r(int p0) /*g*/ {
+    public xm2 s; /*g*/
+    public int r(int p0) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.r");
     }
-    public Object D(int p0, Object p1) /*g*/ {
+    public int D(int p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.D");
     }
     public Object s(int p0) /*g*/ {
@@ -33,7 +33,7 @@ public class SlotHolder {
     public Object b(int p0) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.b");
     }
-    public Object M(Object p0, Object p1) /*g*/ {
+    public int M(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("SlotHolder.M");
     }
 }

@@ -15,7 +15,7 @@ public class SourceProvider {
     public Object labelAt(Object p0) /*g*/ {
         throw new UnsupportedOperationException("SourceProvider.labelAt");
     }
-    public Object measure(long p0) /*g*/ {
+    public Window2 measure(long p0) /*g*/ {
         throw new UnsupportedOperationException("SourceProvider.measure");
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class SparseSlots {
-    public Object count; /*g*/
-    public Object keys; /*g*/
-    public Object values; /*g*/
-    public Object dirty; /*g*/
+    public int count; /*g*/
+    public int[] keys; /*g*/
+    public Object[] values; /*g*/
+    public boolean dirty; /*g*/
 }

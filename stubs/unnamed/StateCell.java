@@ -6,7 +6,7 @@ public class StateCell {
     public Object getValue() /*g*/ {
         throw new UnsupportedOperationException("StateCell.getValue");
     }
-    public Object compareAndSet(Object p0, Object p1) /*g*/ {
+    public boolean compareAndSet(Object p0, Object p1) {
         throw new UnsupportedOperationException("StateCell.compareAndSet");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class StringDeque extends ArrayList<Object> {
+public class StringDeque extends ArrayList {
     public Object first() {
         return get(0);
     }

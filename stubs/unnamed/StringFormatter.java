@@ -146,4 +146,16 @@ public final class StringFormatter implements Appendable, CharSequence {
     public static void u(t50 path, float a, float b, float c, float d) {
         path.a.add(new t50.Node("u", a, b, c, d));
     }
+
+    /** stringResource(resource) for the inline resource type UiComponents reads. */
+    public static String format(StringResourceInline resource, Object composer, int changed) {
+        return resource.text();
+    }
+
+    /** A path's closing edge merged here: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static t50 appendPath(t50 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path.f();
+    }
 }

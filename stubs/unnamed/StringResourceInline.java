@@ -1,6 +1,11 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in: a string resource of the Compose resources stand-in under the name UiComponents
+// casts its title resource to (a StringResource).
 package unnamed;
 
-public class StringResourceInline {
+import java.util.Set;
+
+public class StringResourceInline extends StringResource {
+    public StringResourceInline(String id, Set items) {
+        super(id, items);
+    }
 }

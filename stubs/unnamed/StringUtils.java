@@ -58,4 +58,12 @@ public final class StringUtils {
     public static void O(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Icons.Outlined.Inbox (merged here): the icon of an empty list. */
+    public static VectorIcon emptyListIcon() {
+        return gi2.named("Outlined.Inbox");
+    }
+
+    /** RectangleShape, merged here. */
+    public static final ResolvedShape K = CommonUtils.RECTANGLE_SHAPE;
 }

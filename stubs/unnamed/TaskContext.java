@@ -6,10 +6,10 @@ public class TaskContext {
     public Object get(Object p0) /*g*/ {
         throw new UnsupportedOperationException("TaskContext.get");
     }
-    public Object minusKey(Object p0) /*g*/ {
+    public TaskContext minusKey(Object p0) /*g*/ {
         throw new UnsupportedOperationException("TaskContext.minusKey");
     }
-    public Object plus(Object p0) /*g*/ {
+    public TaskContext plus(Object p0) /*g*/ {
         throw new UnsupportedOperationException("TaskContext.plus");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextFieldStateHolder {
-    public Object hasFocus() /*g*/ {
+    public boolean hasFocus() /*g*/ {
         throw new UnsupportedOperationException("TextFieldStateHolder.hasFocus");
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextParagraph {
-    public Object layoutHolder; /*g*/
-    public Object text; /*g*/
+    public LayoutHolder layoutHolder; /*g*/
+    public CharSequence text; /*g*/
 }

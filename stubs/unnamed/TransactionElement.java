@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TransactionElement {
-    public static Object l; /*g*/
-    public Object k; /*g*/
+    public static kotlin.coroutines.CoroutineContext.Key l; /*g*/
+    public kotlinx.coroutines.CoroutineDispatcher k; /*g*/
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class TransferStore {
     public static final TransferStore INSTANCE = new TransferStore();
+
+    // TransferContinuation3's step; no job runs it, so the value passes through.
+    public Object process(Object value, kotlin.coroutines.Continuation continuation) {
+        return value;
+    }
 }

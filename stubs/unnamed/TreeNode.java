@@ -4,8 +4,8 @@ package unnamed;
 
 public class TreeNode extends RootNode {
     public boolean deactivated; /*g*/
-    public Object chain; /*g*/
-    public Object parentNode() /*g*/ {
+    public NodeList chain;
+    public TreeNode parentNode() {
         throw new UnsupportedOperationException("TreeNode.parentNode");
     }
     public Object reportError(Object p0) /*g*/ {

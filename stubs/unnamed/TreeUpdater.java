@@ -3,9 +3,12 @@
 package unnamed;
 
 public class TreeUpdater {
-    public Object dirty; /*g*/
-    public Object current; /*g*/
-    public Object currentSlots; /*g*/
-    public Object pending; /*g*/
-    public Object pendingSlots; /*g*/
+    public boolean dirty;
+    public NodeList current;
+    public NodeList currentSlots;
+    public NodeList pending;
+    public NodeList pendingSlots;
+    public static void applyNode(NodeState state, Slot slot) {
+        throw new UnsupportedOperationException("TreeUpdater.applyNode");
+    }
 }

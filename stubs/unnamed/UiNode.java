@@ -3,21 +3,25 @@
 package unnamed;
 
 public class UiNode extends TreeNode {
-    public Object getChildrenVector() /*g*/ {
+    public NodeVector getChildrenVector() /*g*/ {
         throw new UnsupportedOperationException("UiNode.getChildrenVector");
     }
-    public Object layoutDelegate; /*g*/
-    public Object getChildren() /*g*/ {
+    public LayoutNodeDelegate layoutDelegate; /*g*/
+    public ChildList getChildren() /*g*/ {
         throw new UnsupportedOperationException("UiNode.getChildren");
     }
-    public Object nodes; /*g*/
-    public Object getPlaceOrder() /*g*/ {
+    public UiNode.Nodes nodes; /*g*/
+    public int getPlaceOrder() /*g*/ {
         throw new UnsupportedOperationException("UiNode.getPlaceOrder");
     }
-    public Object invalidateZOrder() /*g*/ {
+    public void invalidateZOrder() /*g*/ {
         throw new UnsupportedOperationException("UiNode.invalidateZOrder");
     }
-    public Object invalidateLayer() /*g*/ {
+    public void invalidateLayer() /*g*/ {
         throw new UnsupportedOperationException("UiNode.invalidateLayer");
+    }
+    /** The node's modifier chain: its outer coordinator. */
+    public static class Nodes {
+        public Coordinator outerCoordinator; /*g*/
     }
 }

@@ -165,6 +165,19 @@ public final class UiTree {
         }
     }
 
+    private static void mergedDescriptions(LayoutNode node, List<String> out) {
+        for (LayoutNode child : node.children) {
+            NodeSemantics semantics = child.semantics();
+            if (acts(semantics)) {
+                continue;
+            }
+            if (semantics.contentDescription != null) {
+                out.add(semantics.contentDescription);
+            }
+            mergedDescriptions(child, out);
+        }
+    }
+
     private static NodeSemantics actionable(LayoutNode node, boolean longClick) {
         for (LayoutNode at = node; at != null; at = at.parent) {
             NodeSemantics semantics = at.semantics();
@@ -227,8 +240,15 @@ public final class UiTree {
         if (semantics.value != null) {
             line.append(" ").append(semantics.value);
         }
-        if (semantics.contentDescription != null && !semantics.contentDescription.equals(text)) {
-            line.append(" (").append(semantics.contentDescription).append(')');
+        // A merging node (an icon button) also shows its children's descriptions, as Compose merges them.
+        String description = semantics.contentDescription;
+        if (description == null && semantics.mergeDescendants) {
+            List<String> descriptions = new ArrayList<>();
+            mergedDescriptions(node, descriptions);
+            description = descriptions.isEmpty() ? null : String.join(" ", descriptions);
+        }
+        if (description != null && !description.equals(text)) {
+            line.append(" (").append(description).append(')');
         }
         if (semantics.checked != null) {
             line.append(semantics.checked ? " [checked]" : " [unchecked]");

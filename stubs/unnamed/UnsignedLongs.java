@@ -3,7 +3,8 @@
 package unnamed;
 
 public class UnsignedLongs {
-    public static Object areEqual(long p0, long p1) /*g*/ {
-        throw new UnsupportedOperationException("UnsignedLongs.areEqual");
+    /** Two packed colours (ULong values) are equal when their bits are. */
+    public static boolean areEqual(long p0, long p1) {
+        return p0 == p1;
     }
 }

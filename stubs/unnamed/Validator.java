@@ -20,7 +20,7 @@ public class Validator {
         this.scope = scope;
     }
 
-    public Object validate(Continuation continuation) {
+    public Object validate(Object continuation) {
         throw new UnsupportedOperationException("Validator.validate: the first commit's DataStore copy is not used");
     }
 }

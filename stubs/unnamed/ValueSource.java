@@ -2,8 +2,6 @@
 // callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class ValueSource {
-    public Object getValue() /*g*/ {
-        throw new UnsupportedOperationException("ValueSource.getValue");
-    }
+public interface ValueSource {
+    Object getValue();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ValuesRegistry {
-    public Object collectValues() /*g*/ {
+    public java.util.Map collectValues() {
         throw new UnsupportedOperationException("ValuesRegistry.collectValues");
     }
 }

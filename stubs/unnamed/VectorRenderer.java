@@ -4,7 +4,7 @@ package unnamed;
 
 public class VectorRenderer {
     public Object invalidateCallback; /*g*/
-    public Object intrinsicColorFilter; /*g*/
+    public SnapshotState intrinsicColorFilter; /*g*/
     public Object draw(Object p0, float p1, Object p2) /*g*/ {
         throw new UnsupportedOperationException("VectorRenderer.draw");
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ViewHost {
-    public Object view; /*g*/
+    public android.view.View view;
 }

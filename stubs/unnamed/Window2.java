@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Window2 {
-    public Object height; /*g*/
-    public Object width; /*g*/
+    public int height; /*g*/
+    public int width; /*g*/
 }

@@ -14,4 +14,9 @@ public class a71 {
     public static Flow L(Object p0) /*g*/ {
         throw new UnsupportedOperationException("a71.L");
     }
+
+    /** Compile-level: a flow's collect(action), called with the caller's continuation. */
+    public static Object j(Object flow, Object action, Object continuation) {
+        throw new UnsupportedOperationException("a71.j");
+    }
 }

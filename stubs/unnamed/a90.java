@@ -3,6 +3,8 @@
 package unnamed;
 
 public class a90 {
+    public a90(int p0, Object p1) /*g*/ {
+    }
     public Object s() /*g*/ {
         throw new UnsupportedOperationException("a90.s");
     }

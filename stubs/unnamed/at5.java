@@ -7,4 +7,8 @@ public class at5 {
     public static UiModifier c(Object modifier, Object key1, Object key2, Object handler) {
         return LayoutModifierElement.on(modifier, "pointerInput", key1, key2);
     }
+    /** Modifier.pointerInput(key, handler): no pointer events reach this host, so it only marks the element. */
+    public static UiModifier b(Object modifier, Object key, Object handler) {
+        return LayoutModifierElement.on(modifier, "pointerInput", key);
+    }
 }

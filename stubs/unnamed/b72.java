@@ -3,5 +3,5 @@
 package unnamed;
 
 public class b72 {
-    public Object a; /*g*/
+    public at4 a; /*g*/
 }

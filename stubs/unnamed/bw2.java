@@ -3,5 +3,5 @@
 package unnamed;
 
 public class bw2 {
-    public Object b; /*g*/
+    public LazyIntervalContent b;
 }

@@ -12,4 +12,18 @@ public class da {
     public static byte[] h0(wt0 data) {
         throw new UnsupportedOperationException("da.h0");
     }
+
+    /** A clickable row of an icon, a title and a summary (the swap button's row). */
+    public static void g(gi2 icon, String title, String summary, Object onClick, x62 composer, int changed) {
+        WidgetSupport.button(composer, null, "button", onClick, true, () -> {
+            WidgetSupport.image(composer, null, null);
+            WidgetSupport.text(composer, null, title);
+            WidgetSupport.text(composer, null, summary);
+        });
+    }
+
+    /** Compile-level: a clipboard entry of the text. */
+    public static Object j0(yj text) {
+        throw new UnsupportedOperationException("da.j0");
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class dd0 {
-    public static Object b; /*g*/
+    public static byte[] b; /*g*/
 }

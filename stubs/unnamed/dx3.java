@@ -16,4 +16,8 @@ public final class dx3 {
     public static hk3 f(x62 composer) {
         return (hk3) WidgetSupport.remember(composer, hk3::new);
     }
+    /** The node's compound key hash setter (NodeKeys.setKeyHash under a shrunk name). */
+    public static void q(int keyHash, x62 composer, vk0 setter, x62 nodeComposer) {
+        NodeKeys.setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

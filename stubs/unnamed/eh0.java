@@ -20,7 +20,7 @@ public final class eh0 {
     // joinToString(separator, prefix, postfix, transform); a set bit of mask means that parameter
     // was left at its default (bit 0 separator, 1 prefix, 2 postfix, 5 transform).
     public static <T> String E0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int mask) {
+            Function1<? super T, ?> transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -33,7 +33,10 @@ public final class eh0 {
         if ((mask & 32) != 0) {
             transform = null;
         }
-        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        // A transform typed Object -> Object (a merged Transform lambda) returns text at run time.
+        @SuppressWarnings("unchecked")
+        Function1<? super T, ? extends CharSequence> toText = (Function1<? super T, ? extends CharSequence>) (Function1) transform;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", toText);
     }
 
     // last()

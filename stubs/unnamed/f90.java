@@ -3,5 +3,5 @@
 package unnamed;
 
 public class f90 {
-    public static Object m; /*g*/
+    public static kotlin.coroutines.CoroutineContext.Key m; /*g*/
 }

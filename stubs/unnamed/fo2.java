@@ -26,4 +26,23 @@ public final class fo2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Compile-level: coroutineScope(block), called with the caller's continuation. */
+    public static Object r(Object block, Object continuation) {
+        throw new UnsupportedOperationException("fo2.r");
+    }
+    /** A text field's decoration host: its content composed around the field's state. */
+    public static void e(Object state, Object content, x62 composer, int changed) {
+        WidgetSupport.content(content, composer);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask (bit 0 enabled). */
+    public static ph3 o(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return WidgetSupport.clickable(modifier, onClick, WidgetSupport.isDefault(defaults, 0) || enabled, "button");
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, x62 composer, int changed) {
+        WidgetSupport.backHandler(composer, enabled, onBack);
+    }
 }

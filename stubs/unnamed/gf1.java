@@ -3,14 +3,17 @@
 package unnamed;
 
 public class gf1 {
-    public Object m; /*g*/
+    public long m; /*g*/
     public Object Z(boolean p0) /*g*/ {
         throw new UnsupportedOperationException("gf1.Z");
     }
-    public Object b0() /*g*/ {
+    public boolean b0() /*g*/ {
         throw new UnsupportedOperationException("gf1.b0");
     }
     public Object X(boolean p0) /*g*/ {
         throw new UnsupportedOperationException("gf1.X");
+    }
+    public Object Y(Object p0) /*g*/ {
+        throw new UnsupportedOperationException("gf1.Y");
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class gg0 {
-    public Object a; /*g*/
-    public Object b; /*g*/
+    public int a; /*g*/
+    public int b; /*g*/
 }

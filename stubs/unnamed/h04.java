@@ -3,5 +3,5 @@
 package unnamed;
 
 public class h04 {
-    public Object b; /*g*/
+    public hk0 b;
 }

@@ -10,4 +10,14 @@ public final class ho4 {
     public static UiModifier R(Object modifier, boolean enabled, Object interactionSource, int defaults) {
         return LayoutModifierElement.on(modifier, "focusable", WidgetSupport.isDefault(defaults, 0) || enabled);
     }
+
+    /** Compile-level: a merged suspend call of the shrunk library code. */
+    public static Object L(Object target, Object value, Object continuation) {
+        throw new UnsupportedOperationException("ho4.L");
+    }
+
+    /** threadContextElements(context): how many thread-context elements the context holds. */
+    public static Object d0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -13,4 +13,14 @@ public abstract class iq0 extends ContinuationImpl {
     public final Object resume(Object result) {
         return s(result);
     }
+
+    /** The continuation's context (getContext under its shrunk name). */
+    public kotlin.coroutines.CoroutineContext v() {
+        return getContext();
+    }
+
+    /** resumeWith under its shrunk name. */
+    public void f(Object result) {
+        resumeWith(result);
+    }
 }

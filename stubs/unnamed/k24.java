@@ -3,7 +3,7 @@
 package unnamed;
 
 public class k24 {
-    public Object g() /*g*/ {
+    public Integer g() /*g*/ {
         throw new UnsupportedOperationException("k24.g");
     }
     public k24(int p0) /*g*/ {

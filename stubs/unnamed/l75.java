@@ -3,17 +3,29 @@
 package unnamed;
 
 public class l75 {
-    public Object k() /*g*/ {
+    public SemanticsConfig k() /*g*/ {
         throw new UnsupportedOperationException("l75.k");
     }
     public static java.util.List j(int p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("l75.j");
     }
-    public Object l() /*g*/ {
+    public l75 l() /*g*/ {
         throw new UnsupportedOperationException("l75.l");
     }
-    public Object c; /*g*/
-    public Object g() /*g*/ {
+    public l75.Node c; /*g*/
+    public l75.Bounds g() /*g*/ {
         throw new UnsupportedOperationException("l75.g");
+    }
+    /** The semantics node's layout node: its placement order. */
+    public static class Node {
+        public int w() /*g*/ {
+            throw new UnsupportedOperationException("l75.Node.w");
+        }
+    }
+    /** The node's bounds: its packed position. */
+    public static class Bounds {
+        public long b() /*g*/ {
+            throw new UnsupportedOperationException("l75.Bounds.b");
+        }
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class m04 {
-    public Object b; /*g*/
+    public LazyIntervalContent b;
 }

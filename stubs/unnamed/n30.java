@@ -7,4 +7,8 @@ public class n30 {
     public static void a(Object modifier, x62 composer, int changed) {
         WidgetSupport.box(composer, modifier, null);
     }
+    /** Box's measure policy for an alignment (propagateMinConstraints aside). */
+    public static ta3 c(Object alignment, boolean propagateMinConstraints) {
+        return new ta3(alignment);
+    }
 }

@@ -3,7 +3,13 @@
 package unnamed;
 
 public class oe5 {
-    public static Object k() /*g*/ {
-        throw new UnsupportedOperationException("oe5.k");
+    private static gi2 repeatOne;
+
+    /** The repeat-one icon (Icons.Filled.RepeatOne), built once. */
+    public static gi2 k() {
+        if (repeatOne == null) {
+            repeatOne = gi2.named("Filled.RepeatOne");
+        }
+        return repeatOne;
     }
 }

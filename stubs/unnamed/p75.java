@@ -3,8 +3,8 @@
 package unnamed;
 
 public class p75 {
-    public static Object f; /*g*/
-    public static Object e; /*g*/
-    public static Object K; /*g*/
-    public static Object g; /*g*/
+    public static SemanticsKey f; /*g*/
+    public static SemanticsKey e; /*g*/
+    public static SemanticsKey K; /*g*/
+    public static SemanticsKey g; /*g*/
 }

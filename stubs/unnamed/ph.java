@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ph {
+    public ph(Object initialValue, Object converter, Object visibilityThreshold, int defaults) /*g*/ {
+    }
 }

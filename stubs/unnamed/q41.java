@@ -35,4 +35,11 @@ public final class q41 {
     private static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /**
+     * Follows a grid's scroll requests (to an item of itemCount): nothing is laid out in this host,
+     * so the grid has no scroll position to move; the requests are taken and dropped.
+     */
+    public static void J(Object gridState, Object scrollEvents, int itemCount, x62 composer, int changed) {
+    }
 }

@@ -6,4 +6,9 @@ public class qh5 {
     public static android.view.ViewParent t(Object p0) /*g*/ {
         throw new UnsupportedOperationException("qh5.t");
     }
+
+    /** Compose text's TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ql6 {
-    public Object p0() /*g*/ {
+    public boolean p0() /*g*/ {
         throw new UnsupportedOperationException("ql6.p0");
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class qy2 {
-    public Object c; /*g*/
+    public hk0 c;
 }

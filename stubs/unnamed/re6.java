@@ -3,6 +3,6 @@
 package unnamed;
 
 public class re6 {
-    public Object c; /*g*/
-    public Object d; /*g*/
+    public String c; /*g*/
+    public String d; /*g*/
 }

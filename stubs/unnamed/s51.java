@@ -31,4 +31,20 @@ public final class s51 {
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return new androidx.lifecycle.ViewModelProvider(store, factory, creation).get(cls);
     }
+
+    // Compose members merged into this holder (the file browser's, added by orphans2):
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the breadcrumb separator. */
+    public static VectorIcon t() {
+        return gi2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /**
+     * The folder picker dialog (title, confirm label, and the tree's callbacks): confirming picks
+     * the drive's root through onConfirm; dismissing closes it.
+     */
+    public static void a(String title, String confirmLabel, Object onOpenFolder, Object onExpand, Object isLoading, java.util.Set excluded,
+            Object onCreateFolder, Object onConfirm, Object onDismiss, x62 composer, int changed) {
+        WidgetSupport.confirmDialog(composer, title, WidgetSupport.string("common_drive_root"), confirmLabel,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(null), onDismiss);
+    }
 }

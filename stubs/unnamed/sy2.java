@@ -3,6 +3,6 @@
 package unnamed;
 
 public class sy2 {
-    public Object b; /*g*/
+    public LazyIntervalContent b;
     public Object c; /*g*/
 }

@@ -6,7 +6,26 @@ public class t51 {
     public static String p(Object p0) /*g*/ {
         throw new UnsupportedOperationException("t51.p");
     }
-    public static Object B(Object p0, Object p1) /*g*/ {
+    public static boolean B(Object p0, Object p1) /*g*/ {
         throw new UnsupportedOperationException("t51.B");
+    }
+    /** rememberSaveable(inputs, saver, init): kept in the composition while its inputs stay the same. */
+    public static Object M(Object[] inputs, Object saver, ResourceSupplier init, x62 composer, int changed) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changedInputs || remembered == xl0.a) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A screen host with back handling: onBack gets the back event (the content composes in place). */
+    public static void a(Object onBack, Object modifier, Object content, x62 composer, int changed) {
+        WidgetSupport.backHandler(composer, true, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onBack).invoke(null));
+        WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, composer));
     }
 }

@@ -2,5 +2,8 @@
 // its callers name (library internals that the app's jobs do not run, unless noted).
 package unnamed;
 
-public class ta3 {
+public class ta3 extends BoxPolicy {
+    public ta3(Object alignment) {
+        super("box", null, alignment);
+    }
 }

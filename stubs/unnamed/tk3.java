@@ -3,5 +3,5 @@
 package unnamed;
 
 public class tk3 {
-    public Object b; /*g*/
+    public int b; /*g*/
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class u53 {
     public u53(Object p0, Object p1, int p2, byte p3) /*g*/ {
     }
+    public u53(Object p0, Object p1, byte p2) /*g*/ {
+    }
 }

@@ -13,4 +13,17 @@ public final class ug5 {
         }
         composer.endGroup();
     }
+
+    /** Compile-level: the selected text of a text field value. */
+    public static yj k(Object value) {
+        throw new UnsupportedOperationException("ug5.k");
+    }
+    /** Compile-level: the text before the selection, at most maxChars of it. */
+    public static yj m(Object value, int maxChars) {
+        throw new UnsupportedOperationException("ug5.m");
+    }
+    /** Compile-level: the text after the selection, at most maxChars of it. */
+    public static yj l(Object value, int maxChars) {
+        throw new UnsupportedOperationException("ug5.l");
+    }
 }

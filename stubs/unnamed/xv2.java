@@ -3,5 +3,5 @@
 package unnamed;
 
 public class xv2 {
-    public Object d; /*g*/
+    public hk0 d;
 }

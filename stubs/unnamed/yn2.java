@@ -3,6 +3,6 @@
 package unnamed;
 
 public class yn2 {
-    public Object a; /*g*/
+    public int a;
     public Object c; /*g*/
 }

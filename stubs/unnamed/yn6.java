@@ -1,12 +1,18 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Coil's drawable size helpers under a shrunk name: a drawable's width (a) and height
+// (b), the bitmap's for a bitmap drawable, else its intrinsic size.
 package unnamed;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
 public class yn6 {
-    public static int a(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("yn6.a");
+    public static int a(Object drawable) {
+        Drawable d = (Drawable) drawable;
+        return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap() != null ? ((BitmapDrawable) d).getBitmap().getWidth() : d.getIntrinsicWidth();
     }
-    public static int b(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("yn6.b");
+
+    public static int b(Object drawable) {
+        Drawable d = (Drawable) drawable;
+        return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap() != null ? ((BitmapDrawable) d).getBitmap().getHeight() : d.getIntrinsicHeight();
     }
 }

@@ -33,4 +33,13 @@ public final class ys {
     public static UiModifier r(Object modifier, Object onDraw) {
         return LayoutModifierElement.on(modifier, "drawWithContent", onDraw);
     }
+
+    /**
+     * withContextUndispatched(context, value, countOrElement, block): runs block(value) in context
+     * without dispatching. Only a library collector copy (SuspendStateMachine's mode 11) calls it,
+     * and no job reaches that.
+     */
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) /*g*/ {
+        throw new UnsupportedOperationException("ys.F");
+    }
 }

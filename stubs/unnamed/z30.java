@@ -4,7 +4,7 @@ package unnamed;
 
 public class z30 {
     public static z30 a; /*g*/
-    public Object b() /*g*/ {
+    public ph3 b() /*g*/ {
         throw new UnsupportedOperationException("z30.b");
     }
     public z30 a(Object p0, Object p1) /*g*/ {

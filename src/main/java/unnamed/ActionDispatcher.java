@@ -13,7 +13,7 @@ import java.util.Map;
  * One Transform that runs a different operation per variant. The cast on p1 in each branch sets
  * the type the caller must pass, and a wrong type throws ClassCastException.
  */
-public final class ActionDispatcher implements Transform {
+public final class ActionDispatcher implements Transform, java.util.Comparator<Object> {
     public final byte variant;
     
     public ActionDispatcher(byte b) {
@@ -223,5 +223,30 @@ public final class ActionDispatcher implements Transform {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Kinds 10 to 13 also order folder rows (the folder list's sort): 10 by name, ignoring case,
+     * 11 by last change, 12 by creation, 13 by how many items the folder holds.
+     */
+    @Override
+    public final int compare(Object first, Object second) {
+        Folder a = ((FolderItem) first).data;
+        Folder b = ((FolderItem) second).data;
+        switch (variant) {
+            case 11:
+                return Long.compare(a.modifiedAt, b.modifiedAt);
+            case 12:
+                return Long.compare(a.createdAt, b.createdAt);
+            case 13:
+                return Integer.compare(a.fileCount + a.folderCount, b.fileCount + b.folderCount);
+            default:
+                return String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name);
+        }
+    }
+
+    /** A library dispatch merged into this class (ActionRunner3 kind 0): compile-level, not reached. */
+    public final void dispatch(ActionCallback callback, DispatchOptions options, String name, DispatchExtra extra) {
+        throw new UnsupportedOperationException("ActionDispatcher.dispatch");
     }
 }

@@ -25,10 +25,10 @@ public final class ActionRunner2 implements ResourceSupplier {
         MutableStateHolder mutableStateHolder = this.state;
         switch (kind) {
             case 0: {
-                ToggleState toggleState = (ToggleState) mutableStateHolder.getValue();
-                // enable is false only when selectionState() holds and secondFlag is clear;
+                DriveUiState toggleState = (DriveUiState) mutableStateHolder.getValue();
+                // enable is false only when isToggleable() holds and secondToggled is clear;
                 // otherwise it is true.
-                boolean enable = !(toggleState.selectionState() && !toggleState.attributes.secondFlag);
+                boolean enable = !(toggleState.isToggleable() && !toggleState.flags.secondToggled);
                 // The selection is copied to a list before it is cleared, so the job still
                 // receives the chosen files.
                 List list = CollectionUtils.toList((Iterable) driveFilesViewModel.selectedFiles.getValue());
@@ -37,9 +37,9 @@ public final class ActionRunner2 implements ResourceSupplier {
                 return unit;
             }
             case 1: {
-                ToggleState toggleState = (ToggleState) mutableStateHolder.getValue();
-                // Same rule as kind 0, but on firstFlag.
-                boolean enable = !(toggleState.selectionState() && !toggleState.attributes.firstFlag);
+                DriveUiState toggleState = (DriveUiState) mutableStateHolder.getValue();
+                // Same rule as kind 0, but on firstToggled.
+                boolean enable = !(toggleState.isToggleable() && !toggleState.flags.firstToggled);
                 List list = CollectionUtils.toList((Iterable) driveFilesViewModel.selectedFiles.getValue());
                 driveFilesViewModel.clearSelection();
                 CoroutineUtils.launch(ViewModelScopes.scopeOf(driveFilesViewModel), null, null, new ToggleJob(driveFilesViewModel, list, enable, null, (byte) 1), 3);

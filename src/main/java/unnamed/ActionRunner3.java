@@ -11,7 +11,7 @@ import java.io.Serializable;
  * The action is chosen by kind: 0 dispatches, 1 resets the player's track selection, and anything
  * else rebuilds styles. The Object fields change type with the kind.
  */
-public final class ActionRunner3 implements ActionCallback {
+public class ActionRunner3 implements ActionCallback {
     public final byte kind;
     public final Object player;
     public final Object parent;

@@ -1013,4 +1013,38 @@ public abstract class AppHelpers {
    public static boolean isSpaceLike(char ch) {
       return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
    }
+
+   /** LaunchedEffect(key) { block } under its shrunk name (the file browser's effects). */
+   public static final void f(Object block, x62 composer, Object key) {
+      Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+   }
+
+   /** LaunchedEffect(key1, key2) { block } under its shrunk name. */
+   public static final void g(Object key1, Object key2, Object block, x62 composer) {
+      launchedEffectWithKeys(key1, key2, null, (kotlin.jvm.functions.Function2) block, composer);
+   }
+
+   /** DisposableEffect(key) { effect } under its shrunk name. */
+   public static final void c(Object key, Object effect, x62 composer) {
+      Effects.disposableEffect(key, effect, composer);
+   }
+
+   /** rememberCoroutineScope() under its shrunk name. */
+   public static final CoroutineScope t(x62 composer) {
+      return rememberCoroutineScope(composer);
+   }
+
+   /** The confirm dialog of detailRow, called with plain callbacks (title, text, confirm label, confirm, dismiss, destructive). */
+   public static final void b(String title, String text, String confirmLabel, ResourceSupplier onConfirm, ResourceSupplier onDismiss, boolean destructive,
+         x62 composer, int changed, int defaults) {
+      detailRow(title, text, confirmLabel, () -> onConfirm.invoke(), () -> onDismiss.invoke(), destructive, composer, changed, defaults);
+   }
+
+   /**
+    * Modifier.pointerInput for a pinch: spreading calls onZoomIn, pinching onZoomOut. No pointer
+    * events reach this host, so the modifier only marks the element.
+    */
+   public static final ph3 E(ph3 modifier, ResourceSupplier onZoomIn, ResourceSupplier onZoomOut) {
+      return LayoutModifierElement.on(modifier, "pinchZoom", onZoomIn, onZoomOut);
+   }
 }

@@ -130,7 +130,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             default: {
                 // One-shot: the listener removes itself and then cancels the job with no cause.
                 view.removeOnAttachStateChangeListener(this);
-                final CancellableJob job = (CancellableJob) target;
+                final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) target;
                 job.cancel(null);
                 break;
             }

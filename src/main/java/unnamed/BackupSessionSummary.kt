@@ -24,6 +24,7 @@ class BackupSessionSummary(
     @JvmField
     val progressDone: Int = completedFiles + failedFiles + skippedFiles
 
+    // The skipped files count on both sides, as the run's total leaves them out.
     @JvmField
-    val progressTotal: Int = totalFiles
+    val progressTotal: Int = totalFiles + skippedFiles
 }

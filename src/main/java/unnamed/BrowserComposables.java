@@ -318,7 +318,7 @@ public abstract class BrowserComposables {
             // start.
             index = -(index + 1);
         }
-        while (index < list.size() && ((StateHolder) list.get(index)).b < end) {
+        while (index < list.size() && ((InvalidationRecord) list.get(index)).b < end) {
             list.remove(index);
         }
     }
@@ -328,7 +328,7 @@ public abstract class BrowserComposables {
      * or, when no dispatch is needed, runs inline on the event loop from Handler2.a(). Any other
      * continuation is resumed directly through f.
      */
-    public static final void resumeCoroutine(Continuation2 continuation2, Object result) {
+    public static final void resumeCoroutine(kotlin.coroutines.Continuation continuation2, Object result) {
         if (continuation2 instanceof ImageRequestContinuation) {
             ImageRequestContinuation dispatched = (ImageRequestContinuation) continuation2;
             CoroutineDispatcher dispatcher = dispatched.n;
@@ -363,11 +363,11 @@ public abstract class BrowserComposables {
                 // the error handler itself throws. Keep that pairing if the block changes.
                 eventLoop.Z(true);
                 try {
-                    WorkJob job = (WorkJob) delegate.v().L(rg6.E);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.v().get(rg6.E);
                     // When the context holds a WorkJob whose b() is false, the delegate is not
                     // run. Instead, dispatched.f receives a value built from job.r().
-                    if (job != null && !job.b()) {
-                        dispatched.f(q41.n(job.r()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.f(q41.n(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.q;
                         CoroutineContext context = delegate.v();
@@ -404,7 +404,7 @@ public abstract class BrowserComposables {
             return;
         }
         // Continuations of any other type resume synchronously with result.
-        continuation2.f(result);
+        continuation2.resumeWith(result);
     }
 
     /**
@@ -413,7 +413,7 @@ public abstract class BrowserComposables {
      */
     public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
-            dispatcher.T(context, runnable);
+            dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
             throw new m41(th, dispatcher, context);
         }
@@ -425,7 +425,7 @@ public abstract class BrowserComposables {
      */
     public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
-            return dispatcher.V(context);
+            return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {
             throw new m41(th, dispatcher, context);
         }
@@ -1008,7 +1008,7 @@ public abstract class BrowserComposables {
      */
     public static final ArrayList buildChildrenList(ComposeNodes nodes, int group, Integer parentInfo) {
         Object info = parentInfo;
-        pl0 writer = new NodeWriter(nodes);
+        GroupTraceWriter writer = new GroupTraceWriter(nodes);
         int parent = nodes.q(group);
         s62 anchor = nodes.a(group);
         while (group >= 0) {
@@ -1061,7 +1061,7 @@ public abstract class BrowserComposables {
      * text.
      */
     public static final void FileTypeIcon(DrawableHolder drawableHolder, x62 composer, int changed) {
-        TextStyleKind kind = drawableHolder.a;
+        IndicatorKind kind = drawableHolder.a;
         composer.Y(542307329);
         int dirty = changed | (composer.f(drawableHolder) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1838,7 +1838,7 @@ public abstract class BrowserComposables {
                 composer.g0(cachedLaunch);
             }
             SuspendFunction2 launchEffect = (SuspendFunction2) cachedLaunch;
-            zl6 unitKey = zl6.a;
+            kotlin.Unit unitKey = zl6.a;
             AppHelpers.f(launchEffect, composer, unitKey);
             ml6 error = (ml6) MapperKt.r(viewModel.p, composer).getValue();
             if (error == null) {
@@ -2703,7 +2703,7 @@ public abstract class BrowserComposables {
     public static final List collectSlotParents(SlotHolder slots, Integer slotIndex, int group, Integer parentGroup) {
         Object info = slotIndex;
         if (!slots.w && slots.o() != 0) {
-            pl0 writer = new NodeWriter(slots);
+            GroupTraceWriter writer = new GroupTraceWriter(slots);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
@@ -3235,15 +3235,15 @@ public abstract class BrowserComposables {
      * a dispatcher from the context's TransactionElement is used, and only without one is a thread
      * taken from transactor.d.
      */
-    public static final Object runInTransaction(Transactor transactor, Transform block, Continuation2 continuation) {
+    public static final Object runInTransaction(Transactor transactor, Transform block, kotlin.coroutines.Continuation continuation) {
         if (transactor.m() && transactor.q() && transactor.n()) {
             return block.b(continuation);
         }
-        if (continuation.v().L(f90.m) == null) {
+        if (continuation.getContext().get(f90.m) == null) {
             return block.b(continuation);
         }
         ActionCallbackLoop transactionBlock = new ActionCallbackLoop((byte) 0, null, block);
-        TransactionElement transactionElement = (TransactionElement) continuation.v().L(TransactionElement.l);
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.l);
         CoroutineDispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.k;
@@ -3301,7 +3301,7 @@ public abstract class BrowserComposables {
             int mid = (low + high) >>> 1;
             // A negative comparison moves the search right, a positive one moves it left, and zero
             // is a hit.
-            int comparison = StringUtils.l(((StateHolder) list.get(mid)).b, location);
+            int comparison = StringUtils.l(((InvalidationRecord) list.get(mid)).b, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -3376,5 +3376,23 @@ public abstract class BrowserComposables {
             composer.g0(cached);
         }
         return ys.r(modifier, (Transform) cached);
+    }
+
+    /** The drive menu's archive entry's icon. */
+    public static final VectorIcon extraOptionIcon() {
+        return gi2.named("Outlined.Archive");
+    }
+
+    /** The drive menu's move-to-trash entry's icon. */
+    public static final VectorIcon finalOptionIcon() {
+        return gi2.named("Outlined.Delete");
+    }
+
+    /** A transfer row's leading icon: an arrow up for what goes to the drive, down for a download. */
+    public static final void recordIcon(RecordState record, ph3 modifier, x62 composer, int changed) {
+        boolean download = record.type == TransferKind.DOWNLOAD;
+        IconComposables.icon(gi2.named(download ? "Filled.Download" : "Filled.Upload"),
+                WidgetSupport.string(download ? "transfer_type_download" : record.type == TransferKind.BACKUP ? "transfer_type_backup" : "transfer_type_upload"),
+                modifier, 0L, composer, 0, 8);
     }
 }

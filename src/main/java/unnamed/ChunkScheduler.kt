@@ -14,7 +14,7 @@ class ChunkScheduler(
     val scope: CoroutineScope,
     val entries: () -> Iterable<ChunkEntry>,
     val sizeSource: () -> Int,
-    val count: () -> Int,
+    @JvmField val count: () -> Int,
     /** Called for a slot that has no entry yet. */
     val handler: suspend (Int) -> Unit,
     val fallbackHandler: suspend (Int) -> Unit,

@@ -179,7 +179,7 @@ public final class ComponentFactory implements TwoArgFunction, Function0 {
                 // resolvable from the scope.
                 return new IndexSnapshotManager(
                         (AppContext) LocaleSets.resolve(receiver9, parameters9, AppContext.class, null, null),
-                        (PreferencesStore) receiver9.get(KeyFactory.of(PreferencesStore.class), null, null),
+                        (ApiService) receiver9.get(KeyFactory.of(PreferencesStore.class), null, null),
                         (FileSyncManager) receiver9.get(KeyFactory.of(FileSyncManager.class), null, null)
                 );
             case 9:

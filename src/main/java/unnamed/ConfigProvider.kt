@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** The newest release as the releases source describes it. */
-data class UpdateResponse(val tag: String, val draft: Boolean, val prerelease: Boolean, val body: String?, val url: String) {
+data class UpdateResponse(@JvmField val tag: String, @JvmField val draft: Boolean, @JvmField val prerelease: Boolean, @JvmField val body: String?, @JvmField val url: String) {
     companion object {
         fun serializer(): KSerializer<UpdateResponse> = UpdateResponseSerializer
     }

@@ -558,7 +558,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             }
             case 4: {
                 final MutableStateHolder offsetState = (MutableStateHolder)enabled;
-                final LayoutContext layoutContext = (LayoutContext)owner;
+                final kotlinx.coroutines.CoroutineScope layoutContext = (kotlinx.coroutines.CoroutineScope)owner;
                 final AnimatedValue firstAnimation = (AnimatedValue)container;
                 final MutableStateHolder sizeState = (MutableStateHolder)state;
                 final AnimatedValue secondAnimation = (AnimatedValue)content;
@@ -643,7 +643,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     BrowserComposables.recordIcon(record, null, composer, 0);
                     final long totalBytes = record.totalBytes;
-                    final RecordStatus status = record.status;
+                    final TransferState status = record.status;
                     ResourceUi.spacer(composer, Sizes.width(emptyModifier, 12.0f));
                     final UiModifier textColumnWeight = LayoutScope.weight(emptyModifier, 1.0f);
                     final ColumnPolicy textColumnPolicy = Columns.columnPolicy(top, start, composer, 0);
@@ -708,7 +708,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     long summaryColor;
                     // A failed record colours its summary with the error colour; every other
                     // status uses the muted colour.
-                    if (status == RecordStatus.FAILED) {
+                    if (status == TransferState.FAILED) {
                         composer.startReplaceGroup(-1119759829);
                         summaryColor = ThemeValues.colors(composer).errorColor;
                         composer.endGroup(false);
@@ -743,9 +743,9 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
-                    final RecordStatus running = RecordStatus.RUNNING;
+                    final TransferState running = TransferState.RUNNING;
                     // The progress section appears only while the record is running or paused.
-                    if (status != running && status != RecordStatus.PAUSED) {
+                    if (status != running && status != TransferState.PAUSED) {
                         composer.startReplaceGroup(360855452);
                         composer.endGroup(false);
                     }
@@ -798,7 +798,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                         // Any new branch added here has to end it as well, or the group nesting
                         // shifts.
                         composer.startReplaceGroup(303744455);
-                        final RecordReason reason = record.reason;
+                        final StageKind reason = record.reason;
                         final long speed = record.bytesPerSecond;
                         String statusText;
                         if (reason != null) {
@@ -924,7 +924,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
     /**
      * Builds kind 4, the measure step.
      */
-    public ContentLambda(MutableStateHolder enabled, LayoutContext owner, AnimatedValue items, MutableStateHolder state, AnimatedValue content, MutableStateHolder modifier) {
+    public ContentLambda(MutableStateHolder enabled, kotlinx.coroutines.CoroutineScope owner, AnimatedValue items, MutableStateHolder state, AnimatedValue content, MutableStateHolder modifier) {
         this.kind = (byte) 4;
         this.enabled = enabled;
         this.owner = owner;
@@ -994,9 +994,13 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             final NavNodeGraph graph = (NavNodeGraph) WidgetSupport.remember(composer, () -> rootGraph(store, startRoute));
             final Object pending = FlowState.collectAsState(activity.pendingDestination, composer).getValue();
             if (pending != null) {
-                // Opened once: the activity's request is cleared after the pass that read it.
+                // Opened once: the activity's request is cleared after the pass that read it. A
+                // destination whose screen the graph lacks is dropped.
                 composer.runAfterPass(() -> {
-                    store.actionQueue.navigate(pending, null);
+                    Object route = routeFor(pending);
+                    if (route != null && graph.find(route.getClass()) != null) {
+                        store.actionQueue.navigate(route, null);
+                    }
                     activity.pendingDestination.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -1015,12 +1019,33 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The route of a destination the activity names: shared files and text open the Files tab,
+     * notifications open transfers, the backup's home card or settings.
+     */
+    static Object routeFor(Object destination) {
+        switch (String.valueOf(destination)) {
+            case "files":
+            case "note":
+                return new DetailRoute(null);
+            case "transfers":
+                return TransfersRoute.INSTANCE;
+            case "backup":
+                return HomeRoute.INSTANCE;
+            case "settings":
+                return SettingsRoute.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     /** The navigation graph: each route and the destination content that shows it. */
     static NavNodeGraph rootGraph(NavigationStore store, Object startRoute) {
         return new NavNodeGraph(startRoute)
                 .composable(OnboardingRoute.class, new ComposeLambdaSwitch(store, (byte) 0))
                 .composable(ExclusionsRoute.class, new ComposeLambdaSwitch(store, (byte) 4))
                 .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5))
-                .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10));
+                .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10))
+                .composable(TransfersRoute.class, new ComposeLambdaSwitch(store, (byte) 1));
     }
 }

@@ -14,7 +14,7 @@ public final class ContentLambda2 implements BiTransform {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposableContent composableContent = this.content;
         ScreenModel screenModel = this.state;
         ComposeContext composer = (ComposeContext) obj;

@@ -2,11 +2,21 @@ package unnamed;
 
 /**
  * A merged static holder: the icon cache of the player's swap button (a), and the type that
- * Compose's stack-trace frame key names for its source information. The screen and icon members
- * that ComposeLambdaSwitch and RepeatButtonContent call (schedule, q) belong to their owners.
+ * Compose's stack-trace frame key names for its source information. The screen member that
+ * ComposeLambdaSwitch calls (schedule) belongs to its owner; q is the repeat-off icon.
  */
 public final class DelayUtils {
-    public static Element a;
+    public static gi2 a;
+
+    /** The repeat-off icon (Icons.Filled.Repeat), built once. */
+    private static gi2 repeat;
+
+    public static gi2 q() {
+        if (repeat == null) {
+            repeat = gi2.named("Filled.Repeat");
+        }
+        return repeat;
+    }
 
     private DelayUtils() {
     }

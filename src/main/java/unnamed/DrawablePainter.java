@@ -12,8 +12,8 @@ import android.os.Build;
  */
 public final class DrawablePainter extends Painter implements AttachObserver {
     public final Drawable drawable;
-    public final StateCell alpha;
-    public final StateCell intrinsicSize;
+    public final MutableStateHolder alpha;
+    public final MutableStateHolder intrinsicSize;
     public final LazyValue callback;
 
     public DrawablePainter(Drawable drawable) {

@@ -62,7 +62,7 @@ class EntryUploader(
     private val phase = MutableStateFlow<SyncPhase?>(null)
     val syncPhase: StateFlow<SyncPhase?> = phase.asStateFlow()
 
-    /** Messages that the last rebuild found encrypted while this device has no key. */
+    /** Files that the last sync found sealed while this device has no key. */
     var lockedCount = 0
         private set
 
@@ -126,6 +126,11 @@ class EntryUploader(
 
     /** Adds or updates the file that the message [entry] carries. */
     suspend fun processEntry(entry: IndexEntry, remoteState: Map<String, Any>, fileIndex: Key): RemoteResult {
+        // A sealed record can't be read without the key: the file stays locked until it is restored.
+        if (entry.caption.startsWith(StorageQuota.SEALED_TAG) && captions.cipher.contentKey() == null) {
+            lockedCount++
+            return RemoteResult.UNCHANGED
+        }
         val manifest = manifestOf(entry.caption)
         val existing = manifest?.let { remoteState[it.id] as? FileEntity } ?: fileIndex.files[entry.uniqueFileId]
         // A local change waiting to be published wins over the channel's record.
@@ -137,7 +142,6 @@ class EntryUploader(
         } else {
             manifest.folderId?.takeIf { folderDao.byId(it) != null } ?: folderTree.ensureFolderPath(manifest.folder, chatId = entry.chatId)
         }
-        if (manifest?.encrypted == true && (captions.keys as WrappedKeyRepository).readContent() == null) lockedCount++
         val entity = FileEntity(
             // Before its record is published, a split file's first message names the file by its tag.
             id = manifest?.id ?: existing?.id ?: entry.caption.takeIf { isPart(it) }?.split(' ')?.getOrNull(1) ?: UUID.randomUUID().toString(),
@@ -178,8 +182,7 @@ class EntryUploader(
     }
 
     private fun manifestOf(caption: String): FileInfo? =
-        if (!caption.startsWith("{")) null
-        else runCatching { json.decodeFromString(RemoteFileManifestSerializer, caption) }.getOrNull()
+        captions.recordOf(caption)?.let { runCatching { json.decodeFromString(RemoteFileManifestSerializer, it) }.getOrNull() }
 
     private fun isPart(entry: IndexEntry) = isPart(entry.caption)
 

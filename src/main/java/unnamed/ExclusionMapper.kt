@@ -5,6 +5,10 @@ import kotlinx.coroutines.launch
 
 /** Turns stored exclusion rows into rules, and shows them: the Exclusions screen. */
 object ExclusionMapper {
+    /** The player's repeat icon, built once by RepeatButtonContent. */
+    @JvmField
+    var d: gi2? = null
+
     fun fromEntity(entity: ExclusionEntity): Exclusion =
         Exclusion(entity.id, entity.type, entity.value, entity.enabled, entity.createdAt)
 

@@ -167,6 +167,9 @@ public final class FileQuerySpec {
   public final String getFolderId() { return folderId; }
   public final boolean getFilterByFolder() { return filterByFolder; }
   public final List getCategories() { return categories; }
+  /** The categories under the name the paged listing reads (its filters, joined as a label). */
+  @SuppressWarnings("unchecked")
+  public final List<FileCategory> getFilters() { return (List<FileCategory>) categories; }
   public final String getNameQuery() { return nameQuery; }
   public final Long getMinSizeBytes() { return minSizeBytes; }
   public final boolean getBackedUpOnly() { return backedUpOnly; }

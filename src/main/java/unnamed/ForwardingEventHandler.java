@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ForwardingEventHandler extends BaseHandler implements Transform {
    @Override
-   public final Object convert(Object input) {
+   public final Object invoke(Object input) {
       Event event = (Event) input;
-      ((EventHandler)this.kind).handle(event);
+      ((EventReceiver)this.kind).handle(event);
       return Unit.INSTANCE;
    }
 

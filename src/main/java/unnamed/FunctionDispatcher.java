@@ -229,7 +229,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                         // filled from the entry's registry.
                         Bundle args = controller.arguments();
                         Bundle savedState = Bundles.bundleOf(Arrays.copyOf(new FileMetadata[0], 0));
-                        ((SettingsRepository) controller.registry).saveTo(savedState);
+                        ((SavedStateRegistry) controller.registry).saveTo(savedState);
                         Bundle entryBundle = Bundles.bundleOf(Arrays.copyOf(new FileMetadata[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);

@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.stateIn
 enum class GalleryTab { ALL, PHOTOS, VIDEOS, ALBUMS }
 
 /**
- * The gallery: the drive's backed-up photos and videos, all of them or one kind, and its albums
- * (the folders that hold them), in the grid sizes the settings give. Thumbnails come from the
+ * The gallery: the drive's photos and videos (backed up, or queued to be), all of them or one
+ * kind, and its albums (the folders that hold them, counted as the album query counts them), in
+ * the grid sizes the settings give. Thumbnails come from the
  * in-memory session first, then from the thumbnail store.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -84,7 +85,7 @@ class GalleryViewModel(
         }
         return FileQuerySpec(
             prefs.storageChatId, album?.folderId, album != null, categories, null, null,
-            true, false, false, false, false, false, prefs.showHiddenFiles, prefs.showArchivedFiles,
+            false, false, false, false, false, false, prefs.showHiddenFiles, prefs.showArchivedFiles,
             prefs.gallerySortField, prefs.gallerySortDirection,
         )
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 public interface LayoutFactory {
     /**
-     * Builds a LayoutResult in scope from an int and an array of ints.
+     * Builds the track infos of one track group from the renderer's format support (media3's
+     * DefaultTrackSelector TrackInfo factory).
      */
-    LayoutResult create(int i, LayoutScope scope, int[] values);
+    ItemList createTrackInfos(int trackGroupIndex, TrackGroupInfo trackGroup, int[] formatSupport);
 }

@@ -14,7 +14,7 @@ public final class LayoutPassRunnable implements ResourceSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 MeasureDelegate layoutNodeWrapper = owner;

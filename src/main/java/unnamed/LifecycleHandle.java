@@ -5,10 +5,10 @@ package unnamed;
  * cancels the job.
  */
 public final class LifecycleHandle implements LifecycleDelegate, LifecycleObserverBase {
-    public final CancellableJob job;
+    public final kotlinx.coroutines.Job job;
     public final ObservedLifecycle owner;
 
-    public LifecycleHandle(ObservedLifecycle owner, CancellableJob job) {
+    public LifecycleHandle(ObservedLifecycle owner, kotlinx.coroutines.Job job) {
         this.owner = owner;
         this.job = job;
     }

@@ -18,7 +18,7 @@ public final class MirroredPainter extends Painter {
         // callback.
         painter.invalidateCallback = new IndexedCallback(this, (byte) 29);
         this.innerPainter = painter;
-        this.invalidation = new SnapshotState(Unit.INSTANCE, MarkerKind.KIND_TWENTY);
+        this.invalidation = new n24(Unit.INSTANCE, MarkerKind.KIND_TWENTY);
         this.alpha = 1.0F;
     }
 

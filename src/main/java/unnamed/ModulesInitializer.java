@@ -42,7 +42,8 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 0)),
                 DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 1)),
                 DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 2)),
-                DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 3)));
+                DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 3)),
+                DefinitionUtils.module(new ModulesInitializer(this.owner, (byte) 4)));
         builder.workManagerFactory();
     }
 
@@ -128,6 +129,57 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 DiWorkerFactory.worker(module, UpdateCheckWorker.class, new ModuleFactory((byte) 19));
                 DiWorkerFactory.worker(module, PublishOutboxWorker.class, new ProviderFactory((byte) 17));
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                // The keys the definitions above take that no module declares: the contracts
+                // bound to the singles that implement them, and the singles behind them.
+                alias(module, AccountSession.class, TeleDriveRepository.class);
+                alias(module, AccountStore.class, TrashRepository.class);
+                alias(module, AccountTokenStore.class, TransferRepository.class);
+                alias(module, RemoteMessageDeleter.class, TransferRepository.class);
+                alias(module, AuthManager.class, WrappedKeyRepository.class);
+                alias(module, BackupHelper.class, MediaStoreHelper.class);
+                alias(module, BackupPolicy.class, ExclusionRepository.class);
+                alias(module, BackupRepository.class, TransferObserver.class);
+                alias(module, CacheController.class, BackupManager.class);
+                alias(module, CacheRepositoryContract.class, CacheManager.class);
+                alias(module, ChunkStore.class, CacheManager.class);
+                alias(module, ChannelClient.class, SettingsRepository.class);
+                alias(module, ChannelIdentity.class, ProxyRepository.class);
+                alias(module, ChannelRegistry.class, StorageChannelRepository.class);
+                alias(module, SyncState.class, FileSyncManager.class);
+                alias(module, TaskQueue.class, ApiCaller.class);
+                alias(module, WorkerPool.class, NoOpListener.class);
+                alias(module, WorkspaceState.class, ChannelProvider.class);
+                alias(module, DataSource.class, SettingsStore.class);
+                alias(module, ErrorHandler.class, FileFilterSource.class);
+                alias(module, LocalFileRemover.class, FileFilterSource.class);
+                alias(module, CryptoHelper.class, PermissionChecker.class);
+                alias(module, PreferencesStore.class, TdLibTelegramClient.class);
+                alias(module, StoragePaths.class, AppContext.class);
+                alias(module, Throttler.class, DefaultThrottler.class);
+                alias(module, FileCacheStore.class, ThumbnailGenerator.class);
+                DefinitionUtils.declare(module, WrappedKeyRepository.class, null, new ModulesInitializer(this.owner, (byte) 16), Lifetime.Singleton);
+                DefinitionUtils.declare(module, CipherProvider.class, null, new ModulesInitializer(this.owner, (byte) 17), Lifetime.Singleton);
+                DefinitionUtils.declare(module, CipherUtils.class, null, new ModulesInitializer(this.owner, (byte) 18), Lifetime.Singleton);
+                DefinitionUtils.declare(module, ClientConfig.class, null, new ModulesInitializer(this.owner, (byte) 19), Lifetime.Singleton);
+                DefinitionUtils.declare(module, ConfigProvider.class, null, new ModulesInitializer(this.owner, (byte) 20), Lifetime.Singleton);
+                DefinitionUtils.declare(module, ConnectivityProvider.class, null, new ModulesInitializer(this.owner, (byte) 21), Lifetime.Singleton);
+                DefinitionUtils.declare(module, NetworkMonitor.class, null, new ModulesInitializer(this.owner, (byte) 22), Lifetime.Singleton);
+                DefinitionUtils.declare(module, FileCache.class, null, new ModulesInitializer(this.owner, (byte) 23), Lifetime.Singleton);
+                DefinitionUtils.declare(module, FileRequestHandler.class, null, new ModulesInitializer(this.owner, (byte) 25), Lifetime.Singleton);
+                DefinitionUtils.declare(module, OutboxHandler.class, null, new ModulesInitializer(this.owner, (byte) 26), Lifetime.Singleton);
+                DefinitionUtils.declare(module, QueueConfig.class, null, new ModulesInitializer(this.owner, (byte) 27), Lifetime.Singleton);
+                DefinitionUtils.declare(module, ProgressNotifier.class, null, new ModulesInitializer(this.owner, (byte) 28), Lifetime.Singleton);
+                DefinitionUtils.declare(module, DefaultThrottler.class, null, new ModulesInitializer(this.owner, (byte) 29), Lifetime.Singleton);
+                DefinitionUtils.declare(module, RetryPolicy.class, null, new ModulesInitializer(this.owner, (byte) 30), Lifetime.Singleton);
+                DefinitionUtils.declare(module, AppContextHolder.class, null, new ModulesInitializer(this.owner, (byte) 31), Lifetime.Singleton);
+                DefinitionUtils.declare(module, TaskExecutor.class, null, new ModulesInitializer(this.owner, (byte) 32), Lifetime.Singleton);
+                DefinitionUtils.declare(module, MediaIndex.class, null, new ModulesInitializer(this.owner, (byte) 33), Lifetime.Singleton);
+                DefinitionUtils.declare(module, UploadLimiter.class, null, new ModulesInitializer(this.owner, (byte) 34), Lifetime.Singleton);
+                DefinitionUtils.declare(module, FileMetadataStore.class, null, new ModulesInitializer(this.owner, (byte) 35), Lifetime.Singleton);
+                DefinitionUtils.declare(module, NetworkStateSetter.class, null, new ModulesInitializer(this.owner, (byte) 36), Lifetime.Singleton);
+                DefinitionUtils.declare(module, ChannelConfig.class, null, new ModulesInitializer(this.owner, (byte) 37), Lifetime.Singleton);
+                return kotlin.Unit.INSTANCE;
             default:
                 // The application's own components.
                 DefinitionUtils.declare(module, FileLogger.class, null, new ModulesInitializer(this.owner, (byte) 10), Lifetime.Singleton);
@@ -139,12 +191,67 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
         }
     }
 
+    /** Declares contract as the single of target, which implements it. */
+    private static void alias(ModuleRegistry module, Class contract, Class target) {
+        DefinitionUtils.declare(module, contract, null, new ModulesInitializer(target, (byte) 15), Lifetime.Singleton);
+    }
+
     /** Definition lambdas: obj is the scope, obj2 the parameters. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DiScope scope = (DiScope) obj;
         DiRequest parameters = (DiRequest) obj2;
         switch (this.kind) {
+            case 15:
+                // An alias: owner is the class of the single that implements the contract.
+                return scope.get(KeyFactory.of((Class) this.owner), null, null);
+            case 16:
+                return new WrappedKeyRepository((AppContext) LocaleSets.resolve(scope, parameters, AppContext.class, null, null),
+                        (CipherProvider) scope.get(KeyFactory.of(CipherProvider.class), null, null));
+            case 17:
+                return new KeystoreCipher((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 18:
+                return new CipherUtils((WrappedKeyRepository) LocaleSets.resolve(scope, parameters, WrappedKeyRepository.class, null, null));
+            case 19:
+                return new ClientConfig((WrappedKeyRepository) LocaleSets.resolve(scope, parameters, WrappedKeyRepository.class, null, null),
+                        (StoragePaths) scope.get(KeyFactory.of(StoragePaths.class), null, null));
+            case 20:
+                return new ConfigProvider();
+            case 21:
+                return new ConnectivityProvider((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 22:
+                return new NetworkMonitor((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 23:
+                return new FileCache((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 25:
+                return new FileRequestHandler();
+            case 26:
+                return new OutboxHandler((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 27:
+                return new QueueConfig((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 28:
+                return new ProgressNotifier((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 29:
+                return new DefaultThrottler();
+            case 30:
+                return new RetryPolicy(3);
+            case 31:
+                return new AppContextHolder((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 32: {
+                // Blocking work handed to the IO dispatcher.
+                kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+                return (TaskExecutor) command -> io.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, command);
+            }
+            case 33:
+                return new MediaIndex();
+            case 34:
+                return new UploadLimiter();
+            case 35:
+                return new FileMetadataStore();
+            case 36:
+                return new NetworkStateSetter();
+            case 37:
+                return new ChannelConfig();
             case 10:
                 return new FileLogger((AppContext) LocaleSets.resolve(scope, parameters, AppContext.class, null, null));
             case 11:

@@ -27,7 +27,7 @@ public final class PathBuilderFunction implements Transform {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
                 PathHolder path = (PathHolder) this.payload;

@@ -211,8 +211,8 @@ public final class ProvidedValues implements ResourceSupplier {
             case 25:
                 throw new IllegalStateException("UrlOpener is not provided");
             case 26: {
-                FileSystemKey key = AppStorage.fileSystem;
-                FilePath filePath = AppStorage.baseDirectory.resolve("coil3_disk_cache");
+                FileSystemKey key = SystemFileSystem.fileSystem;
+                FilePath filePath = SystemFileSystem.baseDirectory.resolve("coil3_disk_cache");
                 // Fallback of 10 MiB (10 * 1024 * 1024). It is kept whenever any step in the try
                 // block throws.
                 long maxSizeBytes = 10485760L;

@@ -12,7 +12,7 @@ public final class QueryOnlyStatementFactory implements ResourceSupplier {
     }
 
     @Override // unnamed.ResourceSupplier
-    public final Object create() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SqlConnection g = database.prepare(sql);

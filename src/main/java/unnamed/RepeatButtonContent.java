@@ -24,7 +24,7 @@ public final class RepeatButtonContent implements i42 {
     public final Object o(Object o, Object o1) {
         byte kind = this.kind;
         z56 obj = xl0.a;
-        zl6 unit = zl6.a;
+        kotlin.Unit unit = zl6.a;
         ExoPlayer player = this.player;
         MutableStateHolder isRepeating = this.isRepeating;
         ResourceSupplier onClick = this.onClick;
@@ -35,7 +35,7 @@ public final class RepeatButtonContent implements i42 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // isRepeating is read afresh for the icon, the label and checked; all three
                     // must stay driven by the same state so they agree.
-                    Element icon = ((Boolean) isRepeating.getValue()).booleanValue() ? oe5.k() : DelayUtils.q();
+                    gi2 icon = ((Boolean) isRepeating.getValue()).booleanValue() ? oe5.k() : DelayUtils.q();
                     String label;
                     if (((Boolean) isRepeating.getValue()).booleanValue()) {
                         // Each branch opens with its own distinct X key and closes with p(false);
@@ -87,7 +87,7 @@ public final class RepeatButtonContent implements i42 {
                 x62 composer2 = (x62) o;
                 int changed2 = (Integer) o1;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    Element icon;
+                    gi2 icon;
                     if (((Boolean) isRepeating.getValue()).booleanValue()) {
                         // FileMapper.i is static; once an icon is built and stored there, every
                         // later call and every instance reuses it.

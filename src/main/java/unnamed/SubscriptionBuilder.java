@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionBuilder extends FileMapper {
+public final class SubscriptionBuilder extends IntervalContent {
     public static final FunctionDispatcher defaultParams = new FunctionDispatcher((byte) 10);
     public boolean hasOverride;
     public final SubscriptionObserver observer = new SubscriptionObserver(this);
@@ -10,7 +10,7 @@ public final class SubscriptionBuilder extends FileMapper {
         super((byte) 12);
         // init runs after the field initializers, so observer and queue already exist when it
         // configures this builder.
-        init.apply(this);
+        init.invoke(this);
     }
 
     public static void enqueue(final SubscriptionBuilder listenerBuilder, final int type, Transform observer, SuspendFunction2 invoke, final SubscriptionFilter filter, final int n) {
@@ -31,7 +31,7 @@ public final class SubscriptionBuilder extends FileMapper {
         }
     }
 
-    @Override // unnamed.FileMapper
+    @Override // unnamed.IntervalContent
     public final SuspendOwner getQueue() {
         return this.queue;
     }

@@ -218,7 +218,7 @@ class SuspendStateMachine : FlowCollector<Any?> {
                 if (currentList.size > 1) {
                     (args as MutableState<Any?>).value = true
                     val block = completion as FlowActionHandler
-                    block.handle(event.payload)
+                    block.invoke(event.payload)
                 }
             }
             else -> {

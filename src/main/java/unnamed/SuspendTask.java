@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import sun.misc.Unsafe;
 
@@ -39,9 +41,9 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     JobHolder jobHolder = (JobHolder) this.source;
                     // Takes the previous job out of the slot, and the new job is launched to run
                     // after it.
-                    WorkJob workJob = (WorkJob) jobHolder.currentJob.getAndSet(null);
+                    Job workJob = (Job) jobHolder.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.currentJob;
-                    yk5 job = CoroutineUtils.launchDefault(coroutineScope, null, null, new ChainedJobTask(workJob, jobHolder, null, (byte) 3), 3);
+                    Job job = CoroutineUtils.launchDefault(coroutineScope, null, null, new ChainedJobTask(workJob, jobHolder, null, (byte) 3), 3);
                     while (true) {
                         // The new job is stored only if the slot is still empty. If another caller
                         // stored a job first, the result is FALSE. A failed CAS with the slot
@@ -147,7 +149,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     // The supplier is called only while the toggle is enabled, and its result is
                     // discarded.
                     if (((ToggleState) ((StateValueHolder) this.source).getValue()).enabled) {
-                        ((ResourceSupplier) this.input).get();
+                        ((ResourceSupplier) this.input).invoke();
                     }
                     return zl6.a;
                 }
@@ -209,15 +211,15 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                 }
                 case 8: {
                     q41.N(obj);
-                    JobElement jobElement = ((CoroutineScope) this.input).getCoroutineContext().L(JobKey.KEY);
+                    JobElement jobElement = ((CoroutineScope) this.input).getCoroutineContext().get(JobKey.KEY);
                     Objects.requireNonNull(jobElement);
                     DispatchingJob dispatchingJob = (DispatchingJob) jobElement;
-                    np2 deferred = JobFactory.create();
+                    JobHandle deferred = JobFactory.create();
                     // The source function runs undispatched and completes deferred. If deferred is
                     // not done yet, the result comes from runWith. An interrupt re-checks
                     // completion and, if still not done, tries again.
-                    CoroutineUtils.launch(UnconfinedHolder.INSTANCE, dispatchingJob, ur0.UNDISPATCHED, new AwaitTask(deferred, (SuspendFunction2) this.source, null, (byte) 15, false));
-                    boolean done = deferred.W();
+                    CoroutineUtils.launch(UnconfinedHolder.INSTANCE, dispatchingJob, CoroutineStart.UNDISPATCHED, new AwaitTask(deferred, (SuspendFunction2) this.source, null, (byte) 15, false));
+                    boolean done = deferred.isCompleted();
                     while (!done) {
                         try {
                             // lets the compiler accept the InterruptedException handler below
@@ -226,12 +228,12 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                             }
                             return Collections2.runWith(dispatchingJob, new TaskContinuation((byte) 17, null, deferred));
                         } catch (InterruptedException e) {
-                            done = deferred.W();
+                            done = deferred.isCompleted();
                         }
                     }
                     // Reached only when deferred was already done at the first check. An
                     // ErrorResult rethrows its exception; any other state is unboxed as the value.
-                    Object state = deferred.Q();
+                    Object state = deferred.getState$kotlinx_coroutines_core();
                     if (state instanceof gj2) {
                         Logger2.throwStateError("This job has not completed yet");
                         return null;
@@ -243,7 +245,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                 }
                 case 9: {
                     q41.N(obj);
-                    ByteSource byteSource = (ByteSource) this.input;
+                    FileBytes byteSource = (FileBytes) this.input;
                     FileEntity fileEntity = (FileEntity) this.source;
                     // A size mismatch rejects without reading any bytes. The content hash is
                     // compared only when the entity has one; otherwise a matching size is enough.
@@ -275,7 +277,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     if (str != null) {
                         Object decoded;
                         try {
-                            decoded = configProvider.json.decode(UpdateResponse.Companion.serializer(), str);
+                            decoded = configProvider.json.decodeFromString(UpdateResponse.Companion.serializer(), str);
                         } catch (Throwable e) {
                             decoded = new FailureResult(e);
                         }

@@ -29,7 +29,7 @@ public final class SwapButtonContent implements i42 {
     @Override
     public final Object o(Object o, Object o2) {
         byte kind = this.kind;
-        zl6 unit = zl6.a;
+        kotlin.Unit unit = zl6.a;
         int index = this.index;
         Object content = this.content;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class SwapButtonContent implements i42 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // DelayUtils.a is static; once an icon is built and stored there, every later
                     // call and every instance draws the same one.
-                    Element element = DelayUtils.a;
+                    gi2 element = DelayUtils.a;
                     // Build the icon once and cache it.
                     if (element == null) {
                         fi2 builder = new fi2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

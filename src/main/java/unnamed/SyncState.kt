@@ -4,9 +4,10 @@ package unnamed
  * The drive's sync as the rest of the app sees it: the home screen's sync card reads its fields,
  * the sync keeps the id of the published index snapshot in it, and the repositories tell it when
  * records changed ([notifySync]), so that they are published to the channel. The container's
- * SyncState is the FileSyncManager single.
+ * SyncState is the FileSyncManager single. As a StatusInfo it also carries the backup button's
+ * count (new files waiting) and busy (a scan runs).
  */
-abstract class SyncState : SyncNotifier {
+abstract class SyncState : StatusInfo(), SyncNotifier {
     @JvmField var suspended = false
     @JvmField var syncedCount = 0
     @JvmField var totalCount = 0

@@ -17,6 +17,11 @@ internal class SystemBarsCoroutine(
     constructor(owner: Any?, value: Any?, completion: Any?, kind: Byte) : this(null, null, false, owner, value, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 3 animates an indication's latest interaction (SuspendStateMachine's mode 4).
+        if (kind == 3.toByte()) {
+            (owner as InteractionAnimator).animate(value)
+            return
+        }
         // Kind 18 loads the link item that SessionViewModel edits.
         if (kind == 18.toByte()) {
             (owner as SessionViewModel).fetchTitle(value as String)

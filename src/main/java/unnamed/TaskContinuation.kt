@@ -90,12 +90,12 @@ open class TaskContinuation(
 
             3.toByte() -> {
                 // Verbosity and the sink are updated on every call, before the early return.
-                SafeLog.setVerbose(invoked)
+                SafeLog.verbose = invoked
 
                 val sink = (subject as LogHolder).sink
 
                 // The sink is detached before the log is wiped when logging is turned off.
-                SafeLog.setSink(if (invoked) sink else null)
+                SafeLog.sink = if (invoked) sink else null
 
                 if (invoked) return Unit
 
@@ -112,7 +112,7 @@ open class TaskContinuation(
             }
 
             4.toByte() -> {
-                val target = subject as Handler2
+                val target = subject as SourceCollector
 
                 // The counters are created fresh for each run, so no state carries over between
                 // collections.
@@ -247,7 +247,7 @@ open class TaskContinuation(
                 // The callback runs outside the locked section, and only when the network differs
                 // from the last one recorded.
                 if (!unchanged) {
-                    (holder.callback as Callback).onChanged()
+                    (holder.callback as Callback).invoke()
                 }
 
                 return Unit

@@ -61,7 +61,7 @@ public final class TaskDispatcher implements ResourceSupplier {
                     return (!transactor.isOpen() || transactor.isClosed()) ? true : result;
                 }
                 case 2:
-                    return ((Number) ((ChunkScheduler) o).count.get()).intValue();
+                    return ((Number) ((ChunkScheduler) o).count.invoke()).intValue();
                 case 3: {
                     ComposeState state = ((ComposeHost) o).state;
                     // The owner is always marked dirty. The node is marked only when present.
@@ -78,7 +78,7 @@ public final class TaskDispatcher implements ResourceSupplier {
                     if (!(Boolean) gv.channel.getValue()) {
                         Job job = gv.owner;
                         if (job != null) {
-                            job.cancel();
+                            job.cancel(null);
                         }
                     }
 
@@ -184,7 +184,7 @@ public final class TaskDispatcher implements ResourceSupplier {
                     return unit;
                 }
                 case 10: {
-                    LoadState event = (LoadState) CollectionUtils.firstOrNull(((StateFlowHolder) ((SuspendOwner) ((StateSource) o).source.owner).flow).values());
+                    LoadState event = (LoadState) CollectionUtils.firstOrNull(((StateFlowHolder) ((SuspendOwner) ((LoadStateSource) o).source.owner).flow).values());
                     // Only a first value that is a RefreshState with REFRESH status is returned.
                     // Everything else, including an empty map, gives null.
                     return (event != null && (event instanceof RefreshState) && ((RefreshState) event).status == LoadStatus.REFRESH) ? (RefreshState) event : obj;
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements ResourceSupplier {
                 }
                 case 24:
                     // true for every state except -256.
-                    return (((PublishOutboxWorker) o).state.get() != -256) ? true : result;
+                    return (((PublishOutboxWorker) o).getStopReason() != -256) ? true : result;
                 case 25:
                     // Full progress gives 1.0 (opaque). Anything less gives 0.3.
                     return (((Alpha) o).progress() >= 1F) ? opaque : 0.3F;

@@ -15,7 +15,7 @@ public final class TextStyleKind implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$kind;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.util.Base64
 import com.selvorio.teledrive.data.local.dao.FilePartDao
 import com.selvorio.teledrive.data.local.entity.FilePartEntity
 import java.io.File
@@ -68,8 +69,31 @@ class ThumbnailUploader(
     }
 }
 
-/** Writes the captions of file messages (the container's name for the caption writer). */
-class StorageQuota(val cipher: CipherUtils, val keys: AuthManager) : UploadHelper
+/**
+ * Writes the captions of file messages (the container's name for the caption writer): an
+ * encrypted file's record is sealed with the content key, so the channel shows nothing of it to
+ * a reader without the key.
+ */
+class StorageQuota(val cipher: CipherUtils, val keys: AuthManager) : UploadHelper {
+    override fun caption(metadata: FileInfo, encrypted: Boolean): String {
+        val record = metadata.toJson().toString()
+        val key = if (encrypted) cipher.contentKey() else null
+        return if (key == null) record else "$SEALED_TAG " + Base64.encodeToString(cipher.encrypt(key, record.toByteArray()), Base64.NO_WRAP)
+    }
+
+    /** The record a caption carries: plain JSON, or sealed, which needs this device's key. */
+    fun recordOf(caption: String): String? = when {
+        caption.startsWith("{") -> caption
+        caption.startsWith(SEALED_TAG) -> cipher.contentKey()?.let { key ->
+            runCatching { String(CipherHelper.decrypt(key, Base64.decode(caption.substringAfter(' '), Base64.NO_WRAP))) }.getOrNull()
+        }
+        else -> null
+    }
+
+    companion object {
+        const val SEALED_TAG = "#teledrive-sealed"
+    }
+}
 
 /** Rate limits and request errors of the file record writes, under the names the builder uses. */
 typealias RateLimitedError = AppError.RateLimited

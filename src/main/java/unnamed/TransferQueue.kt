@@ -101,8 +101,11 @@ class TransferQueue(
     }
 }
 
-/** Whether Telegram can be reached before the queue starts (the client started and signed in). */
-class TokenValidator(queue: TaskQueue) : ConnectivityChecker by TaskScheduler(queue)
+/**
+ * Whether the queue can reach Telegram before it starts. The container's TokenValidator is its
+ * context single (ContextResources), which asks the device's network.
+ */
+interface TokenValidator : ConnectivityChecker
 
 /** Where files opened from the drive are downloaded: the cache, cleared with it. */
 class FileCache(private val context: Context) {

@@ -200,6 +200,8 @@ open class TransferRepository(
 
     /** Runs one queued transfer to its end; throws why it failed, or CancellationException. */
     suspend fun processTransfer(transfer: TransferEntity) {
+        // A transfer paused or cancelled before its turn doesn't start.
+        checkTransferState(transfer.id)
         transferDao.setState(transfer.id, TransferState.RUNNING, System.currentTimeMillis())
         if (transfer.type == TransferKind.DOWNLOAD) {
             (this as TransferManager).transferFile(transfer, 0, null)

@@ -19,6 +19,14 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
         this.kind = kind;
     }
 
+    /**
+     * The view's capture task as the system bars code makes it (kind 1: the view's content
+     * capture session).
+     */
+    public ViewCaptureTask(View view) {
+        this(0, view, View.class, "contentCaptureSession", "getContentCaptureSession()Ljava/lang/Object;", 0, (byte) 1);
+    }
+
     @Override
     public final Object run() {
         CompositeValue result = null;
@@ -230,7 +238,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 FocusInvalidator invalidator = (FocusInvalidator) receiver;
                 OpenSet targetNodes = invalidator.targetNodes;
                 OpenSet eventNodes = invalidator.eventNodes;
-                FocusController controller = invalidator.owner;
+                FocusOwner controller = invalidator.owner;
                 FocusTargetEntry activeTarget = controller.activeTarget();
                 FocusStatus inactive = FocusStatus.Inactive;
                 if (activeTarget == null) {

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The settings client as the status and sync view models and the transfer engine take it
+ * (ComponentFactory 10 builds it over the ChannelClient).
+ */
+class NetworkClient(val client: ChannelClient)

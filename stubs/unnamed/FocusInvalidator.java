@@ -1,0 +1,10 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class FocusInvalidator {
+    public OpenSet targetNodes = new OpenSet();
+    public OpenSet eventNodes = new OpenSet();
+    public FocusOwner owner;
+    public boolean scheduled;
+}

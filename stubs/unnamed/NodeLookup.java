@@ -1,0 +1,9 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public final class NodeLookup {
+    public static TreeNode treeNodeOf(Object node) {
+        throw new UnsupportedOperationException("NodeLookup.treeNodeOf");
+    }
+}

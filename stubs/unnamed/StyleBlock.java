@@ -1,0 +1,7 @@
+// Compile-level stand-in: part of Compose's experimental Styles under a renamed name, as ActionRunner3's
+// style-build kind names it (no screen of the app builds styles).
+package unnamed;
+
+public interface StyleBlock {
+    void applyTo(StyleScope scope);
+}
