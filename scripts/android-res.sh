@@ -22,7 +22,7 @@ for aar in "$T"/aars/*.aar; do
   mkdir -p "$dir"
   unzip -o -q "$aar" -d "$dir" 'AndroidManifest.xml' 'classes.jar' 'res/*' 'libs/*.jar' 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -o -q "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
+    [ -f "$jar" ] && unzip -o -q "$jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 2>/dev/null
   done
   # AARs are built by aapt2, whose values files may declare ids as <id/>; aapt reads <item type="id"/>.
   # Framework attributes newer than the framework-res that aapt links against are dropped.

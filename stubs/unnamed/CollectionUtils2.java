@@ -54,4 +54,9 @@ public final class CollectionUtils2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, x62 composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, null, modifier, null, content, composer, changed);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column: shown at once while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, x62 composer, int changed) {
+        Visibility.animatedVisibility(visible, null, modifier, null, content, composer, changed);
+    }
 }

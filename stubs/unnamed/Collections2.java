@@ -33,4 +33,11 @@ public final class Collections2 {
             kotlin.jvm.functions.Function1 block) {
         return DbCalls.perform(continuation, db, readOnly, inTransaction, block);
     }
+
+    // kotlinx.coroutines' runBlocking(context, block): runs block on the calling thread with the
+    // given context (an event loop dispatcher here) and returns its result.
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

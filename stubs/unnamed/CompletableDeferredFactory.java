@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CompletableDeferredFactory {
-    private static VectorIcon warning;
+    private static ImageVector warning;
 
     private CompletableDeferredFactory() {
     }
@@ -15,7 +15,7 @@ public final class CompletableDeferredFactory {
         return Math.min(widthRatio, heightRatio);
     }
 
-    public static VectorIcon warningIcon() {
+    public static ImageVector warningIcon() {
         if (warning == null) {
             warning = gi2.named("Filled.Warning");
         }

@@ -2,7 +2,7 @@
 // that remember a lambda make this class, so it passes as hk0 and ComposableLambda alike.
 package unnamed;
 
-public class ComposableBlock extends ComposableLambda {
+public class ComposableBlock extends ComposableLambda implements SubscriptionFilter {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

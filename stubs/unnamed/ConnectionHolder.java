@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ConnectionHolder {
-    public Object connection; /*g*/
+    public TrackedInputConnection connection;
 }

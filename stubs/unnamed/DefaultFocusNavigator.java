@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DefaultFocusNavigator {
-    public Object moveFocus(int p0, boolean p1) /*g*/ {
+    public boolean moveFocus(int p0, boolean p1) {
         throw new UnsupportedOperationException("DefaultFocusNavigator.moveFocus");
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class DragState {
-    public Object value; /*g*/
+    public FloatValueHolder value;
 }

@@ -37,6 +37,10 @@ public final class Icons {
         return Backgrounds.background(modifier, color, fy4.RECTANGLE);
     }
 
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     /**
      * AsyncImage(model, contentDescription, contentScale, onError, alignment): an image node; the
      * model is loaded and decoded off the main thread, and onError hears of a failed load.

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class InputSessionOwner {
-    public Object lifecycle; /*g*/
+    public SessionLifecycle lifecycle;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class InputSessionState {
-    public Object lock; /*g*/
-    public Object disposed; /*g*/
-    public Object connections; /*g*/
+    public final Object lock = new Object();
+    public boolean disposed;
+    public ObjectVector connections;
 }

@@ -21,7 +21,7 @@ public class KeyCodes {
     public static Object shortcutKey; /*g*/
     public static Object toggleShortcutKey; /*g*/
     public static Object openShortcutKey; /*g*/
-    public static Object matches(Object p0, Object p1) /*g*/ {
+    public static boolean matches(Object p0, Object p1) {
         throw new UnsupportedOperationException("KeyCodes.matches");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class KeyEvents {
-    public static Object typeOf(Object p0) /*g*/ {
+    public static int typeOf(Object p0) {
         throw new UnsupportedOperationException("KeyEvents.typeOf");
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class KeyInput {
-    public Object nativeEvent; /*g*/
+    public android.view.KeyEvent nativeEvent;
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class ListLayoutInfo {
     public java.util.List items; /*g*/
+    /** The items on screen (LazyListLayoutInfo.visibleItemsInfo). */
+    public java.util.List<ItemInfo> visibleItems;
 }

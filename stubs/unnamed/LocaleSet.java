@@ -21,4 +21,8 @@ public final class LocaleSet {
     public static UiModifier materialize(x62 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (ph3) modifier);
     }
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return CollectionUtils.clip(modifier, shape);
+    }
 }

@@ -8,6 +8,9 @@ public class OpenSet {
     public boolean contains(Object element) {
         throw new UnsupportedOperationException("OpenSet.contains");
     }
+    public boolean remove(Object element) {
+        throw new UnsupportedOperationException("OpenSet.remove");
+    }
     public void clear() {
         throw new UnsupportedOperationException("OpenSet.clear");
     }

@@ -3,19 +3,23 @@
 package unnamed;
 
 public class PagerKeyHandler {
-    public Object itemCount; /*g*/
-    public Object scope; /*g*/
-    public Object enabled; /*g*/
-    public Object lastToggled; /*g*/
-    public Object actionsEnabled; /*g*/
-    public Object vertical; /*g*/
-    public Object span; /*g*/
-    public Object currentIndex; /*g*/
-    public Object moveBy(int p0) /*g*/ {
+    public ResourceSupplier itemCount;
+    public TaskScope scope;
+    public boolean enabled;
+    public boolean lastToggled;
+    public boolean actionsEnabled;
+    public boolean vertical;
+    public IntReader span;
+    public IntReader currentIndex;
+    /** An int state read by the handler. */
+    public interface IntReader {
+        int read();
+    }
+    public boolean moveBy(int p0) {
         throw new UnsupportedOperationException("PagerKeyHandler.moveBy");
     }
     public static boolean runAction(Object p0, int p1) /*g*/ {
         throw new UnsupportedOperationException("PagerKeyHandler.runAction");
     }
-    public Object canFocus; /*g*/
+    public Transform canFocus;
 }

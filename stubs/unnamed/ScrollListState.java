@@ -35,4 +35,9 @@ public class ScrollListState {
     public static ListScrollState remember(x62 composer, int initialIndex, int initialOffset) {
         return (ListScrollState) WidgetSupport.remember(composer, () -> new ListScrollState(initialIndex, initialOffset));
     }
+
+    /** The list's layout as last measured; the stand-in measures none. */
+    public ListLayoutInfo getLayoutInfo() {
+        throw new UnsupportedOperationException("ScrollListState.getLayoutInfo");
+    }
 }

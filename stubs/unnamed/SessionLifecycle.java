@@ -3,6 +3,10 @@
 package unnamed;
 
 public class SessionLifecycle {
-    public Object activeSession; /*g*/
-    public Object platformInput; /*g*/
+    public java.util.concurrent.atomic.AtomicReference<Object> activeSession = new java.util.concurrent.atomic.AtomicReference<>();
+    public PlatformInput platformInput;
+    /** The platform's text input service. */
+    public interface PlatformInput {
+        void stopInput();
+    }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SnapshotRegistry {
-    public static Object lock; /*g*/
-    public static Object nextId; /*g*/
+    public static final Object lock = new Object();
+    public static long nextId;
 }

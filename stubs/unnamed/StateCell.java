@@ -6,6 +6,9 @@ public class StateCell {
     public Object getValue() /*g*/ {
         throw new UnsupportedOperationException("StateCell.getValue");
     }
+    public boolean updateState(Object p0, Object p1) {
+        throw new UnsupportedOperationException("StateCell.updateState");
+    }
     public boolean compareAndSet(Object p0, Object p1) {
         throw new UnsupportedOperationException("StateCell.compareAndSet");
     }

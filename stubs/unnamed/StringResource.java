@@ -41,5 +41,6 @@ public class StringResource extends vo5 {
     public static final Lazy<StringResource> importQueuedAdded = lazy(new StringResourceProvider3((byte) 21));
     public static final Lazy<StringResource> importQueued = lazy(new StringResourceProvider3((byte) 10));
     public static final Lazy<StringResource> importPartiallyFailed = lazy(new StringResources5((byte) 13));
-    public static final Lazy<StringResource> successMessage = lazy(new StringResources6((byte) 11));
+    // The set-passphrase action's message: message_key_backup_saved.
+    public static final Lazy<StringResource> successMessage = lazy(new StringResources6((byte) 4));
 }

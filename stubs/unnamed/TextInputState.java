@@ -3,8 +3,8 @@
 package unnamed;
 
 public class TextInputState {
-    public Object getMode() /*g*/ {
+    public InteractionMode getMode() {
         throw new UnsupportedOperationException("TextInputState.getMode");
     }
-    public Object keyboard; /*g*/
+    public SoftwareKeyboard keyboard;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UiFrameDispatcher {
-    public Object lock; /*g*/
-    public Object frameCallbacks; /*g*/
+    public final Object lock = new Object();
+    public final java.util.List<Object> frameCallbacks = new java.util.ArrayList<>();
 }

@@ -1,12 +1,14 @@
-// Stand-in for androidx.lifecycle's viewModelScope under a shrunk holder: the view model's
-// coroutine scope (es6.a).
+// Stand-in for androidx.lifecycle's viewModelScope under a shrunk holder: a TaskScope over the
+// view model's coroutine scope (es6.a), so work launched in it ends with the view model.
 package unnamed;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel owner) {
-        return es6.a(owner);
+    public static TaskScope scopeOf(androidx.lifecycle.ViewModel owner) {
+        TaskScope scope = new TaskScope();
+        scope.context = es6.a(owner).getCoroutineContext();
+        return scope;
     }
 }

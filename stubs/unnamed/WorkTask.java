@@ -3,5 +3,5 @@
 package unnamed;
 
 public class WorkTask {
-    public Object stopReason; /*g*/
+    public final java.util.concurrent.atomic.AtomicInteger stopReason = new java.util.concurrent.atomic.AtomicInteger(-256);
 }

@@ -19,4 +19,17 @@ public final class b61 {
     public static QueryFlow p(Object db, String[] tables, Function1 block) {
         return FlowQueries.observe(db, tables, block);
     }
+
+    /** The player's picture-in-picture icon, built once by PlayerOverlayContent. */
+    public static gi2 m;
+
+    private static gi2 toggleControls;
+
+    /** The player's more/fewer controls icon (Icons.Filled.Tune), built once. */
+    public static gi2 F() {
+        if (toggleControls == null) {
+            toggleControls = gi2.named("Filled.Tune");
+        }
+        return toggleControls;
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class cq1 {
+    public cq1() {
+    }
+
+    /** A launcher result callback (SuspendingTask2 kind 1): compile-level. */
+    public cq1(Object owner, int kind) {
+    }
 }

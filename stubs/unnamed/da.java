@@ -3,6 +3,9 @@
 package unnamed;
 
 public class da {
+    public static Object E(Object p0, Object p1) /*g*/ {
+        throw new UnsupportedOperationException("da.E");
+    }
     public static wt0 I(Object p0) /*g*/ {
         throw new UnsupportedOperationException("da.I");
     }

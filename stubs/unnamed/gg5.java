@@ -42,4 +42,9 @@ public final class gg5 {
     public static void a(Object composer, Object modifier) {
         WidgetSupport.box((x62) composer, modifier, null);
     }
+
+    /** getString(resource, args) outside a composition: the string with the arguments filled in. */
+    public static String i(Object resource, java.util.List<?> args, Object reader, Object environment) {
+        return ((vo5) resource).text(args.toArray());
+    }
 }

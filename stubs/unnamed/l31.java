@@ -15,4 +15,9 @@ public class l31 {
                 (Runnable) () -> WidgetSupport.button(composer, null, "button", onDismiss, true, () -> WidgetSupport.text(composer, null, WidgetSupport.string("common_dismiss"))),
                 null, null);
     }
+
+    /** Invalidates a node's semantics (SuspendingTask2 kind 21): compile-level, not reached. */
+    public static void K(Object node) {
+        throw new UnsupportedOperationException("l31.K");
+    }
 }

@@ -7,6 +7,11 @@ public class n17 {
 
     public static class State {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        public final Scroll s = new Scroll();
+
+        public Object a(Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
 
         public Anchor h() {
             return new Anchor();
@@ -21,6 +26,12 @@ public class n17 {
         }
 
         public Object r(Object target, s07 velocity, Object spec, boolean settle, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static class Scroll {
+        public Object J(Object priority, Object block, Object continuation) {
             return kotlin.Unit.INSTANCE;
         }
     }

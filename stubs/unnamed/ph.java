@@ -5,4 +5,14 @@ package unnamed;
 public class ph {
     public ph(Object initialValue, Object converter, Object visibilityThreshold, int defaults) /*g*/ {
     }
+
+    /** The animatable's current value (a boxed offset). Compile-level, not reached. */
+    public Object d() {
+        throw new UnsupportedOperationException("ph.d");
+    }
+
+    /** snapTo(target) with the caller's continuation. Compile-level, not reached. */
+    public Object f(Object continuation, Object target) {
+        throw new UnsupportedOperationException("ph.f");
+    }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 public class qh5 {
-    public static android.view.ViewParent t(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("qh5.t");
+    /** A view's parent (androidx core's parent walk for view-tree owners). */
+    public static android.view.ViewParent t(Object p0) {
+        return ((android.view.View) p0).getParent();
     }
 
     /** Compose text's TextRange(start, end), packed. */

@@ -36,4 +36,9 @@ public final class qj6 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    /** A launch merged into this holder (SuspendingTask2 kind 11): compile-level, not reached. */
+    public static Object L(Object scope, Object block) {
+        throw new UnsupportedOperationException("qj6.L");
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class s02 extends py1 {
+
+    /** A merged list mapper (SuspendingTask2 kind 2): compile-level, not reached. */
+    public static Object z(java.util.List<?> list) {
+        throw new UnsupportedOperationException("s02.z");
+    }
 }

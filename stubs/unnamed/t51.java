@@ -28,4 +28,13 @@ public class t51 {
         WidgetSupport.backHandler(composer, true, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onBack).invoke(null));
         WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, composer));
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a container whose content gets the row scope.
+     */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, x62 composer, int changed, int defaults) {
+        WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, LayoutScopes.INSTANCE, composer));
+    }
 }

@@ -16,4 +16,9 @@ public final class u31 {
             long containerColor, long contentColor, Object insets, Object content, x62 composer, int changed, int defaults) {
         WidgetSupport.scaffold(composer, WidgetSupport.modifier(modifier, defaults, 0), topBar, bottomBar, snackbarHost, floatingActionButton, content, insets);
     }
+
+    /** getPluralString(resource, quantity, args) outside a composition. */
+    public static String S(Object resource, int quantity, java.util.List<?> args, Object reader, Object environment) {
+        return ((PublishConfig) resource).text(quantity, args.toArray());
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ym0 {
     public static Object h; /*g*/
+    public static Object l; /*g*/
 }

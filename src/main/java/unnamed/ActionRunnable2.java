@@ -75,7 +75,7 @@ public final class ActionRunnable2 implements ActionCallback {
                 return unit;
             }
             case 4: {
-                Iterable items = ((LayoutState) target).getLayoutInfo().visibleItems;
+                Iterable items = ((ScrollListState) target).getLayoutInfo().visibleItems;
                 // Presizes the list to the item count, or 10 when the count can't be known.
                 ArrayList destination = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
                 for (ItemInfo it : (Iterable<ItemInfo>) items) {
@@ -86,7 +86,7 @@ public final class ActionRunnable2 implements ActionCallback {
                 return destination;
             }
             case 5: {
-                LoginViewModel viewModel = (LoginViewModel) target;
+                InputViewModel viewModel = (InputViewModel) target;
                 if (flag) {
                     MutableFlowState state = viewModel.uiState;
                     LoginUiState loginData = (LoginUiState) state.getValue();
@@ -111,7 +111,7 @@ public final class ActionRunnable2 implements ActionCallback {
                 ViewInsetsHelper windowInsetsControllerCompat = new ViewInsetsHelper(view);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Chooses the implementation by API level: 35 and up, 30 to 34, or below 30.
-                DatabaseExecutor databaseExecutor = sdkInt < 35 ? sdkInt >= 30 ? new WindowInsetsControllerImpl(window, windowInsetsControllerCompat, (byte) 1) : new WindowInsetsControllerImpl(window, windowInsetsControllerCompat, (byte) 0) : new WindowInsetsControllerImpl35(window, windowInsetsControllerCompat, (byte) 1);
+                WindowInsetsControllerImpl databaseExecutor = sdkInt < 35 ? sdkInt >= 30 ? new WindowInsetsControllerImpl(window, windowInsetsControllerCompat, (byte) 1) : new WindowInsetsControllerImpl(window, windowInsetsControllerCompat, (byte) 0) : new WindowInsetsControllerImpl35(window, windowInsetsControllerCompat, (byte) 1);
                 // Light bar appearance is set only when flag is false.
                 boolean light = !flag;
                 databaseExecutor.setAppearanceLightStatusBars(light);

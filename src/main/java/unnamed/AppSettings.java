@@ -5,6 +5,11 @@ package unnamed;
  * so a value typed AppSettings is one only when built here; copyWith$default works on any.
  */
 public class AppSettings extends UserPreferences {
+    // The backup age plurals the home card reads (backup_age_minutes/hours/days).
+    public static final kotlin.Lazy minutesPlural = kotlin.LazyKt.lazy(new ResourceFactory((byte) 11));
+    public static final kotlin.Lazy hoursPlural = kotlin.LazyKt.lazy(new ResourceFactory((byte) 10));
+    public static final kotlin.Lazy daysPlural = kotlin.LazyKt.lazy(new ServiceFactory((byte) 27));
+
     /** The default settings. */
     public AppSettings() {
         super();

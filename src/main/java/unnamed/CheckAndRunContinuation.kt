@@ -6,11 +6,11 @@ class CheckAndRunContinuation(
     private val source: Transactor,
     private val allowRetry: Boolean,
     private val verbose: Boolean,
-    private val callback: Transform,
-    private val variant: Byte
-) {
+    private val callback: (Any?) -> Any?,
+    private val variant: Byte = 0
+) : suspend (CoroutineScope) -> Any? {
 
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Variant 0 checks the source state first; any other variant runs the task directly.
         if (variant == 0.toByte()) {
             // isBatchCall is true only when allowRetry is set and the source is not both open and

@@ -224,7 +224,7 @@ public final class ComponentFactory implements TwoArgFunction, Function0 {
                 // those nine types must be resolvable whenever a ChunkAssembler is built.
                 return new PreviewManager(
                         (AppContext) LocaleSets.resolve(receiver14, parameters14, AppContext.class, null, null),
-                        (PreferencesStore) receiver14.get(KeyFactory.of(PreferencesStore.class), null, null),
+                        (ApiService) receiver14.get(KeyFactory.of(PreferencesStore.class), null, null),
                         (CipherUtils) receiver14.get(KeyFactory.of(CipherUtils.class), null, null),
                         (AuthManager) receiver14.get(KeyFactory.of(AuthManager.class), null, null),
                         (CacheDao) receiver14.get(KeyFactory.of(CacheDao.class), null, null),

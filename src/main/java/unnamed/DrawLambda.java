@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selvorio.teledrive.data.local.dao.FileDao_Impl;
 
-public final class DrawLambda implements Transform {
+public class DrawLambda implements Transform {
     public final byte $kind;
     public final long $delay;
     public final Object $isVisible$delegate;
@@ -17,7 +17,7 @@ public final class DrawLambda implements Transform {
     public final Object invoke(Object obj) {
         byte b = this.$kind;
         long j = this.$delay;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.$isVisible$delegate;
         switch (b) {
             case 0:
@@ -47,7 +47,7 @@ public final class DrawLambda implements Transform {
             default: {
                 ResourceSupplier supplier = (ResourceSupplier) obj2;
                 CanvasScope drawScope = (CanvasScope) obj;
-                float k = MathUtils.clamp(((Number) supplier.get()).floatValue(), 0.0f, 1.0f);
+                float k = MathUtils.clamp(((Number) supplier.invoke()).floatValue(), 0.0f, 1.0f);
                 CanvasScope.drawRect(drawScope, this.$delay, 0L, 0L, k, 118);
                 return unit;
             }

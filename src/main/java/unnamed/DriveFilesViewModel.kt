@@ -123,6 +123,19 @@ class DriveFilesViewModel(
 
     fun trashSelection() = onSelection { (trash as TrashRepository).moveFilesToTrash(it) }
 
+    /** The same actions on files already taken from the selection (ActionRunner2's toggles and trash). */
+    suspend fun setHidden(ids: List<String>, hidden: Boolean) = onFiles { session.setFilesHidden(ids, hidden) }
+
+    suspend fun setAvailableOffline(ids: List<String>, available: Boolean) =
+        onFiles { offline.countAvailableOffline(ids, emptyList(), available) }
+
+    suspend fun trash(ids: List<String>) = onFiles { (trash as TrashRepository).moveFilesToTrash(ids) }
+
+    private suspend fun onFiles(block: suspend () -> Unit) {
+        block()
+        eventBus.post(Unit)
+    }
+
     /** Adds the files at [paths] to the open folder. */
     fun addFiles(paths: List<String>) {
         es6.a(this).launch {

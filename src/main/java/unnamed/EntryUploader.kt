@@ -8,10 +8,13 @@ import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import com.selvorio.teledrive.data.local.entity.FilePartEntity
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -48,7 +51,7 @@ class EntryUploader(
     private val state: SyncState,
     private val settings: ChannelClient,
     private val database: TeleDriveDatabase,
-) {
+) : RetryPolicy() {
     private val client = telegram as ApiService
     private val mutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }
@@ -61,6 +64,13 @@ class EntryUploader(
 
     private val phase = MutableStateFlow<SyncPhase?>(null)
     val syncPhase: StateFlow<SyncPhase?> = phase.asStateFlow()
+
+    /** True while a sync or rebuild runs. */
+    val syncState: Flow<Boolean> get() = syncPhase.map { it != null }
+
+    /** Files and folders whose records still wait to be published to the channel. */
+    val pendingCount: Flow<Int>
+        get() = combine(fileDao.observePendingPublishCount(), folderDao.observePendingPublishCount()) { files, folders -> files + folders }
 
     /** Files that the last sync found sealed while this device has no key. */
     var lockedCount = 0

@@ -54,7 +54,7 @@ public final class EventHandler implements Transform {
                     ActionDispatcher dispatcher = new ActionDispatcher((byte) 26);
                     DayContent dayContent = new DayContent(pickerState, (byte) 0);
                     ComposableBlock content = new ComposableBlock(1039481660, true, dayContent);
-                    IntervalList intervals = subscriptionBuilder.intervals;
+                    SuspendOwner intervals = subscriptionBuilder.queue;
                     KeyFunction keyFunction = new KeyFunction(key, (byte) 14);
                     KeyMapper keyMapper = new KeyMapper(dispatcher);
                     TypeFunction typeFunction = new TypeFunction((byte) 25);
@@ -62,9 +62,9 @@ public final class EventHandler implements Transform {
                     ComposableBlock itemBlock = new ComposableBlock(-291643851, true, itemContent);
                     // Each entry adds a one-item header interval and then intValue items below it.
                     intervals.add(1, new ItemInterval(keyFunction, keyMapper, typeFunction, itemBlock));
-                    subscriptionBuilder.itemsAdded = true;
+                    subscriptionBuilder.hasOverride = true;
                     DayItemContent dayItemContent = new DayItemContent(z, pickerState);
-                    SubscriptionBuilder.item(subscriptionBuilder, intValue, null, null, new ComposableBlock(390324963, true, dayItemContent), 14);
+                    SubscriptionBuilder.enqueue(subscriptionBuilder, intValue, null, null, new ComposableBlock(390324963, true, dayItemContent), 14);
                     i = i2;
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class EventHandler implements Transform {
             }
             case 3: {
                 ResourceSupplier resourceSupplier = (ResourceSupplier) obj2;
-                ((GraphicsScope) obj).setAlpha(z ? 1.0f : ((Number) resourceSupplier.get()).floatValue());
+                ((GraphicsScope) obj).setAlpha(z ? 1.0f : ((Number) resourceSupplier.invoke()).floatValue());
                 return unit;
             }
             case 4: {

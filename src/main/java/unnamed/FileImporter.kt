@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import unnamed.viewModelScope
 import com.selvorio.teledrive.core.common.SafeLog
 import java.io.BufferedOutputStream
 import java.io.File

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A container single that the sync view model take; none of them reads a member of it yet. */
-public final class MediaIndex {
+/**
+ * The key backup session under the name the Settings screen's view model takes it by: the
+ * container's MediaIndex is the ThumbnailRepository single, which implements it.
+ */
+public interface MediaIndex {
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /**
- * A bound reference to a receiver's method without arguments (Kotlin's receiver::name): calling
- * it calls the method. kind tells the call sites apart only.
+ * A bound reference to a receiver's method (Kotlin's receiver::name): calling it calls the method
+ * with the arguments given (a suspend method's continuation last). kind tells the call sites apart
+ * only. This one takes no arguments; p, o, dr1 and br1 are the same reference under the names and
+ * arities the file browser uses.
  */
-public final class MethodReference implements ResourceSupplier, ReferenceFunction {
+public class MethodReference implements ResourceSupplier, ReferenceFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -26,15 +28,32 @@ public final class MethodReference implements ResourceSupplier, ReferenceFunctio
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
+        call();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Calls the method of this name that takes as many parameters as there are arguments. */
+    protected final Object call(Object... args) {
         try {
-            Method method = owner.getMethod(name);
-            method.setAccessible(true);
-            method.invoke(receiver);
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    return method.invoke(receiver, args);
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // The method's own failure goes on unchanged.
+            throw sneaky(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot call " + name, e);
         }
-        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Two references are equal when they name the same method of the same receiver. */

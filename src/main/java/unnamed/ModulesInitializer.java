@@ -171,12 +171,12 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 DefinitionUtils.declare(module, QueueConfig.class, null, new ModulesInitializer(this.owner, (byte) 27), Lifetime.Singleton);
                 DefinitionUtils.declare(module, ProgressNotifier.class, null, new ModulesInitializer(this.owner, (byte) 28), Lifetime.Singleton);
                 DefinitionUtils.declare(module, DefaultThrottler.class, null, new ModulesInitializer(this.owner, (byte) 29), Lifetime.Singleton);
-                DefinitionUtils.declare(module, RetryPolicy.class, null, new ModulesInitializer(this.owner, (byte) 30), Lifetime.Singleton);
+                alias(module, RetryPolicy.class, EntryUploader.class);
                 DefinitionUtils.declare(module, AppContextHolder.class, null, new ModulesInitializer(this.owner, (byte) 31), Lifetime.Singleton);
                 DefinitionUtils.declare(module, TaskExecutor.class, null, new ModulesInitializer(this.owner, (byte) 32), Lifetime.Singleton);
-                DefinitionUtils.declare(module, MediaIndex.class, null, new ModulesInitializer(this.owner, (byte) 33), Lifetime.Singleton);
+                alias(module, MediaIndex.class, ThumbnailRepository.class);
                 DefinitionUtils.declare(module, UploadLimiter.class, null, new ModulesInitializer(this.owner, (byte) 34), Lifetime.Singleton);
-                DefinitionUtils.declare(module, FileMetadataStore.class, null, new ModulesInitializer(this.owner, (byte) 35), Lifetime.Singleton);
+                alias(module, FileMetadataStore.class, WorkScheduler.class);
                 DefinitionUtils.declare(module, NetworkStateSetter.class, null, new ModulesInitializer(this.owner, (byte) 36), Lifetime.Singleton);
                 DefinitionUtils.declare(module, ChannelConfig.class, null, new ModulesInitializer(this.owner, (byte) 37), Lifetime.Singleton);
                 return kotlin.Unit.INSTANCE;
@@ -233,8 +233,6 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 return new ProgressNotifier((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
             case 29:
                 return new DefaultThrottler();
-            case 30:
-                return new RetryPolicy(3);
             case 31:
                 return new AppContextHolder((Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
             case 32: {
@@ -242,12 +240,8 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
                 return (TaskExecutor) command -> io.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, command);
             }
-            case 33:
-                return new MediaIndex();
             case 34:
                 return new UploadLimiter();
-            case 35:
-                return new FileMetadataStore();
             case 36:
                 return new NetworkStateSetter();
             case 37:

@@ -13,6 +13,10 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One coroutine body per type. q() creates a fresh instance for each invocation, and types 2, 4
  * and 5 take the receiver as subject.
@@ -23,7 +27,7 @@ public final class MultiTaskCoroutine extends ys5 implements i42 {
     public final Object arg1;
     public final Object arg2;
 
-    public MultiTaskCoroutine(Object subject, Object arg1, Object arg2, hq0 continuation, byte type) {
+    public MultiTaskCoroutine(Object subject, Object arg1, Object arg2, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.subject = subject;
@@ -35,24 +39,24 @@ public final class MultiTaskCoroutine extends ys5 implements i42 {
     public final Object o(Object receiver, Object continuation) {
         switch (this.type) {
             case 0:
-                return ((MultiTaskCoroutine) q((hq0) continuation, (rr0) receiver)).s(zl6.a);
+                return ((MultiTaskCoroutine) q((Continuation) continuation, (CoroutineScope) receiver)).s(zl6.a);
             case 1:
-                ((MultiTaskCoroutine) q((hq0) continuation, (rr0) receiver)).s(zl6.a);
+                ((MultiTaskCoroutine) q((Continuation) continuation, (CoroutineScope) receiver)).s(zl6.a);
                 return zl6.a;
             case 2:
-                return ((MultiTaskCoroutine) q((hq0) continuation, (rr0) receiver)).s(zl6.a);
+                return ((MultiTaskCoroutine) q((Continuation) continuation, (CoroutineScope) receiver)).s(zl6.a);
             case 3:
-                return ((MultiTaskCoroutine) q((hq0) continuation, (rr0) receiver)).s(zl6.a);
+                return ((MultiTaskCoroutine) q((Continuation) continuation, (CoroutineScope) receiver)).s(zl6.a);
             case 4:
-                return ((MultiTaskCoroutine) q((hq0) continuation, (rr0) receiver)).s(zl6.a);
+                return ((MultiTaskCoroutine) q((Continuation) continuation, (CoroutineScope) receiver)).s(zl6.a);
             default:
-                ((MultiTaskCoroutine) q((hq0) continuation, (xk3) receiver)).s(zl6.a);
+                ((MultiTaskCoroutine) q((Continuation) continuation, (xk3) receiver)).s(zl6.a);
                 return zl6.a;
         }
     }
 
     @Override // unnamed.ys5
-    public final hq0 q(hq0 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         switch (this.type) {
             case 0:
                 return new MultiTaskCoroutine((cc) this.subject, (dn2) this.arg1, (BitmapFactory.Options) this.arg2, continuation, (byte) 0);
@@ -108,12 +112,12 @@ public final class MultiTaskCoroutine extends ys5 implements i42 {
                 return zl6.a;
             case 2:
                 q41.N(result);
-                rr0 scope = (rr0) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 md4 firstArg = (md4) this.arg1;
                 z36 secondArg = (z36) this.arg2;
                 xq0 firstJob = new xq0(firstArg, secondArg, null, (byte) 1);
                 // Both jobs start undispatched in the same scope. Only the second job is returned.
-                ur0 start = ur0.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 qj6.C(scope, null, start, firstJob, 1);
                 return qj6.C(scope, null, start, new xq0(firstArg, secondArg, null, (byte) 2), 1);
             case 3:
@@ -142,7 +146,7 @@ public final class MultiTaskCoroutine extends ys5 implements i42 {
             case 4:
                 Object reachable = Reachability.REACHABLE;
                 Object unreachable = Reachability.UNREACHABLE;
-                rr0 proxyScope = (rr0) this.subject;
+                CoroutineScope proxyScope = (CoroutineScope) this.subject;
                 q41.N(result);
                 ProxyConfig proxyConfig = (ProxyConfig) this.arg1;
                 Object status = reachable;
@@ -204,78 +208,78 @@ public final class MultiTaskCoroutine extends ys5 implements i42 {
                 // The transform receives the stored preferences and returns the full set that is
                 // written back below.
                 UserPreferences userPreferences = (UserPreferences) ((Transform) this.arg1).b(DispatcherHolder.e(preferences));
-                preferences.e(CollectionUtils.K, userPreferences.a);
-                Number number = userPreferences.b;
+                preferences.e(CollectionUtils.K, userPreferences.onboardingComplete);
+                Number number = userPreferences.storageChatId;
                 // The nullable values remove their key when null instead of storing a placeholder.
                 if (number != null) {
                     preferences.e(longKey, number.longValue());
                 } else {
                     preferences.d(longKey);
                 }
-                preferences.e(CollectionUtils.O, userPreferences.c);
-                preferences.e(CollectionUtils.P, userPreferences.d);
-                preferences.e(CollectionUtils.Q, userPreferences.e);
-                preferences.e(CollectionUtils.R, userPreferences.f);
-                String str = userPreferences.g;
+                preferences.e(CollectionUtils.O, userPreferences.autoBackupEnabled);
+                preferences.e(CollectionUtils.P, userPreferences.instantBackupEnabled);
+                preferences.e(CollectionUtils.Q, userPreferences.backupFolders);
+                preferences.e(CollectionUtils.R, userPreferences.backupWifiOnly);
+                String str = userPreferences.downloadDirectory;
                 if (str != null) {
                     preferences.e(stringKey, str);
                 } else {
                     preferences.d(stringKey);
                 }
-                preferences.e(CollectionUtils.T, userPreferences.h);
-                preferences.e(CollectionUtils.U, userPreferences.i);
-                preferences.e(CollectionUtils.V, userPreferences.j);
-                preferences.e(CollectionUtils.W, userPreferences.k);
-                preferences.e(CollectionUtils.X, userPreferences.l);
-                preferences.e(CollectionUtils.Y, userPreferences.n);
-                preferences.e(CollectionUtils.Z, userPreferences.m);
-                preferences.e(CollectionUtils.a0, userPreferences.o);
-                preferences.e(CollectionUtils.b0, userPreferences.p);
-                preferences.e(CollectionUtils.c0, userPreferences.q);
-                preferences.e(CollectionUtils.d0, userPreferences.r);
-                preferences.e(CollectionUtils.e0, userPreferences.s);
-                preferences.e(CollectionUtils.f0, userPreferences.t);
+                preferences.e(CollectionUtils.T, userPreferences.backupChargingOnly);
+                preferences.e(CollectionUtils.U, userPreferences.backupIntervalHours);
+                preferences.e(CollectionUtils.V, userPreferences.backupMaxFileSizeMb);
+                preferences.e(CollectionUtils.W, userPreferences.maxCacheSizeMb);
+                preferences.e(CollectionUtils.X, userPreferences.trashAutoClearDays);
+                preferences.e(CollectionUtils.Y, userPreferences.blockScreenCapture);
+                preferences.e(CollectionUtils.Z, userPreferences.appLockEnabled);
+                preferences.e(CollectionUtils.a0, userPreferences.autoLockTimeoutMinutes);
+                preferences.e(CollectionUtils.b0, userPreferences.encryptFiles);
+                preferences.e(CollectionUtils.c0, userPreferences.deleteAfterUpload);
+                preferences.e(CollectionUtils.d0, userPreferences.encryptThumbnails);
+                preferences.e(CollectionUtils.e0, userPreferences.keyBackupCreated);
+                preferences.e(CollectionUtils.f0, userPreferences.folderOwnershipRepaired);
                 // Enums are stored by name(), so renaming a constant makes previously stored
                 // values unreadable as that constant.
-                preferences.e(CollectionUtils.g0, userPreferences.u.name());
-                preferences.e(CollectionUtils.h0, userPreferences.v.k);
-                preferences.e(CollectionUtils.i0, userPreferences.w);
-                preferences.e(CollectionUtils.j0, userPreferences.x.name());
-                preferences.e(CollectionUtils.l0, userPreferences.z.name());
-                preferences.e(CollectionUtils.m0, userPreferences.A);
-                preferences.e(CollectionUtils.k0, userPreferences.y);
-                preferences.e(CollectionUtils.n0, userPreferences.B);
-                preferences.e(CollectionUtils.o0, userPreferences.C.name());
-                preferences.e(CollectionUtils.p0, userPreferences.D);
-                preferences.e(CollectionUtils.q0, userPreferences.E);
-                preferences.e(CollectionUtils.r0, userPreferences.F);
-                preferences.e(CollectionUtils.s0, userPreferences.G);
-                preferences.e(CollectionUtils.t0, userPreferences.W);
-                preferences.e(CollectionUtils.u0, userPreferences.X);
-                preferences.e(CollectionUtils.v0, userPreferences.Y);
-                preferences.e(CollectionUtils.w0, userPreferences.Z);
-                preferences.e(CollectionUtils.x0, userPreferences.a0);
-                preferences.e(CollectionUtils.y0, userPreferences.b0);
-                preferences.e(CollectionUtils.z0, userPreferences.H);
-                preferences.e(CollectionUtils.A0, userPreferences.I.name());
-                preferences.e(CollectionUtils.B0, userPreferences.J.name());
-                preferences.e(CollectionUtils.C0, userPreferences.K.name());
-                preferences.e(CollectionUtils.D0, userPreferences.L.name());
-                preferences.e(CollectionUtils.E0, userPreferences.M);
-                preferences.e(CollectionUtils.F0, userPreferences.N);
-                preferences.e(CollectionUtils.G0, userPreferences.O);
-                preferences.e(CollectionUtils.H0, userPreferences.P);
-                preferences.e(CollectionUtils.I0, userPreferences.Q);
-                preferences.e(CollectionUtils.J0, userPreferences.R);
-                preferences.e(CollectionUtils.K0, userPreferences.S);
-                preferences.e(CollectionUtils.L0, userPreferences.T);
-                preferences.e(CollectionUtils.M0, userPreferences.U);
-                preferences.e(CollectionUtils.N0, userPreferences.V);
+                preferences.e(CollectionUtils.g0, userPreferences.theme.name());
+                preferences.e(CollectionUtils.h0, userPreferences.language.getCode());
+                preferences.e(CollectionUtils.i0, userPreferences.dynamicColor);
+                preferences.e(CollectionUtils.j0, userPreferences.viewMode.name());
+                preferences.e(CollectionUtils.l0, userPreferences.galleryViewMode.name());
+                preferences.e(CollectionUtils.m0, userPreferences.galleryGridSize);
+                preferences.e(CollectionUtils.k0, userPreferences.gridSize);
+                preferences.e(CollectionUtils.n0, userPreferences.albumGridSize);
+                preferences.e(CollectionUtils.o0, userPreferences.layoutDensity.name());
+                preferences.e(CollectionUtils.p0, userPreferences.showHiddenFiles);
+                preferences.e(CollectionUtils.q0, userPreferences.showArchivedFiles);
+                preferences.e(CollectionUtils.r0, userPreferences.showRecentFiles);
+                preferences.e(CollectionUtils.s0, userPreferences.linkPreviews);
+                preferences.e(CollectionUtils.t0, userPreferences.updateCheckEnabled);
+                preferences.e(CollectionUtils.u0, userPreferences.lastUpdateCheckAt);
+                preferences.e(CollectionUtils.v0, userPreferences.notifiedUpdateVersion);
+                preferences.e(CollectionUtils.w0, userPreferences.skippedUpdateVersion);
+                preferences.e(CollectionUtils.x0, userPreferences.proxyEnabled);
+                preferences.e(CollectionUtils.y0, userPreferences.activeProxyId);
+                preferences.e(CollectionUtils.z0, userPreferences.textPreviewScale);
+                preferences.e(CollectionUtils.A0, userPreferences.sortField.name());
+                preferences.e(CollectionUtils.B0, userPreferences.sortDirection.name());
+                preferences.e(CollectionUtils.C0, userPreferences.gallerySortField.name());
+                preferences.e(CollectionUtils.D0, userPreferences.gallerySortDirection.name());
+                preferences.e(CollectionUtils.E0, userPreferences.backgroundPlayback);
+                preferences.e(CollectionUtils.F0, userPreferences.streamBeforeDownload);
+                preferences.e(CollectionUtils.G0, userPreferences.preferredAudioLanguage);
+                preferences.e(CollectionUtils.H0, userPreferences.preferredSubtitleLanguage);
+                preferences.e(CollectionUtils.I0, userPreferences.backupNotifications);
+                preferences.e(CollectionUtils.J0, userPreferences.failureNotifications);
+                preferences.e(CollectionUtils.K0, userPreferences.transferConcurrency);
+                preferences.e(CollectionUtils.L0, userPreferences.transferRetryCount);
+                preferences.e(CollectionUtils.M0, userPreferences.allowMeteredTransfers);
+                preferences.e(CollectionUtils.N0, userPreferences.debugLogging);
                 return zl6.a;
         }
     }
 
-    public MultiTaskCoroutine(Object arg1, Object arg2, hq0 continuation, byte type) {
+    public MultiTaskCoroutine(Object arg1, Object arg2, Continuation continuation, byte type) {
         super(2, continuation);
         this.type = type;
         this.arg1 = arg1;

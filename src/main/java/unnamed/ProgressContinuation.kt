@@ -11,7 +11,7 @@ class ProgressContinuation : ContinuationImpl2, SuspendFunction2 {
     val handler: Any?
     val listener: Any?
 
-    constructor(za: SyncViewModel, s1: String, s2: String, z: Boolean, hq: Continuation2<Any?>) : super(2, hq) {
+    constructor(za: SyncViewModel, s1: String, s2: String, z: Boolean, hq: Continuation2<Any?>?) : super(2, hq) {
         kind = 1
         owner = za
         handler = s1
@@ -105,12 +105,12 @@ class ProgressContinuation : ContinuationImpl2, SuspendFunction2 {
                         1 -> o2 = o
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val z1: DeleteResult = o2 as DeleteResult
+                    val z1: RequestResult<*> = o2 as RequestResult<*>
                     val w: EventDispatcher = za.loading
                     // Loading is cleared before the result is checked, so it ends on both success
                     // and failure.
                     w.updateState(null, false)
-                    if (z1 !is Success) {
+                    if (z1 !is Success<*>) {
                         if (z1 is Failure) {
                             s.trySend(ErrorTexts.toUiText(z1.error))
                             // On failure only the error text is sent. There is no dispatch and no
@@ -127,7 +127,7 @@ class ProgressContinuation : ContinuationImpl2, SuspendFunction2 {
                     }
                 }
                 // The success message goes out only after the dispatch has completed.
-                s.trySend(ResourceText(StringResource.successMessage.getValue() as StringKey))
+                s.trySend(ResourceText(StringResource.successMessage.value))
                 Unit
             }
         }

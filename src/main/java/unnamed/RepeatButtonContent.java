@@ -10,10 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class RepeatButtonContent implements i42 {
     public final byte kind;
     public final ExoPlayer player;
-    public final MutableStateHolder isRepeating;
+    public final il3 isRepeating;
     public final ResourceSupplier onClick;
 
-    public RepeatButtonContent(byte b, ResourceSupplier onClick, MutableStateHolder state, ExoPlayer player) {
+    public RepeatButtonContent(byte b, ResourceSupplier onClick, il3 state, ExoPlayer player) {
         kind = b;
         this.onClick = onClick;
         isRepeating = state;
@@ -26,7 +26,7 @@ public final class RepeatButtonContent implements i42 {
         z56 obj = xl0.a;
         kotlin.Unit unit = zl6.a;
         ExoPlayer player = this.player;
-        MutableStateHolder isRepeating = this.isRepeating;
+        il3 isRepeating = this.isRepeating;
         ResourceSupplier onClick = this.onClick;
         switch (kind) {
             case 0:

@@ -6,9 +6,9 @@ public final class ResultContinuation extends SuspendFrame {
     public int label;
     public final SuspendStateMachine this$0;
 
-    public ResultContinuation(SuspendStateMachine suspendStateMachine, Resumable continuation) {
-        this.this$0 = suspendStateMachine;
+    public ResultContinuation(SuspendStateMachine suspendStateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.this$0 = suspendStateMachine;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ResultContinuation extends SuspendFrame {
         // Setting the sign bit marks this frame as resuming, so resume continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(null, this);
+        return this.this$0.emit(null, this);
     }
 }

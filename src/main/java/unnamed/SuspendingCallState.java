@@ -5,7 +5,7 @@ public final class SuspendingCallState extends ContinuationBase {
     public int labelBits;
     public final SuspendStateMachine owner;
 
-    public SuspendingCallState(SuspendStateMachine suspendStateMachine, ValueSink continuation) {
+    public SuspendingCallState(SuspendStateMachine suspendStateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendStateMachine;
     }
@@ -15,6 +15,6 @@ public final class SuspendingCallState extends ContinuationBase {
         this.result = obj;
         // The sign bit flags a resumption for execute, with result holding the value passed back.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

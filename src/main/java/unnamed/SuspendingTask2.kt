@@ -12,6 +12,9 @@ import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.util.Arrays
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.drinkless.tdlib.TdApi
+import kotlinx.coroutines.CoroutineStart as ur0
+import unnamed.SuspendDelays as go2
+import unnamed.SuspendDelays as w41
 
 /**
  * One class serves many collectors: `kind` picks the branch in `j`, and each branch casts

@@ -260,7 +260,7 @@ public final class SwitchInvoker implements Transform
                                         // the target is 2. If none qualifies, the target is 0.
                                         if(noModifiers&&KeyCodes.matches(KeyMapping.fromNativeCode(event.getKeyCode()),KeyCodes.firstKey))
                                         {
-                                            IntStepRange range=Ranges.until(0,((Number)itemCount.get()).intValue());
+                                            IntStepRange range=Ranges.until(0,((Number)itemCount.invoke()).intValue());
                                             Transform canFocus=handler.canFocus;
                                             Iterator iterator=range.iterator();
                                             Object candidate;
@@ -283,7 +283,7 @@ public final class SwitchInvoker implements Transform
                                             // Scans from count-1 downward. If nothing qualifies,
                                             // the fallback is count-1 clamped at 0: count 5 gives
                                             // 4, and count 0 gives 0.
-                                            int last=((Number)itemCount.get()).intValue()-1;
+                                            int last=((Number)itemCount.invoke()).intValue()-1;
                                             IntStepRange range=new IntStepRange(last,0,-1);
                                             Transform canFocus=handler.canFocus;
                                             Iterator iterator=range.iterator();
@@ -306,7 +306,7 @@ public final class SwitchInvoker implements Transform
                                             }
                                             else
                                             {
-                                                int fallback=((Number)itemCount.get()).intValue()-1;
+                                                int fallback=((Number)itemCount.invoke()).intValue()-1;
                                                 target=fallback<0?0:fallback;
                                             }
                                             CoroutineUtils.launch(scope,null,null,new IndexedTask(handler,target,null,(byte)3),3);
@@ -349,7 +349,7 @@ public final class SwitchInvoker implements Transform
                                                 {
                                                     break notConsumed;
                                                 }
-                                                onDismiss.get();
+                                                onDismiss.invoke();
                                             }
                                             else if(noModifiers&&KeyCodes.matches(KeyMapping.fromNativeCode(event.getKeyCode()),KeyCodes.menuKey))
                                             {
@@ -358,7 +358,7 @@ public final class SwitchInvoker implements Transform
                                                 {
                                                     break notConsumed;
                                                 }
-                                                onMenu.get();
+                                                onMenu.invoke();
                                             }
                                             else if(ctrl&&!alt&&KeyCodes.matches(KeyMapping.fromNativeCode(event.getKeyCode()),KeyCodes.shortcutKey))
                                             {
@@ -367,7 +367,7 @@ public final class SwitchInvoker implements Transform
                                                 {
                                                     break notConsumed;
                                                 }
-                                                onShortcut.get();
+                                                onShortcut.invoke();
                                             }
                                             else
                                             {
@@ -388,7 +388,7 @@ public final class SwitchInvoker implements Transform
                                                 {
                                                     break notConsumed;
                                                 }
-                                                onOpenShortcut.get();
+                                                onOpenShortcut.invoke();
                                             }
                                         }
                                     }
@@ -400,7 +400,7 @@ public final class SwitchInvoker implements Transform
                                 KeyState.intercepted=onDismiss!=null;
                                 if(onDismiss!=null)
                                 {
-                                    onDismiss.get();
+                                    onDismiss.invoke();
                                     handled=true;
                                     break consumed;
                                 }

@@ -73,7 +73,7 @@ public final class SyncScreenContent implements SuspendFunction3 {
      * Returns Unit for every kind. The casts expect a Composer and boxed Integer change flags.
      */
     @Override
-    public final Object render(Object scope, Object composerValue, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerValue, Object changedFlags) {
         byte kind = this.stateKind;
         EmptySlot empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class SyncScreenContent implements SuspendFunction3 {
                                 Object[] args3 = new Object[1];
                                 PublishConfig publishConfig3 = (PublishConfig) AppSettings.daysPlural.getValue();
                                 Object[] pluralArgs3 = new Object[1];
-                                int count3 = ((Days) elapsed).count;
+                                int count3 = ((Days) elapsed).value;
                                 pluralArgs3[0] = count3;
                                 args3[0] = Publisher.pluralString(publishConfig3, count3, pluralArgs3, composer);
                                 str2 = StringFormatter.format(stringResource3, args3, composer);

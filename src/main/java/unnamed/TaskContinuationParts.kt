@@ -61,6 +61,9 @@ class ValueSinkAction(val first: Any?, val second: Any?, val kind: Int)
 class Holder {
     @JvmField
     var value: Any? = null
+
+    /** The value held now (DrawLambda kind 2 reads it so). */
+    fun current(): Any? = value
 }
 
 object yu4 {

@@ -16,7 +16,7 @@ open class ThumbnailRepository(
     val backupCodec: KeyBackupCodec,
     val keys: AuthManager,
     private val settings: ChannelClient,
-) {
+) : MediaIndex {
     val client: ApiService = telegram as ApiService
 
     suspend fun currentChatId(): Long =
@@ -40,7 +40,7 @@ open class ThumbnailRepository(
         const val BACKUP_FILE_NAME = "teledrive.keybackup"
 
         /** Every field kept but keyBackupCreated, which copyWith sets when its bit is clear. */
-        private fun markBackedUp(prefs: UserPreferences): UserPreferences = UserPreferences.copyWith(
+        internal fun markBackedUp(prefs: UserPreferences): UserPreferences = UserPreferences.copyWith(
             prefs, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0, false, false, false, null, null,
             false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null, false, false, null, null,
             false, false, 0, 0, false, false, false, 0L, null, null, false, null, (1 shl 18).inv(), -1,

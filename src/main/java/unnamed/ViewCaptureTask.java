@@ -319,7 +319,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                                         eventNodes.remove(node);
                                     }
                                 }
-                                node = node.parent;
+                                node = (ChainNode) node.parent;
                             }
                         }
                         treeNode = treeNode.parentNode();

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Enqueues the app's background work with WorkManager. Each piece of work has a unique name, so
  * scheduling again on every start keeps one of each instead of piling them up.
  */
-public class WorkScheduler {
+public class WorkScheduler implements FileMetadataStore {
     public final Context context;
 
     public WorkScheduler(Context context) {
@@ -54,6 +54,26 @@ public class WorkScheduler {
                 new OneTimeWorkRequest.Builder(BackupResumeWorker.class).build());
         workManager.enqueueUniqueWork("publish_outbox", ExistingWorkPolicy.KEEP,
                 new OneTimeWorkRequest.Builder(PublishOutboxWorker.class).setConstraints(online).build());
+    }
+
+    /**
+     * The settings' backup schedule: the same "scheduled_backup" work, now every intervalHours
+     * (at least 1) on the network and battery conditions given; stopped when disabled.
+     */
+    @Override
+    public void update(boolean enabled, int intervalHours, boolean unmeteredOnly, boolean whileCharging, boolean showNotifications, boolean batteryNotLow) {
+        WorkManager workManager = WorkManager.getInstance(context);
+        if (!enabled) {
+            workManager.cancelUniqueWork("scheduled_backup");
+            return;
+        }
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(unmeteredOnly ? NetworkType.UNMETERED : NetworkType.CONNECTED)
+                .setRequiresCharging(whileCharging)
+                .setRequiresBatteryNotLow(batteryNotLow)
+                .build();
+        workManager.enqueueUniquePeriodicWork("scheduled_backup", ExistingPeriodicWorkPolicy.UPDATE,
+                new PeriodicWorkRequest.Builder(ScheduledBackupWorker.class, Math.max(1, intervalHours), TimeUnit.HOURS).setConstraints(constraints).build());
     }
 
     /**

@@ -2,11 +2,18 @@ package unnamed
 
 import android.app.Application
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import com.selvorio.teledrive.data.local.entity.FolderEntity
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import android.os.Looper
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -176,7 +183,7 @@ class DriveRepositoriesTest {
         )
         assertEquals(listOf("Reply.txt", "report.pdf"), repo.getFileAsync(spec("rep", emptyList())).first().map { it.name })
         assertEquals(listOf("photo.jpg"), repo.getFileAsync(spec(null, listOf(FileCategory.IMAGE))).first().map { it.name })
-        assertEquals(listOf("report.pdf"), repo.getFileAsync(spec("re", listOf(FileCategory.DOCUMENT))).first().map { it.name })
+        assertEquals(listOf("photo.jpg"), repo.getFileAsync(spec("o", listOf(FileCategory.IMAGE))).first().map { it.name })
     }
 
     @Test
@@ -185,10 +192,63 @@ class DriveRepositoriesTest {
         val first = file(path, null)
         assertEquals(first.id, file(path, null).id)
         assertEquals(1, repo.listFolder(null).files.size)
+        // The upload records the file's hash; only a file known by its hash comes back from the trash.
+        db.fileDao().setContentHash(first.id, contentHashOf(File(path)))
         trash.moveFilesToTrash(listOf(first.id))
         // The same name and content elsewhere restores the trashed row instead of adding one.
         val again = file(localFile("song.mp3", "la la", "downloads"), null)
         assertEquals(first.id, again.id)
         assertNull(repo.getFileById(first.id)!!.trashedAt)
+    }
+
+    @Test
+    fun foldersWithTheSameNameUnderOneParentMerge() = runBlocking {
+        val dao = db.folderDao()
+        dao.upsert(FolderEntity("first", 7L, null, "Docs", createdAt = 1, modifiedAt = 1))
+        dao.upsert(FolderEntity("second", 7L, null, "docs", createdAt = 2, modifiedAt = 2))
+        dao.upsert(FolderEntity("child", 7L, "second", "Old", createdAt = 3, modifiedAt = 3))
+        val merger = FolderMerger(dao, db.fileDao(), db.folderTombstoneDao(), db)
+        assertEquals(1, merger.mergeFolders(7L))
+        // The oldest folder is kept and takes the other's subfolders; the other leaves a tombstone.
+        assertNull(dao.byId("second"))
+        assertEquals("first", dao.byId("child")!!.parentId)
+        assertEquals("second", db.folderTombstoneDao().idIfDeleted("second"))
+        assertEquals(0, merger.mergeFolders(7L))
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun theTrashTreeExpandsSelectsAndClears() = runBlocking {
+        val old = folder("Old", null)
+        folder("Inner", old.id)
+        val loose = file(localFile("loose.txt", "x"), null)
+        trash.moveFolderToTrash(old.id)
+        trash.moveFilesToTrash(listOf(loose.id))
+        val viewModel = SelectionViewModel(trash, settings)
+        // The view model works on the main looper, which the test drives.
+        fun state(check: (UiState) -> Boolean): UiState {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val current = viewModel.uiStateFlow.value as UiState
+                if (!current.loading && check(current)) return current
+                check(System.currentTimeMillis() < deadline) { "no such state: $current" }
+                Thread.sleep(10)
+            }
+        }
+        val collector = GlobalScope.launch(Dispatchers.Main) { viewModel.uiStateFlow.collect {} }
+        val roots = state { it.roots.size == 2 }
+        assertEquals(setOf(old.id, loose.id), roots.nodes.map { it.item.getId() }.toSet())
+        viewModel.toggleExpanded(old.id)
+        assertEquals(listOf("Old", "Inner", "loose.txt"), state { it.nodes.size == 3 }.nodes.map { (it.item as? FolderItem)?.data?.name ?: (it.item as FileItem).name })
+        viewModel.selectAll()
+        // Only the top rows are selected: a folder's subtree goes with it.
+        assertEquals(setOf(old.id, loose.id), state { it.selected.size == 2 }.selected)
+        val selection = viewModel.computeSelection()
+        assertEquals(listOf(old.id), selection.a)
+        assertEquals(listOf(loose.id), selection.b)
+        viewModel.clearSelection()
+        assertTrue(state { it.selected.isEmpty() }.selected.isEmpty())
+        collector.cancel()
     }
 }

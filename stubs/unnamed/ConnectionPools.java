@@ -1,0 +1,9 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public class ConnectionPools {
+    public Pool writerPool;
+    public Pool readerPool;
+    public interface Pool { void dump(StringBuilder builder); }
+}

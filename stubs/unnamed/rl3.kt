@@ -1,0 +1,4 @@
+// Compose's MutatePriority under the shrunk name ScopeLaunchContinuation gives it.
+package unnamed
+
+typealias rl3 = RestoreScope

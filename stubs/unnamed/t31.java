@@ -1,0 +1,9 @@
+// Compile-level stand-in: a library class under a renamed name, with the members its callers
+// name (library internals that the app's jobs do not run).
+package unnamed;
+
+public final class t31 {
+    public static android.graphics.Rect X(dn2 region) {
+        throw new UnsupportedOperationException("t31.X");
+    }
+}
