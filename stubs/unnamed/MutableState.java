@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState under a renamed name: see n24.
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends StateProvider {
     Object getValue();
 
     void setValue(Object value);

@@ -19,4 +19,31 @@ public final class Publisher {
             throw new IllegalStateException(e);
         }
     }
+    /**
+     * A section of the Settings screen (merged into this holder): a column whose content adds its
+     * rows through a ContentScope; a row shows while its item is enabled.
+     */
+    public static void publish(Transform content, Object composer, int changed) {
+        x62 c = (x62) composer;
+        WidgetSupport.box(c, null, () -> content.invoke(new SectionScope(c)));
+    }
+
+    static final class SectionScope implements ContentScope {
+        final x62 composer;
+        int index;
+
+        SectionScope(x62 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void item(boolean enabled, ComposableLambda content) {
+            // One group per row, so a row that comes and goes keeps the others' remembered values.
+            composer.startGroup(index++);
+            if (enabled) {
+                WidgetSupport.content(content, composer);
+            }
+            composer.endGroup();
+        }
+    }
 }

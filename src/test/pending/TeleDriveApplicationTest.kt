@@ -2,6 +2,8 @@ package com.selvorio.teledrive
 
 import android.provider.MediaStore
 import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -50,7 +52,9 @@ class TeleDriveApplicationTest {
                 if (qualifier is NamedQualifier && androidx.work.ListenableWorker::class.java.isAssignableFrom(type)) {
                     // Workers are built as WorkManager builds them, through the container's factory.
                     val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-                        executor, WorkManagerTaskExecutor(executor), factory, null, null)
+                        executor, WorkManagerTaskExecutor(executor), factory,
+                        ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+                        ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() })
                     assertNotNull(factory.createWorker(app.context, type.name, params))
                 } else {
                     // View models take their route's arguments as a parameter.

@@ -72,7 +72,8 @@ open class AccountViewModel(tokenStore: AccountTokenStore) : ViewModel(), Transf
         fun group(all: List<TransferEntity>): TransferListState {
             val byState = all.groupBy { it.state }
             fun rows(vararg states: TransferState): List<TransferEntity> = states.flatMap { byState[it].orEmpty() }
-            val active = rows(TransferState.RUNNING, TransferState.QUEUED)
+            // Running first, then the queue in the order it runs (oldest first).
+            val active = rows(TransferState.RUNNING) + rows(TransferState.QUEUED).sortedBy { it.createdAt }
             val paused = rows(TransferState.PAUSED)
             val failed = rows(TransferState.FAILED)
             val finished = rows(TransferState.COMPLETED, TransferState.CANCELLED).sortedByDescending { it.updatedAt }

@@ -641,6 +641,28 @@ class FileImporter(
         fileListState.value = null
     }
 
+    // The import dialogs' state, which their method references (ViewCaptureTask) read and clear.
+
+    /** The choice as it stood when a range selection began, or null. */
+    @JvmField var entrySnapshot: EntryDescriptor? = null
+
+    /** Picked sources waiting for the user to confirm their import into the open folder. */
+    @JvmField val pending = MutableStateFlow<PendingBatch?>(null)
+
+    /** A file the screen asks about before uploading it, or null. */
+    @JvmField val uploadState = MutableStateFlow<UploadRequest?>(null)
+
+    /** A folder import whose top folders are taken, waiting for merge or rename. */
+    @JvmField val renameState = MutableStateFlow<RenamePlan?>(null)
+
+    /** Hands a dialog's answer to the screen. */
+    suspend fun sendEvent(event: ChoiceEvent) = flagStateChannel.emit(event)
+
+    /** Hides the folder import's progress; the import goes on. */
+    fun close() {
+        listState.value = null
+    }
+
     override fun onCleared() {
         backgroundScope.cancel()
     }

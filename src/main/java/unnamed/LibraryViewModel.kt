@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class LibraryViewModel(
     args: ChannelSource,
-    private val session: AccountSession,
+    val session: AccountSession,
     val store: AccountStore,
     val tokens: AccountTokenStore,
     val offline: OfflineAvailabilityChecker,
@@ -41,7 +43,33 @@ class LibraryViewModel(
         val files = selectedIds.value.toList()
         val folders = expandedIds.value.toList()
         clearSelection()
-        es6.a(this).launch { removeFromCollection(files, folders) }
+        viewModelScope.launch { removeFromCollection(files, folders) }
+    }
+
+    /** Chooses every file and folder the collection lists. */
+    fun selectAll() {
+        viewModelScope.launch { selectAllNow() }
+    }
+
+    /** Reads the drive's channel again. */
+    fun refresh() {
+        viewModelScope.launch { session.sync() }
+    }
+
+    suspend fun selectAllNow() {
+        val repository = session as TeleDriveRepository
+        val spec = FileQuerySpec(
+            null, null, false, emptyList<Any>(), null, null, false, false, collection == FAVORITES, false,
+            collection == HIDDEN, collection == ARCHIVED, true, true, SortField.NAME, SortDirection.ASCENDING,
+        )
+        val chatId = repository.dispatchers.currentChatId()
+        val folders = when (collection) {
+            HIDDEN -> repository.folderDao.observeHidden(chatId)
+            ARCHIVED -> repository.folderDao.observeArchived(chatId)
+            else -> repository.folderDao.observeFavorites(chatId)
+        }.first()
+        selectedIds.value = repository.queryFileIds(spec).toSet()
+        expandedIds.value = folders.map { it.folder.id }.toSet()
     }
 
     suspend fun removeFromCollection(files: List<String>, folders: List<String>) {

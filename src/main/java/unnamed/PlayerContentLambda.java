@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class PlayerContentLambda implements Invocable {
     public final PlayerCallbacks callbacks;
     public final boolean hasDownloads;
-    public final ActionCallback scope;
+    public final ResourceSupplier scope;
     public final ReadOnlyState selectedTrack;
-    public final AppSettings state;
+    public final UserPreferences state;
     public final StateProvider trackState;
     public final Navigator navigator;
     public final SyncViewModel viewModel;
@@ -16,13 +16,13 @@ public final class PlayerContentLambda implements Invocable {
 
     public PlayerContentLambda(
             boolean z,
-            AppSettings appSettings,
+            UserPreferences appSettings,
             Navigator navigator,
             SyncViewModel syncViewModel,
             StateProvider stateProvider,
             StateProvider stateProvider2,
             PlayerCallbacks playerCallbacks,
-            ActionCallback actionCallback,
+            ResourceSupplier actionCallback,
             StateProvider stateProvider3,
             StateProvider stateProvider4
     ) {
@@ -44,7 +44,7 @@ public final class PlayerContentLambda implements Invocable {
         // Throws NullPointerException here if the scope is null, before any item is added.
         contentScope.getClass();
 
-        AppSettings appSettings = this.state;
+        UserPreferences appSettings = this.state;
         SyncViewModel syncViewModel = this.viewModel;
         boolean z = this.hasDownloads;
         // Items are handed to the scope in this call order; the first is enabled only when

@@ -19,7 +19,7 @@ class PreviewManager(
     val cacheDao: CacheDao,
     val filePartDao: FilePartDao,
     val dispatchers: DispatcherProvider,
-    val logger: FileCacheStore,
+    val logger: NetworkMonitor,
     val appConfig: Throttler,
 ) {
     val scope = fo2.f(ys.B(mi5.a(), (appConfig as DefaultThrottler).dispatcher))

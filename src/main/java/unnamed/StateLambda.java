@@ -37,6 +37,18 @@ public final class StateLambda implements ResourceSupplier, Function2<Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            // The Settings' Storage row that resets the download location to the default.
+            x62 c = (x62) composer;
+            SyncViewModel viewModel = (SyncViewModel) owner;
+            kotlin.jvm.functions.Function0<Object> reset = () -> {
+                viewModel.launchAction(new SettingsEdit(SettingsEdit.DOWNLOAD_DIRECTORY, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetSupport.button(c, null, "button", reset, true,
+                    () -> WidgetSupport.text(c, null, SettingsEdit.text("settings_download_location_reset")));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No StateLambda content of kind " + kind);
     }
 }

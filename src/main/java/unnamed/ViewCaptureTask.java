@@ -111,8 +111,8 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 return unit;
             case 12:
                 FileImporter fileImporter3 = (FileImporter) receiver;
-                Object value3 = fileImporter3.selectedEntries.getValue();
-                Object value4 = fileImporter3.expandedEntries.getValue();
+                Object value3 = fileImporter3.getSources().getValue();
+                Object value4 = fileImporter3.getTargets().getValue();
                 fileImporter3.entrySnapshot = new EntryDescriptor(value3, value4);
                 return unit;
             case 13:
@@ -125,7 +125,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 return unit;
             case 15:
                 FileImporter fileImporter5 = (FileImporter) receiver;
-                StateCell stateCell2 = fileImporter5.pending.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell2 = fileImporter5.pending;
                 Object value5;
                 PendingBatch batch;
                 // Take-and-clear: the loop retries until compareAndSet swaps the value it read for
@@ -137,7 +137,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 if (batch != null) {
                     List list = batch.items;
                     List list2 = batch.extras;
-                    String str = fileImporter5.targetPath;
+                    String str = fileImporter5.getFolderId();
                     CoroutineUtils.launch(ScopeProvider.scopeOf(fileImporter5), null, null, new ImportBlock(list, fileImporter5, str, list2, null), 3);
                 }
                 return unit;
@@ -145,29 +145,18 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 ((FileImporter) receiver).close();
                 return unit;
             case 17:
-                ((FileImporter) receiver).promptState.setValue(null);
+                ((FileImporter) receiver).dismissRename();
                 return unit;
             case 18:
-                StateCell stateCell3 = ((EntryStore) ((FileImporter) receiver).entriesStore).state;
-                Object value6;
-                // Replaces whatever list is stored with the empty value. The read value is unused;
-                // the loop only retries when another writer got in first.
-                do {
-                    value6 = stateCell3.getValue();
-                    List list3 = (List) value6;
-                } while (!stateCell3.compareAndSet(value6, EmptyValue.INSTANCE));
+                // Replaces the shared entries with the empty list.
+                ((FileImporter) receiver).dismissShare();
                 return unit;
             case 19:
-                StateCell stateCell4 = ((FileImporter) receiver).errorState;
-                Object value7;
-                // Clears the error notice; the loop only retries on a concurrent change.
-                do {
-                    value7 = stateCell4.getValue();
-                    ErrorNotice notice = (ErrorNotice) value7;
-                } while (!stateCell4.compareAndSet(value7, null));
+                // Clears the error notice.
+                ((FileImporter) receiver).dismissError();
                 return unit;
             case 20:
-                StateCell stateCell5 = ((FileImporter) receiver).uploadState;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell5 = ((FileImporter) receiver).uploadState;
                 Object value8;
                 // Clears the upload request; the loop only retries on a concurrent change.
                 do {
@@ -179,17 +168,17 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 ((FileImporter) receiver).close();
                 return unit;
             case 22:
-                ((FileImporter) receiver).cancel();
+                ((FileImporter) receiver).cancelFolderImport();
                 return unit;
             case 23:
-                ((FileImporter) receiver).cancel();
+                ((FileImporter) receiver).cancelFolderImport();
                 return unit;
             case 24:
                 ((FileImporter) receiver).renameState.setValue(null);
                 return unit;
             case 25:
                 FileImporter fileImporter6 = (FileImporter) receiver;
-                StateCell stateCell6 = fileImporter6.renameState;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell6 = fileImporter6.renameState;
                 Object value9;
                 RenamePlan plan;
                 // Takes the rename plan once, like case 15. This work runs on workScope rather
@@ -199,7 +188,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                     plan = (RenamePlan) value9;
                 } while (!stateCell6.compareAndSet(value9, null));
                 if (plan != null) {
-                    CoroutineUtils.launch(fileImporter6.workScope, null, null, new ImporterBlock(fileImporter6, plan, null, (byte) 0), 3);
+                    CoroutineUtils.launch(fileImporter6.getWorkScope(), null, null, new ImporterBlock(fileImporter6, plan, null, (byte) 0), 3);
                 }
                 return unit;
             case 26:
@@ -207,7 +196,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 return unit;
             case 27:
                 FileImporter fileImporter7 = (FileImporter) receiver;
-                StateCell stateCell7 = fileImporter7.renameState;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell7 = fileImporter7.renameState;
                 Object value10;
                 RenamePlan plan2;
                 do {
@@ -231,7 +220,7 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                         }
                         arrayList3.add(importSource);
                     }
-                    CoroutineUtils.launch(fileImporter7.workScope, null, null, new MultiArgBlock(fileImporter7, arrayList3, plan2, null, (byte) 19), 3);
+                    CoroutineUtils.launch(fileImporter7.getWorkScope(), null, null, new MultiArgBlock(fileImporter7, arrayList3, plan2, null, (byte) 19), 3);
                 }
                 return unit;
             case 28:

@@ -1,0 +1,181 @@
+package unnamed
+
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The Settings screen's Storage section (PlayerContentLambda's rows) on its view model and settings store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StorageSettingsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dirs = BaseDirs(context)
+    private val plain = object : CipherProvider {
+        override fun wrap(plain: ByteArray) = plain
+        override fun unwrap(wrapped: ByteArray) = wrapped
+        override fun encrypt(plain: ByteArray) = plain
+        override fun decrypt(encrypted: ByteArray) = encrypted
+    }
+    private val db = DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "storage-${UUID.randomUUID()}.db")
+        .build() as TeleDriveDatabase
+
+    init {
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executor { }).build())
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private val settings = SettingsRepository(SettingsStore(context), plain)
+    private val cacheStats = MutableStateFlow(CacheStats(0, 0, 0, 0, 0))
+    private val viewModel = run {
+        val keys = WrappedKeyRepository(dirs, plain)
+        val client = TdLibTelegramClient(context, ClientConfig(keys, dirs), RequestPacer())
+        val channels = ChannelProvider(settings)
+        val folderTree = FolderTreeRepository(db.folderDao(), channels, db.folderTombstoneDao())
+        val merger = FolderMerger(db.folderDao(), db.fileDao(), db.folderTombstoneDao(), db)
+        val folders = FileSyncManager(dirs, client, db.folderDao(), db.folderTombstoneDao(), settings, CipherUtils(keys), keys, merger)
+        val quota = StorageQuota(CipherUtils(keys), keys)
+        val cache = object : CacheManager {
+            override val cacheStats = this@StorageSettingsTest.cacheStats
+            override suspend fun clearDownloads() = Unit
+            override suspend fun deleteThumbnailFiles() = Unit
+            override suspend fun clearPartialFiles() = Unit
+            override suspend fun clearThumbnails() = Unit
+            override suspend fun trimCache(maxBytes: Long) = Unit
+            override suspend fun refreshStats() = Unit
+        }
+        SyncViewModel(
+            settings, ApiCaller(client, settings, object : ChannelIdentity {
+                override suspend fun delay() = Unit
+            }), client, cache,
+            TeleDriveRepository(db.fileDao(), db.folderDao(), folders, StorageStats(context), client, quota, folderTree, channels,
+                ClientSession(dirs), CipherUtils(keys), keys, settings, ContextBoundService(context)),
+            ThumbnailRepository(dirs, client, FileRequestHandler(), keys, settings),
+            EntryUploader(client, db.fileDao(), quota, db.pendingDeleteDao(), db.filePartDao(), db.folderDao(), folderTree, channels,
+                ExclusionRepository(db.fileDao(), db.folderDao(), db.exclusionDao()), folders, merger,
+                IndexSnapshotManager(dirs, client, folders), folders, settings, db),
+            UploadLimiter(), cache,
+            object : CacheController {
+                override suspend fun runBackup(trigger: BackupTrigger): RequestResult<String?> = Success(null)
+            },
+            NetworkClient(settings), WorkScheduler(context), NetworkStateSetter(), PermissionChecker(context), ConfigProvider(),
+            FileLogger(dirs),
+        )
+    }
+
+    // The dialogs' flags and the free-up callback, as the Settings screen hands them to the section.
+    private val askClearCache = n24(false, null)
+    private val askClearThumbnails = n24(false, null)
+    private val chooseTrashDays = n24(false, null)
+    private var freedUp = 0
+    private val navigator = Navigator()
+
+    /** The section as CacheSettings.CacheEntries publishes it, from the view model's state. */
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+    private val root by lazy {
+        val view = ComposeView(activity)
+        view.setContent(ComposableLambda(1, true, { c: Any?, _: Any? ->
+            val composer = c as x62
+            val state = FlowState.collectAsState(viewModel.uiState, composer).value as SyncUiState
+            val cacheBytes = FlowState.collectAsState(viewModel.lastSyncState, composer)
+            Publisher.publish(PlayerContentLambda(true, state.settings, navigator, viewModel, cacheBytes, askClearCache,
+                PlayerCallbacks(state.settings, state.cache), ResourceSupplier { freedUp++ }, askClearThumbnails, chooseTrashDays),
+                composer, 0)
+        }))
+        activity.setContentView(view)
+        activity.window.decorView
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline) { "Gave up on:\n" + UiTree.print(root) }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun stored() = runBlocking { settings.settings.first() }
+
+    @Test
+    fun deleteAfterUploadSwitchIsStoredAndSurvivesANewStore() {
+        await { "switch \"Delete after upload" in UiTree.print(root) }
+        assertTrue(UiTree.click(root, "Delete after upload"))
+        await { stored().deleteAfterUpload }
+        await { "[checked]" in UiTree.print(root) }
+        assertTrue(runBlocking { SettingsRepository(SettingsStore(context), plain).settings.first() }.deleteAfterUpload)
+    }
+
+    @Test
+    fun downloadLocationIsPickedFromTheDevicesFoldersAndReset() {
+        File(Environment.getExternalStorageDirectory(), "Movies/Clips").mkdirs()
+        await { "Downloads/TeleDrive" in UiTree.print(root) }
+        assertFalse("Reset to default" in UiTree.print(root))
+
+        UiTree.click(root, "Download location")
+        await { "Select this folder" in UiTree.print(root) }
+        UiTree.click(root, "Movies")
+        await { "Internal storage/Movies\"" in UiTree.print(root) }
+        UiTree.click(root, "Clips")
+        await { "Internal storage/Movies/Clips" in UiTree.print(root) }
+        // Back goes up a level; the picker stays open.
+        activity.onBackPressed()
+        await { "Internal storage/Movies\"" in UiTree.print(root) }
+        UiTree.click(root, "Clips")
+        await { "Internal storage/Movies/Clips" in UiTree.print(root) }
+        UiTree.click(root, "Select this folder")
+        val chosen = File(Environment.getExternalStorageDirectory(), "Movies/Clips").path
+        await { stored().downloadDirectory == chosen && "Reset to default" in UiTree.print(root) }
+        assertFalse("Select this folder" in UiTree.print(root))
+
+        UiTree.click(root, "Reset to default")
+        await { stored().downloadDirectory == null && "Downloads/TeleDrive" in UiTree.print(root) }
+        assertFalse("Reset to default" in UiTree.print(root))
+    }
+
+    @Test
+    fun cacheLimitIsChosenFromItsMenuAndClearingAsksFirst() {
+        await { "Cache limit" in UiTree.print(root) }
+        UiTree.click(root, "Cache limit")
+        await { "menuitem \"1 GB\"" in UiTree.print(root) }
+        UiTree.click(root, "1 GB")
+        await { stored().maxCacheSizeMb == 1000 }
+        await { "Cache limit 1 GB" in UiTree.print(root).replace("\"", "") }
+
+        // The Clear buttons are off while there is nothing to clear; with bytes, they ask first.
+        assertFalse(UiTree.click(root, "Clear"))
+        cacheStats.value = CacheStats(3L shl 20, 5L shl 20, 0, 0, 0)
+        await { "Current size: 8" in UiTree.print(root) }
+        assertTrue(UiTree.click(root, "Clear"))
+        assertEquals(true, askClearCache.value)
+        UiTree.click(root, "Free up space")
+        UiTree.click(root, "Empty trash automatically")
+        assertEquals(1, freedUp)
+        assertEquals(true, chooseTrashDays.value)
+    }
+}
