@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ListCopies {
+    /** Coil's toImmutableList: an unmodifiable copy of the list (run by the image loader's registry). */
     public static java.util.List toImmutableList(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ListCopies.toImmutableList");
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList((java.util.List) p0));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.lang.reflect.Proxy
@@ -38,6 +39,10 @@ class TransfersViewModelTest {
     @Test
     fun groupsTheQueueAndActsOnIt() {
         WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        try { groupsTheQueue() } finally { WorkManagerImpl.setDelegate(null) }
+    }
+
+    private fun groupsTheQueue() {
         val db = DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "teledrive.db").build() as TeleDriveDatabase
         val settings = object : ChannelClient {
             override val settings = MutableStateFlow(AppSettings() as UserPreferences)
