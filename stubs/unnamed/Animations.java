@@ -84,4 +84,9 @@ public final class Animations {
     public static VectorIcon z(gk1 kind) {
         return gi2.named(kind == gk1.IMAGE ? "Outlined.Image" : kind == gk1.VIDEO ? "Outlined.Movie" : "Outlined.Description");
     }
+
+    /** rememberReorderableLazyListState(listState, key of an item) of the reorderable-list stand-in. */
+    public static DragReorderState rememberDragState(Object listState, Object keyOf, x62 composer, int changed, int defaults) {
+        return ReorderState.remember(composer, listState, keyOf);
+    }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class CollectionUtils {
+    /** toImmutableMap: an unmodifiable copy of the map (Coil's memory cache extras). */
+    public static java.util.Map immutableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     // The settings store's keys (DataStore preference keys under the shrunk holder): the stored
     // Telegram application credentials, then one key per UserPreferences field.
     public static final pf4<String> CLIENT_NUMBER = new pf4<>("client_number");

@@ -55,6 +55,15 @@ object CoroutineUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): Job =
         scope.kotlinxLaunch(context, start, block as suspend CoroutineScope.() -> Unit)
 
+    /**
+     * ComposeLambdaSwitch variant 3's screen entry (onBack, callback, selection, modifier) under
+     * this merged holder: that screen is not in the build, so its variant is not in the root graph
+     * and nothing calls this.
+     */
+    @JvmStatic
+    fun launch(onBack: ResourceSupplier?, action: BiAction?, onSelect: Transform?, modifier: Any?, composer: x62?, changed: Int): Unit =
+        throw IllegalStateException("The screen of navigation variant 3 is not in the build")
+
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launch(scope, context, start, block, mask)

@@ -13,4 +13,9 @@ public class ElementFactory {
     public static Object show(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) /*g*/ {
         throw new UnsupportedOperationException("ElementFactory.show");
     }
+
+    // A one-slot container: composes its content in place (ComposeLambdaSwitch's wrapped variants).
+    public static void build(Object content, x62 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -51,4 +51,10 @@ public final class Flows {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    // ComposeLambdaSwitch variant 2's screen entry (onBack, two callbacks, modifier): that screen is
+    // not in the build, so its variant is not in the root graph and nothing calls this.
+    public static void collect(ResourceSupplier onBack, BiAction first, BiAction second, Object modifier, x62 composer, int changed) {
+        throw new IllegalStateException("The screen of navigation variant 2 is not in the build");
+    }
 }

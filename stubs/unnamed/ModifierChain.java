@@ -15,6 +15,10 @@ public final class ModifierChain implements UiModifier {
 
     /** Joins two modifiers; the empty modifier on either side drops out. */
     public static UiModifier of(ph3 outer, ph3 inner) {
+        // Modifier.Companion's holders (mh3.b, ModifierCompanion.INSTANCE ...) read one another
+        // while their classes initialise, so one of them may be null: it is the empty modifier.
+        if (outer == null) outer = EmptyModifier.INSTANCE;
+        if (inner == null) inner = EmptyModifier.INSTANCE;
         if (inner == null || inner instanceof mh3) {
             return outer instanceof UiModifier ? (UiModifier) outer : new ModifierChain(outer, EmptyModifier.INSTANCE);
         }

@@ -1,7 +1,8 @@
 // Part of the Compose widgets stand-in (navigation-compose): NavHost. It gives the controller its
 // graph once, composes the current back stack entry's destination (its content takes the
 // animated-content scope, the entry, the composer and the changed flags; transitions end at once),
-// and while there is an entry under the current one, back pops the stack.
+// and while there is an entry under the current one, back pops the stack. Each entry is its
+// content's LocalViewModelStoreOwner.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -26,6 +27,8 @@ public final class NavHosts {
             if (entry != null) {
                 // Each entry has its own group, so its remembered state stays with it.
                 composer.startGroup(entry.entryId.hashCode());
+                // The entry owns its destination's view models, as navigation-compose provides it.
+                composer.startProviders(LocalViewModelStoreOwner.LOCAL.provides(entry));
                 Object content = entry.destination.content;
                 if (content instanceof Function4) {
                     ((Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScopes.INSTANCE, entry, composer, 0);
@@ -34,6 +37,7 @@ public final class NavHosts {
                 } else {
                     WidgetSupport.content(content, composer);
                 }
+                composer.endProviders();
                 composer.endGroup();
             }
         });

@@ -32,7 +32,20 @@ open class MappedEventFlow(
     }
 }
 
-class MappedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?, kind: Int) : MappedEventFlow(upstream, transform, kind)
+class MappedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?, kind: Int) : MappedEventFlow(upstream, transform, kind) {
+    /**
+     * The merged map operator of ObserveListCoroutine: kind 9 maps file rows to FileItems, 16
+     * folder rows with counts to Folders; 15 (a paged listing's) is not reached.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<Any?>, kind: Int) : this(upstream, { value: Any? ->
+        when (kind) {
+            9 -> (value as List<com.selvorio.teledrive.data.local.entity.FileEntity>).map { it.toModel() }
+            16 -> (value as List<com.selvorio.teledrive.data.local.dao.FolderWithCount>).map { FolderMapper.fromWithCount(it) }
+            else -> throw UnsupportedOperationException("MappedFlow kind $kind")
+        }
+    }, kind)
+}
 
 /** Labels a page event with the listing's filters (kind 1); the events pass unchanged here. */
 class LabelTransform(@JvmField val label: String, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Any? {

@@ -2,6 +2,8 @@
 // copy of combineInternal (MergeContinuation) names them: the job that collects one of the
 // combined flows into the shared channel (closing it once every flow has finished), the received
 // item (IndexedValue), and the receive result with its shrunk getOrNull.
+@file:JvmName("ParallelJobRunnerStubs")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -28,6 +28,19 @@ public final class Publisher {
         WidgetSupport.box(c, null, () -> content.invoke(new SectionScope(c)));
     }
 
+    /** A section's title on the Settings screen (merged into this holder). */
+    public static void sectionTitle(String title, Object composer, int changed) {
+        x62 c = (x62) composer;
+        WidgetSupport.node(c, 0x5ec7, WidgetSupport.with(null, WidgetSupport.semantics("heading")), () -> WidgetSupport.text(c, null, title));
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content) under this holder. */
+    public static void publishScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed,
+            int defaults) {
+        WidgetSupport.scaffold((x62) composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, insets);
+    }
+
     static final class SectionScope implements ContentScope {
         final x62 composer;
         int index;

@@ -46,7 +46,7 @@ public class RouteController extends NavigationState {
             BackStackEntry top = currentEntry();
             if (spec.singleTop && top != null && top.destination == node) {
                 backStack.removeLast();
-                backStack.addLast(new BackStackEntry(node, route, top.entryId));
+                backStack.addLast(new BackStackEntry(node, route, top));
                 changed();
                 return;
             }
@@ -76,7 +76,7 @@ public class RouteController extends NavigationState {
             }
             if (match) {
                 while (backStack.size() > (inclusive ? i : i + 1)) {
-                    backStack.removeLast();
+                    ((BackStackEntry) backStack.removeLast()).destroy();
                 }
                 changed();
                 return;
@@ -100,7 +100,7 @@ public class RouteController extends NavigationState {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.removeLast();
+        ((BackStackEntry) backStack.removeLast()).destroy();
         changed();
         return true;
     }

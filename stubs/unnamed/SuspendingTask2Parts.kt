@@ -150,7 +150,10 @@ class sg2(@JvmField val a: Handle) {
 // Paging's collectors.
 class l72
 class cz3
-class cz2(@JvmField val a: Any?)
+class cz2(@JvmField val a: Any?) {
+    /** The UI receiver of the PagingData it collects (SuspendingTask kind 5). */
+    @JvmField var c: Any? = null
+}
 class ht6
 class ft6
 class c43
@@ -167,6 +170,8 @@ class yr4 {
 
 class f85 {
     fun a(snapshot: cz3): Any? = unreached("f85.a")
+    /** The suspend step whose frame is the first commit's SuspendContinuation2. */
+    suspend fun b(value: Any?): Any? = unreached("f85.b")
 }
 
 class tg6(@JvmField val a: Key) {
@@ -221,6 +226,10 @@ class zz3 {
 // Snackbar messages.
 object sw0 {
     @JvmField val a: Any = Any()
+
+    /** Opens a packaged resource file by its path. */
+    fun a(path: String): java.io.InputStream =
+        sw0::class.java.classLoader?.getResourceAsStream(path) ?: throw java.io.FileNotFoundException(path)
 }
 
 class dv4

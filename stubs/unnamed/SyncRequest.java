@@ -4,4 +4,7 @@ package unnamed;
 
 /** Navigation's NavBackStackEntry as the back-stack pop callback receives it. */
 public class SyncRequest {
+    // A pointer event as SpeedProbe (drag velocity) reads the same shrunk name: its changes and type.
+    public java.util.List<SpeedChange> changes = java.util.Collections.emptyList();
+    public int type;
 }

@@ -17,7 +17,7 @@ public class ThemeColors extends th0 {
     // The names the app's screens read: the accent is the primary colour, muted text is
     // onSurfaceVariant, a button's container and content are primary and onPrimary.
     public final long accent, onAccent, iconColor, errorColor, mutedColor, containerColor, contentColor;
-    public final long text, textSecondary, buttonColor, buttonContentColor;
+    public final long text, textSecondary, buttonColor, buttonContentColor, surfaceColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -32,6 +32,7 @@ public class ThemeColors extends th0 {
         accent = primary; onAccent = onPrimary; iconColor = onSurfaceVariant; errorColor = error;
         mutedColor = onSurfaceVariant; containerColor = primary; contentColor = onPrimary;
         text = onSurface; textSecondary = onSurfaceVariant; buttonColor = primary; buttonContentColor = onPrimary;
+        surfaceColor = surfaceContainer;
     }
 
     /** This scheme as the named scheme the theme holders carry (it is one object). */

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class aq1 {
+    public aq1(Object p0, byte p1) /*g*/ {
+    }
 }

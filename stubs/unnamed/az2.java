@@ -1,6 +1,9 @@
-// Part of the Compose widgets stand-in (material3): TopAppBarState under its shrunk name (the bar does not collapse here).
+// Part of the Compose widgets stand-in (foundation lazy): LazyListState under its shrunk name, a
+// thin subclass of ListScrollState (the one it is: the transfers list takes it as that).
 package unnamed;
 
-public class az2 {
-    public float heightOffset, contentOffset;
+public class az2 extends ListScrollState {
+    public az2() {
+        super(0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose widgets stand-in (material3): rememberTopAppBarState.
+// Part of the Compose widgets stand-in (foundation lazy): rememberLazyListState.
 package unnamed;
 
 public final class bz2 {

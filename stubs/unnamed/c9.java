@@ -3,4 +3,6 @@
 package unnamed;
 
 public class c9 {
+    public c9(Object p0, Object p1, byte p2) /*g*/ {
+    }
 }

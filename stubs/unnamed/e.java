@@ -3,4 +3,6 @@
 package unnamed;
 
 public class e {
+    public e(boolean p0, Object p1, Object p2, Object p3, byte p4) /*g*/ {
+    }
 }

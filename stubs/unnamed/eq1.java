@@ -3,4 +3,6 @@
 package unnamed;
 
 public class eq1 {
+    public eq1(Object p0, byte p1) /*g*/ {
+    }
 }

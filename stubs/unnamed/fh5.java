@@ -3,4 +3,7 @@
 package unnamed;
 
 public class fh5 {
+    /** The snackbar host of a screen's messages (BrowserComposables): compile-level. */
+    public static void a(Object messages, Object hostState, x62 composer, int changed) /*g*/ {
+    }
 }

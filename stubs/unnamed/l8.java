@@ -3,6 +3,11 @@
 package unnamed;
 
 public class l8 implements AnimationItem {
+    /** AnchoredDraggable's drag scope: drag to an offset with a velocity (SuspendableTaskContinuation). */
+    public void a(float offset, float velocity) {
+        throw new UnsupportedOperationException("l8.a");
+    }
+
     public static Object b(Object p0, float p1) /*g*/ {
         throw new UnsupportedOperationException("l8.b");
     }

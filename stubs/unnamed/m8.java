@@ -17,6 +17,14 @@ public class m8 {
     }
 
     public Object i; /*g*/
+    /** The anchor-change check, and the current and settled values' states. */
+    public Object b;
+    public Object d;
+    public Object e;
+    /** The drag target's state, the velocity state and the drag scope. */
+    public Object f;
+    public Object j;
+    public Object k;
     public Anchors anchors;
 
     public Anchors e() {

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged kotlin-stdlib and kotlinx.coroutines statics under a shrunk name:
 // N = Result.throwOnFailure, n = Result.failure's boxed value, t = withContext (the continuation
-// passed by hand, as decompiled state machines do), D = lerp of two packed float pairs.
+// passed by hand, as decompiled state machines do), D = lerp of two packed float pairs, M = media3's HEIF sniffer.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -41,5 +41,18 @@ public final class q41 {
      * so the grid has no scroll position to move; the requests are taken and dropped.
      */
     public static void J(Object gridState, Object scrollEvents, int itemCount, x62 composer, int changed) {
+    }
+
+    /**
+     * Sniffs an ISO media file: true when it opens with an 'ftyp' box whose major brand is a HEIF
+     * one (heic, heix, mif1, msf1), or any brand when heifOnly is false.
+     */
+    public static boolean M(bj1 input, boolean heifOnly) {
+        byte[] head = new byte[12];
+        if (input.peek(head, 0, 12) != 12 || head[4] != 'f' || head[5] != 't' || head[6] != 'y' || head[7] != 'p') {
+            return false;
+        }
+        String brand = new String(head, 8, 4, java.nio.charset.StandardCharsets.US_ASCII);
+        return !heifOnly || brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
     }
 }

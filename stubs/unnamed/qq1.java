@@ -3,4 +3,6 @@
 package unnamed;
 
 public class qq1 {
+    public qq1(Object p0, Object p1, byte p2) /*g*/ {
+    }
 }

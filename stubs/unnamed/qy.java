@@ -3,6 +3,9 @@
 package unnamed;
 
 public class qy {
+    /** The request that is current (SuspendingTask kind 2). */
+    public MutableStateHolder c;
+
     public qy(Object p0) /*g*/ {
     }
 }

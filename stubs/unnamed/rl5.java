@@ -21,6 +21,11 @@ public final class rl5 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** o under the implementation's own name. */
+    public boolean updateState(Object expected, Object value) {
+        return o(expected, value);
+    }
+
     public boolean o(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

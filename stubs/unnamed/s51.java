@@ -11,15 +11,17 @@ public final class s51 {
 
     /**
      * koin-compose's viewModel (merged into this holder): the view model of that class in the
-     * owner's store, made by the container where the store has none yet.
+     * owner's store, made by the container where the store has none yet (with the owner's route
+     * arguments as its parameters).
      */
     public static Object G(Object classKey, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
         Class cls = KeyFactory.keyOf(classKey).jClass;
         DiScope di = (DiScope) scope;
+        DiRequest parameters = ViewModelResolver.argumentsOf(extras);
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelClass) {
-                return (androidx.lifecycle.ViewModel) di.get(cls, null, null);
+                return (androidx.lifecycle.ViewModel) di.get(cls, null, parameters);
             }
 
             @Override

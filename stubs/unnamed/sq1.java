@@ -3,4 +3,8 @@
 package unnamed;
 
 public class sq1 {
+    public sq1(Object p0, Object p1, Object p2, byte p3) /*g*/ {
+    }
+    public sq1(Object p0, Object p1, Object p2) /*g*/ {
+    }
 }

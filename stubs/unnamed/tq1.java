@@ -3,4 +3,6 @@
 package unnamed;
 
 public class tq1 {
+    public tq1(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, byte p7) /*g*/ {
+    }
 }

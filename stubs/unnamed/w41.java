@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class w41 {
-    private w41() {
+public class w41 {
+    // TransferInfo, a first-commit class, extends it (R8 merged the two).
+    protected w41() {
     }
 
     public static mo4 k(StateFlow flow) {

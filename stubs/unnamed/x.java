@@ -3,4 +3,6 @@
 package unnamed;
 
 public class x {
+    public x(Object p0, Object p1, Object p2, byte p3) /*g*/ {
+    }
 }

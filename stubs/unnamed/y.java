@@ -3,4 +3,12 @@
 package unnamed;
 
 public class y {
+    public y(Object p0, Object p1, Object p2, Object p3, byte p4) /*g*/ {
+    }
+    public y() {
+    }
+
+    /** A merged lambda's kind constructor (the drag block of an anchored drag). */
+    public y(Object first, Object second, Object third, byte kind) {
+    }
 }

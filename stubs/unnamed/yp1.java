@@ -3,4 +3,6 @@
 package unnamed;
 
 public class yp1 {
+    public yp1(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) /*g*/ {
+    }
 }

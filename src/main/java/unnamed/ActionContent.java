@@ -17,6 +17,11 @@ public final class ActionContent implements Transform {
         this.callback = callback;
     }
 
+    /** A kind whose callback is an action of no arguments (MediaScreenContent's back action, kind 10). */
+    public ActionContent(ResourceSupplier action, byte b) {
+        this(value -> action.invoke(), b);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;

@@ -14,10 +14,29 @@ import java.util.ArrayList;
 /**
  * Runs one of several fixed actions chosen by type. What flag means differs in each case.
  */
-public final class ActionRunnable2 implements ActionCallback {
+public final class ActionRunnable2 implements ActionCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte type;
     public final Object target;
     public final boolean flag;
+    /** Kind 23's collector, which each value is handed to with the target (a suspend block of two). */
+    public final Object collector;
+
+    /**
+     * Kind 23: a collect action that hands each value to target (a SuspendFunction3) with the
+     * collector, e.g. CollectContinuation's channel sink.
+     */
+    public ActionRunnable2(Object target, Object collector, Object completion, byte type) {
+        this.type = type;
+        this.target = target;
+        this.flag = false;
+        this.collector = collector;
+    }
+
+    /** Kind 23's step: value, then the caller's continuation. */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((kotlin.jvm.functions.Function3) target).invoke(collector, value, completion);
+    }
 
     @Override
     public final Object run() {
@@ -138,6 +157,7 @@ public final class ActionRunnable2 implements ActionCallback {
         this.type = type;
         this.target = target;
         this.flag = flag;
+        this.collector = null;
     }
 
     /**
@@ -147,5 +167,6 @@ public final class ActionRunnable2 implements ActionCallback {
         this.type = type;
         this.flag = flag;
         this.target = target;
+        this.collector = null;
     }
 }

@@ -13,4 +13,10 @@ sealed class BackupError : ErrorKind() {
 
     /** None of the chosen backup folders can be read. */
     object FoldersUnreadable : BackupError()
+
+    companion object {
+        /** The key restore's refusal when the drive's channel holds no key backup. */
+        @JvmField
+        val MISSING = KeyBackupException("No key backup found")
+    }
 }

@@ -31,7 +31,7 @@ public final class BackupScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = 4;
         SlotMarker empty = SlotDefaults.EMPTY;
         Object fourth = this.fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -238,7 +239,7 @@ public abstract class CacheSettings {
                     arrayList.add(new FileMetadata(num, label));
                 }
                 composer.endGroup(false);
-                Integer num = userPreferences.multiple;
+                Integer num = userPreferences.backupIntervalHours;
                 boolean z1 = i3 == 32 || composer.changedInstance(viewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z1 || objRememberedValue5 == obj) {
@@ -269,7 +270,7 @@ public abstract class CacheSettings {
                     arrayList2.add(new FileMetadata(num, label));
                 }
                 composer.endGroup(false);
-                Integer num2 = userPreferences.cacheSize;
+                Integer num2 = userPreferences.backupMaxFileSizeMb;
                 boolean z1 = i3 == 32 || composer.changedInstance(viewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (z1 || objRememberedValue5 == obj) {
@@ -332,7 +333,7 @@ public abstract class CacheSettings {
             State entryKeys = FlowState.collectAsState(viewModel.entryKeys, composer);
             // The hint card appears only when the preference allows it and no entry key is
             // selected.
-            if (userPreferences.showEmptyHint && ((Set) entryKeys.getValue()).isEmpty()) {
+            if (userPreferences.autoBackupEnabled && ((Set) entryKeys.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1239477967);
                 CompositionKey themeKey = LocalAppTheme.INSTANCE;
                 CornerShape shape = ((AppThemeValues) composer.consume(themeKey)).shapes.cardShape;
@@ -662,10 +663,10 @@ public abstract class CacheSettings {
             if (objRememberedValue == obj) {
                 // Remembered once with no key, so progress survives recomposition. The event
                 // collection below feeds it.
-                objRememberedValue = new ProgressState();
+                objRememberedValue = new SettingsProgress();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ProgressState progressState = (ProgressState) objRememberedValue;
+            SettingsProgress progressState = (SettingsProgress) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -689,7 +690,7 @@ public abstract class CacheSettings {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             SuspendHandler suspendHandler = (SuspendHandler) objRememberedValue4;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Both effects are keyed on the constant unit value, so their key never changes
             // between compositions.
             ScopeHelpers.runEffect(suspendHandler, composer, unit);
@@ -700,7 +701,7 @@ public abstract class CacheSettings {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ScopeHelpers.runEffect((SuspendHandler) objRememberedValue5, composer, unit);
-            IntValue intValueRememberPaddingAnchor = BrowserComposables.rememberPaddingAnchor(composer);
+            IntValue intValueRememberPaddingAnchor = ScrollHelpers.rememberPaddingAnchor(composer);
             State stateCollectScrollPosition = ScrollHelpers.collectScrollPosition(intValueRememberPaddingAnchor, composer);
             Publisher.publishScaffold(null, ComposableLambdas.rememberComposableLambda(-892187669, new ToggleContent(stateCollectScrollPosition, screen, onConfirm, (byte) 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-894022035, new LoadingContent(progressState, (byte) 5), composer), null, 0, 0L, 0L, null,
@@ -932,7 +933,7 @@ public abstract class CacheSettings {
         // i to Integer and matches by value. A value missing from list gives index -1.
         String str = (String) CollectionUtils.getOrNull(list.indexOf(i), labels);
         // The fallback gets the value boxed as an Integer, and its result is cast to String.
-        return str == null ? (String) transform.transform(Integer.valueOf(i)) : str;
+        return str == null ? (String) transform.invoke(Integer.valueOf(i)) : str;
     }
 
     /**

@@ -5,17 +5,17 @@ import com.selvorio.teledrive.data.local.entity.StorageChannelEntity;
 import java.util.Iterator;
 
 /**
- * Resumption state for ChannelSyncWorker.syncChannels: it keeps the iterator, the current channel
- * and the step label across suspensions.
+ * Resumption state for StorageChannelRepository.removeMissing: it keeps the iterator, the current
+ * channel and the step label across suspensions.
  */
-public final class ChannelSyncContinuation extends SuspendContinuation {
+public final class ChannelSyncContinuation extends ContinuationBase {
     public Iterator iterator;
     public StorageChannelEntity channel;
     public Object result;
     public int label;
-    public final ChannelSyncWorker owner;
+    public final StorageChannelRepository owner;
 
-    public ChannelSyncContinuation(ChannelSyncWorker owner, SuspendContinuation completion) {
+    public ChannelSyncContinuation(StorageChannelRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,9 +23,9 @@ public final class ChannelSyncContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so syncChannels continues from the
+        // Setting the sign bit marks this call as a resume, so removeMissing continues from the
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncChannels(this);
+        return this.owner.removeMissing(this);
     }
 }

@@ -306,8 +306,8 @@ public final class ComponentFactory implements TwoArgFunction, Function0 {
                         (ChannelClient) LocaleSets.resolve($this$viewModel2, it8, ChannelClient.class, null, null),
                         (TaskQueue) $this$viewModel2.get(KeyFactory.of(TaskQueue.class), null, null),
                         (RetryPolicy) $this$viewModel2.get(KeyFactory.of(RetryPolicy.class), null, null),
-                        (CacheController) $this$viewModel2.get(KeyFactory.of(CacheController.class), null, null),
-                        (ChunkStore) $this$viewModel2.get(KeyFactory.of(ChunkStore.class), null, null),
+                        (TransferRepository) $this$viewModel2.get(KeyFactory.of(TransferRepository.class), null, null),
+                        (TransferRepository) $this$viewModel2.get(KeyFactory.of(TransferRepository.class), null, null),
                         (NetworkClient) $this$viewModel2.get(KeyFactory.of(NetworkClient.class), null, null),
                         (UploadLimiter) $this$viewModel2.get(KeyFactory.of(UploadLimiter.class), null, null),
                         (ConfigProvider) $this$viewModel2.get(KeyFactory.of(ConfigProvider.class), null, null)

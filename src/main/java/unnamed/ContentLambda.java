@@ -994,14 +994,16 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             final NavNodeGraph graph = (NavNodeGraph) WidgetSupport.remember(composer, () -> rootGraph(store, startRoute));
             final Object pending = FlowState.collectAsState(activity.pendingDestination, composer).getValue();
             if (pending != null) {
-                // Opened once: the activity's request is cleared after the pass that read it. A
-                // destination whose screen the graph lacks is dropped.
+                // Opened once: the activity's request is cleared after the pass that read it (only
+                // the first of several passes that read it takes it). A destination whose screen
+                // the graph lacks is dropped.
                 composer.runAfterPass(() -> {
-                    Object route = routeFor(pending);
-                    if (route != null && graph.find(route.getClass()) != null) {
-                        store.actionQueue.navigate(route, null);
+                    if (activity.pendingDestination.compareAndSet(pending, null)) {
+                        Object route = routeFor(pending);
+                        if (route != null && graph.find(route.getClass()) != null) {
+                            store.actionQueue.navigate(route, null);
+                        }
                     }
-                    activity.pendingDestination.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -1046,6 +1048,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 .composable(ExclusionsRoute.class, new ComposeLambdaSwitch(store, (byte) 4))
                 .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5))
                 .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10))
-                .composable(TransfersRoute.class, new ComposeLambdaSwitch(store, (byte) 1));
+                .composable(TransfersRoute.class, new ComposeLambdaSwitch(store, (byte) 1))
+                .composable(SettingsRoute.class, new ComposeLambdaSwitch(store, (byte) 8));
     }
 }

@@ -12,9 +12,28 @@ import java.util.LinkedHashMap;
  * kind picks the behaviour: 0 registers the context in a DefinitionModule, 1 restores navigation
  * state from a saved Bundle, and any other value passes a string to TextActions.perform.
  */
-public final class ContextAction implements Transform {
+public final class ContextAction implements Transform, ResourceSupplier {
     public final byte kind;
     public final Context context;
+    // Kind 8, a list row's menu item: closes the menu and hands the row's text (a link) to TextActions.perform.
+    public ActionState actionState;
+    public String text;
+    public MutableStateHolder menuState;
+
+    public ContextAction(Context context, ActionState actionState, String text, MutableStateHolder menuState, byte b) {
+        this.kind = b;
+        this.context = context;
+        this.actionState = actionState;
+        this.text = text;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.menuState.setValue(false);
+        TextActions.perform(this.context, this.text);
+        return Unit.INSTANCE;
+    }
 
     public ContextAction(Context context, byte b) {
         this.kind = b;

@@ -20,4 +20,10 @@ public final class DelayUtils {
 
     private DelayUtils() {
     }
+
+    // ComposeLambdaSwitch variant 6's screen entry (onBack, modifier): that screen is not in the
+    // build, so its variant is not in the root graph and nothing calls this.
+    public static void schedule(ResourceSupplier onBack, Object modifier, x62 composer, int changed) {
+        throw new IllegalStateException("The screen of navigation variant 6 is not in the build");
+    }
 }

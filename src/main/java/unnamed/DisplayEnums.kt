@@ -17,7 +17,13 @@ enum class LayoutDensity { COMFORTABLE, COMPACT }
 
 /** The app's colours: the system's choice, or always light or dark. */
 enum class ThemeMode {
-    SYSTEM, LIGHT, DARK
+    SYSTEM, LIGHT, DARK;
+
+    companion object {
+        /** The theme dialog's first item, before the theme_labels: the system's choice. */
+        @JvmField
+        val DEFAULT_ITEM: Any = SettingsEdit.resource("theme_system")
+    }
 }
 
 /** The app's language: the system's, or one the app has its texts in. */
@@ -29,5 +35,11 @@ enum class Language(val code: String) {
     ITALIAN("it"),
     PORTUGUESE_BRAZIL("pt-BR"),
     RUSSIAN("ru"),
-    CHINESE_SIMPLIFIED("zh-CN")
+    CHINESE_SIMPLIFIED("zh-CN");
+
+    companion object {
+        /** The language dialog's first item, before the language_labels: the system's language. */
+        @JvmField
+        val DEFAULT_ITEM: Any = SettingsEdit.resource("language_system")
+    }
 }

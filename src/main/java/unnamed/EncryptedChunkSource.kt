@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeout
  * encrypted. It keeps one loaded chunk and one decrypted frame, so it is not for concurrent use.
  */
 class EncryptedChunkSource(
-    private val source: PreferencesStore,
+    val source: PreferencesStore,
     private val crypto: CipherHelper,
     private val chunks: List<ChunkInfo>,
     private val encrypted: Boolean,

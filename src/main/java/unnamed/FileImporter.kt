@@ -399,7 +399,9 @@ class FileImporter(
         get() = accountId
 
     /** The selected files' and folders' ids. */
+    @JvmField
     val sources: StateFlow<Set<String>> = selectedKeys.asStateFlow()
+    @JvmField
     val targets: StateFlow<Set<String>> = busyFlag.asStateFlow()
 
     /** Work that outlives a screen change, such as a folder import. */
@@ -434,6 +436,10 @@ class FileImporter(
     @JvmField val O: StateFlow<List<String>> = logEntries
     @JvmField val u: SharedFlow<UiText> = progressFlow
     @JvmField val s: StateFlow<UserPreferences?> = channelClient.settings.shareLatest(viewModelScope)
+
+    /** The browser screen's toolbar state and the list's scroll requests, as its body (dq1) reads them; that body is not written yet. */
+    @JvmField val F: StateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val l: ey0 = ey0()
 
     fun clearSelection() = resetState()
 
@@ -587,6 +593,11 @@ class FileImporter(
         }
     }
 
+    /** Shows the details of the file [fileId], or else of the folder [folderId]. */
+    fun handlePair(fileId: String?, folderId: String?) {
+        if (fileId != null) showInfo(fileId) else if (folderId != null) showFolderInfo(folderId)
+    }
+
     fun dismissInfo() {
         overlayState.value = null
     }
@@ -662,6 +673,15 @@ class FileImporter(
     fun close() {
         listState.value = null
     }
+
+    /** Shows [text] as the screen's message (the merged move job, ParallelJobRunner.kt). */
+    suspend fun postMessage(text: UiText) = progressChannel.emit(text)
+
+    /** The browser's messages, for the selection jobs that post into them (ValidateNamesCoroutine). */
+    val messages: MutableSharedFlow<UiText> get() = progressChannel
+
+    /** The selection's upload job, a file at a time. */
+    val processor = ItemProcessorImpl(accountSession, tokenStore)
 
     override fun onCleared() {
         backgroundScope.cancel()

@@ -38,7 +38,22 @@ class ImporterBlock(
         when (kind) {
             0.toByte() -> (argument as RenamePlan).let { importer.importAll(it.sources, it.destinationId) }
             1.toByte() -> importer.sendEvent(argument as ChoiceEvent)
+            // The pending message ids with the open folder's files that carry them.
+            5.toByte() -> {
+                val pending = argument as Set<*>
+                val files = importer.repository.listFolder(importer.folderId).files.filter { it.messageId in pending }
+                @Suppress("UNCHECKED_CAST")
+                (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(ImportOptions(pending, s02.z(files)))
+            }
         }
+    }
+
+    /** As a flow's body (kind 5) the launch hands in the collector. */
+    private var collector: Any? = null
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        collector = scope
+        return super.invoke(scope, completion)
     }
 }
 

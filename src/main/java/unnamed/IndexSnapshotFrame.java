@@ -6,8 +6,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 /**
- * Holds loadSnapshot's locals and resume point (label) across a suspension. invokeSuspend
- * re-enters loadSnapshot with this frame.
+ * Holds uploadIndexSnapshot's locals and resume point (label) across a suspension. invokeSuspend
+ * re-enters uploadIndexSnapshot with this frame.
  */
 public final class IndexSnapshotFrame extends CoroutineFrame {
     public final IndexSnapshotManager manager;
@@ -24,10 +24,10 @@ public final class IndexSnapshotFrame extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.loadSnapshot(0L, null, null, this);
+        return this.manager.uploadIndexSnapshot(0L, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A list screen's state: the items it shows. */
-public final class ItemsHolder {
+public class ItemsHolder {
     public final List items;
 
     public ItemsHolder(List items) {

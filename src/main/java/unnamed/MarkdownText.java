@@ -62,7 +62,7 @@ public abstract class MarkdownText {
       int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
       CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
       Modifier modifierMaterialize = CollectionUtils.materialize(composerImpl, fillWidth);
-      composerImpl.endNode();
+      composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(ComposeNodes.CONSTRUCTOR);
       } else {
@@ -166,7 +166,7 @@ public abstract class MarkdownText {
           int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
           Modifier modifierMaterialize = CollectionUtils.materialize(composerImpl, modifierFillWidth);
-          composerImpl.endNode();
+          composerImpl.startReusableNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(ComposeNodes.CONSTRUCTOR);
           } else {
@@ -239,7 +239,7 @@ public abstract class MarkdownText {
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
             Modifier modifierMaterialize2 = CollectionUtils.materialize(composerImpl, modifierPadStart);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(ComposeNodes.CONSTRUCTOR);
             } else {

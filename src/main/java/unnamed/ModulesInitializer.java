@@ -12,6 +12,9 @@ import com.selvorio.teledrive.core.transfer.TransferQueueWorker;
 import com.selvorio.teledrive.core.transfer.TrashCleanupWorker;
 import com.selvorio.teledrive.core.update.UpdateCheckWorker;
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase;
+import com.selvorio.teledrive.data.local.dao.BackupDao;
+import com.selvorio.teledrive.data.local.dao.FileDao;
+import com.selvorio.teledrive.data.local.dao.TransferDao;
 
 /**
  * The application's container set-up. Kind 24 configures a start; kinds 0 to 3 declare the
@@ -179,6 +182,16 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 alias(module, FileMetadataStore.class, WorkScheduler.class);
                 DefinitionUtils.declare(module, NetworkStateSetter.class, null, new ModulesInitializer(this.owner, (byte) 36), Lifetime.Singleton);
                 DefinitionUtils.declare(module, ChannelConfig.class, null, new ModulesInitializer(this.owner, (byte) 37), Lifetime.Singleton);
+                // The home screen's backup card (HomeScreen).
+                DefinitionUtils.declare(module, HomeViewModel.class, null, new ModulesInitializer(this.owner, (byte) 38), Lifetime.Factory);
+                // The transfers screen's view model (ComposeUiUtils.ShowAccountDialogs) under its key:
+                // ServerConnector's definition.
+                DefinitionUtils.declare(module, AccountViewModel.class, null, new ComponentFactory((byte) 19), Lifetime.Factory);
+                // A view model's route arguments: those its navigation entry gives (a map of the
+                // route's fields by name), none where it has no route.
+                DefinitionUtils.declare(module, ChannelSource.class, null, new ModulesInitializer(this.owner, (byte) 39), Lifetime.Factory);
+                // A file preview's view model under its key: ChunkAssembler's definition.
+                DefinitionUtils.declare(module, ItemsViewModel.class, null, new ComponentFactory((byte) 22), Lifetime.Factory);
                 return kotlin.Unit.INSTANCE;
             default:
                 // The application's own components.
@@ -246,6 +259,19 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 return new NetworkStateSetter();
             case 37:
                 return new ChannelConfig();
+            case 39: {
+                java.util.Map arguments = (java.util.Map) scope.getOrNull(KeyFactory.of(java.util.Map.class), null, null);
+                return ChannelSource.of(arguments != null ? arguments : java.util.Collections.emptyMap());
+            }
+            case 38:
+                return new HomeViewModel((BackupDao) scope.get(KeyFactory.of(BackupDao.class), null, null),
+                        (FileDao) scope.get(KeyFactory.of(FileDao.class), null, null),
+                        (TransferDao) scope.get(KeyFactory.of(TransferDao.class), null, null),
+                        (ChannelClient) scope.get(KeyFactory.of(ChannelClient.class), null, null),
+                        (BackupManager) scope.get(KeyFactory.of(BackupManager.class), null, null),
+                        (SyncState) scope.get(KeyFactory.of(SyncState.class), null, null),
+                        (NetworkMonitor) scope.get(KeyFactory.of(NetworkMonitor.class), null, null),
+                        (Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
             case 10:
                 return new FileLogger((AppContext) LocaleSets.resolve(scope, parameters, AppContext.class, null, null));
             case 11:

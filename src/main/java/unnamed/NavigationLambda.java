@@ -27,14 +27,27 @@ public final class NavigationLambda implements s32 {
                 break;
             }
             case 5:
-                // The onboarding's "Set up a proxy".
+            case 6:
+                // The onboarding's and the settings' "Set up a proxy".
                 NavigationStore.dispatchDefault(scope, ProxyRoute.INSTANCE);
                 break;
+            case 3:
+                // The settings' backup exclusions row.
+                NavigationStore.dispatchDefault(scope, ExclusionsRoute.INSTANCE);
+                break;
+            case 7:
+                // The settings' drives row: switch drives or create another.
+                NavigationStore.dispatchDefault(scope, ChannelsRoute.INSTANCE);
+                break;
+            case 8:
+                // The settings after the app lock was turned off: the screen stays.
+                break;
             case 2:
+            case 4:
             case 9:
             case 10:
             case 11:
-                // The back arrows of Exclusions, Channels, Gallery and the account screen.
+                // The back arrows of Exclusions, Settings, Channels, Gallery and Transfers.
                 scope.processPending();
                 break;
             default:

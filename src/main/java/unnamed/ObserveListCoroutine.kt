@@ -54,8 +54,8 @@ class ObserveListCoroutine(
         val chatId = value as Long?
         when (kind) {
             0.toByte() -> {
-                val flow = repository.listDao.observeList(
-                    QueryBuilder.select("*", FileQuerySpec.withChatId(argument as FileQuerySpec?, chatId))
+                val flow = repository.fileDao.observe(
+                    FileQueryBuilder.build("*", FileQuerySpec.copyWithChatId(argument as FileQuerySpec?, chatId))
                 )
                 val mapped = MappedFlow(flow, 9)
                 // The fields are cleared and started is set before emitAll, so a resume takes the
@@ -98,7 +98,7 @@ class ObserveListCoroutine(
                 )
                 // Backslashes are doubled first so the escapes added for % and _ are not doubled
                 // again; for example, a_b becomes %a\_b%.
-                val flow = repository.countsDao.observeMatchingWithCountsScoped(pattern, chatId, false, true, 200)
+                val flow = repository.folderDao.observeMatchingWithCountsScoped(pattern, chatId, false, true, 200)
                 val mapped = MappedFlow(flow, 16)
                 collector = null
                 scopeId = null

@@ -10,7 +10,7 @@ private suspend fun runParallelJobs(
     downloaded: ResultChannel
 ) {
     try {
-        jobs[workerIndex].invoke(ProcessScope(downloaded, workerIndex, 2.toByte()))
+        jobs[workerIndex].collect(FileUpdateFlow(downloaded, workerIndex, 2.toByte()))
     } finally {
         // This runs in finally so a failing job still counts down. Otherwise the channel would
         // never close and readers would wait forever.
@@ -30,7 +30,7 @@ private suspend fun runFileImports(
         BackgroundContext.INSTANCE,
         BackgroundTask(ordered, importer, affected, null, 2.toByte())
     )
-    importer.progress.setValue(null)
+    importer.close()
     // Progress is cleared before the result message is sent.
-    importer.results.send(UiText(ErrorMessages.importResult.value as StringResource, count))
+    importer.postMessage(UiText(ErrorMessages.importResult.value as StringResource, count))
 }

@@ -92,7 +92,7 @@ class PublishOutboxCoroutine : suspend (Any?) -> Any? {
                 // param is the item index; any Number is truncated to Int.
                 val index = (param as Number).toInt()
                 val worker = owner as PublishOutboxWorker
-                val progress = worker.buildProgress(
+                val progress = worker.buildProgressNotification(
                     (holder as Ref.IntRef).element,
                     (first as Ref.IntRef).element,
                     index

@@ -16,7 +16,7 @@ class RangeSyncAction(
         val source = destructured.source
         val updates = FileIdFlow(UpdatesFlow(source.dispatcher, 20), chunkIndex, 2)
         return collectWith(
-            TdLibTelegramClient(updates, source, 13),
+            FileInfoFlow(updates, source, 13),
             RangeFetchBlock(destructured, startByte, endByte, null, 0)
         )
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * stopped.
  */
 public final class ResumeContinuation3 extends Continuation {
-    public ResultCollector collector;
+    public IndexEntryScanner collector;
     public long startedAt;
     public long endedAt;
     public int retryCount;
@@ -38,7 +38,7 @@ public final class ResumeContinuation3 extends Continuation {
     }
 
     @Override
-    public final Object resume(Object obj) throws TelegramException {
+    public final Object resume(Object obj) {
         this.pendingResult = obj;
         // The high bit of resumeFlags marks this as a resumed call, not a fresh start.
         this.resumeFlags |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * kind picks which list and item type the chosen index is applied to.
  */
-public final class SelectionUpdater implements Invocable {
+public class SelectionUpdater implements Invocable {
     public final byte kind;
     public final ReadOnlyState items;
     public final StateProvider selected;

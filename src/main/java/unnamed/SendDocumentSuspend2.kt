@@ -30,13 +30,13 @@ internal suspend fun ProducerScope<Any>.sendDocumentSuspend2(
 
     val op1 =
         launch(
-            block = UploadJobBody(sender, op2, op3, op4, this, messageId, rac, null)
+            block = UploadJobBody(sender, op2, op3, op4, this, messageId, rac, null).asBlock()
         )
 
     // Send only after the upload job completes op2.
     op2.await()
 
-    val resp = sender.client.execute(
+    val resp = sender.client.runWithFloodWait(
         SendMessageAction(
             sender,
             SendMessageRequest(sender, chatId, message, null),

@@ -2,11 +2,12 @@ package unnamed;
 
 /** The app's Settings screen as a navigation route (Route.Settings): one object, serialized by its name. */
 @SerializableType
-public final class SettingsRoute implements Destination {
+public final class SettingsRoute extends AccountInfo implements Destination {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     public static final LazyValue cachedSerializer = Animations.lazy(LazyMode.PUBLICATION, new ResourceFactory((byte) 28));
 
     private SettingsRoute() {
+        super(null);
     }
 
     @Override

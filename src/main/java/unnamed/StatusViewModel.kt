@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class StatusViewModel(
-    private val repository: TeleDriveRepository,
-    private val prefs: UserPreferences,
-    private val networkMonitor: NetworkMonitor,
-    private val retryScheduler: RetryPolicy,
-    private val workManager: PendingWorkStore,
-    private val settingsFlow: SettingsHolder,
-    private val clock: AppClock,
-    private val dispatcherHolder: DispatcherProvider
+    internal val repository: ChannelClient,
+    private val prefs: TaskQueue,
+    private val networkMonitor: RetryPolicy,
+    private val retryScheduler: TransferRepository,
+    private val workManager: TransferRepository,
+    private val settingsFlow: NetworkClient,
+    private val clock: UploadLimiter,
+    internal val dispatcherHolder: ConfigProvider
 ) : ViewModel() {
 
     @Volatile private var alive = false
@@ -42,6 +42,9 @@ class StatusViewModel(
 
     private val _error = MutableStateFlow<String?>(null)
     val status: StateFlow<String?> = _error.asStateFlow()
+
+    /** The release the update check found (StaleCacheRefresher), for the update dialog; null when none. */
+    val errorState = MutableStateFlow<UpdateInfo?>(null)
 
     /**
      * Eagerly collects from creation; the default settings shown here are used until both sources
@@ -58,6 +61,7 @@ class StatusViewModel(
         )
 
     init {
+        checkForUpdates(false)
         viewModelScope.launch { scheduleIfPending() }
         viewModelScope.launch { _isConnecting.value = false }
         // isConnecting is true unless the connection is CONNECTED and autoSync is on.
@@ -91,5 +95,10 @@ class StatusViewModel(
         val current = observeJob
         if (current?.isActive == true) return
         observeJob = viewModelScope.launch { scheduleIfPending() }
+    }
+
+    /** Runs the update check: at most once a day, unless [force] (a check the user asked for). */
+    fun checkForUpdates(force: Boolean) {
+        viewModelScope.launch { StaleCacheRefresher(this@StatusViewModel, force)() }
     }
 }

@@ -16,6 +16,14 @@ import java.util.Set;
  * identical numbers, so those two files must keep identical layouts.
  */
 public final class StringResources implements ResourceSupplier {
+   // The preview's toggle messages (LocaleLoader): favourite, hidden, archived, each on and off.
+   public static final StringResource enqueueOnMessage = StringResource.of(new StringResourceFactory4((byte) 26).a());
+   public static final StringResource enqueueOffMessage = StringResource.of(new ComposeStringResources((byte) 5).invoke());
+   public static final StringResource updateOnMessage = StringResource.of(new StringResourceFactory((byte) 14).invoke());
+   public static final StringResource updateOffMessage = StringResource.of(new ComposeStringResources((byte) 14).invoke());
+   public static final StringResource toggleOnMessage = StringResource.of(new StringResourceFactory((byte) 3).invoke());
+   public static final StringResource toggleOffMessage = StringResource.of(new ComposeStringResources((byte) 12).invoke());
+
    /**
     * Selects the key that createResource builds. Values 0 to 28 each name one key, and 29 is
     * common_rename. Every other byte value, negative ones included, also gives common_rename.

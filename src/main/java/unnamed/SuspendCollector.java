@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for TransferProgressHandler.handleTransferEvent; s keeps the resumed value and
+ * Continuation for TransferProgressHandler.emit; s keeps the resumed value and
  * calls it again with this object.
  */
 public final class SuspendCollector extends iq0 {
@@ -12,7 +12,7 @@ public final class SuspendCollector extends iq0 {
     public IndexEntry source;
     public final TransferProgressHandler owner;
 
-    public SuspendCollector(TransferProgressHandler streamList, ValueSink completion) {
+    public SuspendCollector(TransferProgressHandler streamList, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = streamList;
     }
@@ -23,7 +23,7 @@ public final class SuspendCollector extends iq0 {
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         
-        Object result = owner.handleTransferEvent(null, this);
+        Object result = owner.emit(null, this);
         return result;
     }
 }

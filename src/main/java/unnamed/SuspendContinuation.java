@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SuspendContinuation extends Continuation
 {
-    public OutboxStore firstResult;
-    public OutboxStore secondResult;
+    public kotlin.jvm.internal.Ref.BooleanRef firstResult;
+    public kotlin.jvm.internal.Ref.BooleanRef secondResult;
     public Object lastValue;
     public int labelBits;
 
-    public final OutboxProcessor owner;
+    public final ProcessPublishOutboxUseCase owner;
 
-    public SuspendContinuation(OutboxProcessor processor,Continuation completion)
+    public SuspendContinuation(ProcessPublishOutboxUseCase processor,kotlin.coroutines.Continuation completion)
     {
         super(completion);
         owner=processor;
@@ -20,9 +20,9 @@ public final class SuspendContinuation extends Continuation
     {
         lastValue=result;
         // Setting the top bit marks this call to process as a resumption; its other arguments are
-        // null.
+        // null (the outbox processor is ProcessPublishOutboxUseCase, whose process takes three).
         labelBits|=-0x80000000;
-        return owner.process(null,null,this);
+        return owner.process(null,null,null,this);
     }
 
 }

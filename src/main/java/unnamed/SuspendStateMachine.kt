@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * One collector class whose behaviour is picked by stateId; locals, args and completion hold
  * different types per mode and are cast in emit.
  */
-class SuspendStateMachine : FlowCollector<Any?> {
+class SuspendStateMachine : Handler2 {
     val stateId: Byte
     val locals: Any?
     val args: Any?

@@ -24,7 +24,7 @@ class SuspendingTask(val first: Any?, val second: Any?, completion: hq0?, val ca
             0 -> SuspendingTask(this.first as m8, this.second as j42, hq0, 0.toByte())
             1 -> SuspendingTask(this.first as qf, (this.second as f36), hq0, 1.toByte())
             2 -> SuspendingTask((this.first as qy), (this.second as py), hq0, 2.toByte())
-            3 -> SuspendingTask(this.first as fv1, this.second as cs4, hq0, 3.toByte())
+            3 -> SuspendingTask(this.first as fv1<Any?>, this.second as cs4, hq0, 3.toByte())
             4 -> SuspendingTask((this.first as KeyBackupImporter), (this.second as CharArray), hq0, 4.toByte())
             5 -> SuspendingTask(this.first as cz2, (this.second as d14), hq0, 5.toByte())
             6 -> SuspendingTask((this.first as sw0), this.second as lv4, hq0, 6.toByte())
@@ -62,8 +62,8 @@ class SuspendingTask(val first: Any?, val second: Any?, completion: hq0?, val ca
                     // and s.b accepts it. For example, an offset of 99.7 against position 100
                     // differs by 0.3 and qualifies.
                     if (abs(offsetState.g() - position) < 0.5f && (s.b as u32).b(closest) as Boolean) {
-                        (s.e as n24).setValue(closest)
-                        (s.d as n24).setValue(closest)
+                        (s.e as n24).value = closest
+                        (s.d as n24).value = closest
                     }
                 }
                 zl6.a
@@ -195,7 +195,7 @@ class SuspendingTask(val first: Any?, val second: Any?, completion: hq0?, val ca
                     q41.N(result)
                 } else {
                     q41.N(result)
-                    val q = first as fv1
+                    val q = first as fv1<Any?>
                     val a = holder.k
                     // The qj6.y value is passed on as null rather than as itself.
                     val a2 = if (a === qj6.y) null else a
@@ -298,7 +298,7 @@ class SuspendingTask(val first: Any?, val second: Any?, completion: hq0?, val ca
                     q41.N(result)
                 } else {
                     q41.N(result)
-                    val n = d.b
+                    val n = d.b as PagingUiReceiver
                     val previous = target.c
                     target.c = n
                     // Flags held on the previous i14 are replayed onto the new value: k triggers
@@ -311,7 +311,7 @@ class SuspendingTask(val first: Any?, val second: Any?, completion: hq0?, val ca
                             n.p()
                         }
                     }
-                    val j2 = d.a
+                    val j2 = d.a as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = yf0(target, d, 11.toByte())
                     started = true
                     if (j2.b(collector, this) === sr0.COROUTINE_SUSPENDED) {

@@ -44,6 +44,7 @@ class SyncViewModel(
     val dispatcherProvider: FileLogger
 ) : ViewModel() {
     val currentFolder = MutableStateFlow<Any?>(null)
+    @JvmField
     val syncStatus = MutableStateFlow<Any?>(SyncIdle)
     val syncStatusState = syncStatus.asStateFlow()
     /**
@@ -164,6 +165,27 @@ class SyncViewModel(
 
     /** The hint stored with the channel's key backup, once [loadKeyHint] has read it. */
     val keyHint = MutableStateFlow<String?>(null)
+
+    // What the Settings screen (CacheSettings) collects, under the names it reads.
+
+    /** The backup folders chosen (absolute paths). */
+    @JvmField
+    val entryKeys: StateFlow<Set<Any?>> = (settingsRepository as SettingsRepositoryImpl).settings
+        .map { it.backupFolders.toSet() }
+        .stateIn(viewModelScope, mc5.a(), emptySet())
+
+    /** True while a passphrase is saved or a key restored (the Security dialogs wait on it). */
+    @JvmField
+    val statusState: StateFlow<Boolean> = refreshingState
+
+    /** The key backup and its hint, as the restore dialog shows them. */
+    @JvmField
+    val queueState: StateFlow<OsValue> = combine(backupStatus, keyHint) { status, hint -> OsValue(status, hint) }
+        .stateIn(viewModelScope, mc5.a(), OsValue(InitialState.DEFAULT, null))
+
+    /** The actions' messages, as the screen's snackbar shows them. */
+    @JvmField
+    val eventFlow = messageEvents
 
     fun loadKeyHint() {
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.drinkless.tdlib.TdApi
@@ -65,12 +66,10 @@ class KeyBackupImporter(val session: ThumbnailRepository) {
 
     /**
      * Success(true) once the key is restored, Success(false) for a wrong passphrase or a damaged
-     * backup, and a failure when the channel holds no backup.
+     * backup, and a failure when the channel holds no backup. SuspendingTask's kind 4 is its body.
      */
-    suspend fun restore(passphrase: CharArray): RequestResult<Boolean> {
-        val backup = readBackup() ?: return Failure(KeyBackupException("No key backup found"))
-        val key = KeyBackupCodec.open(backup, passphrase) ?: return Success(false)
-        store.storeContent(key)
-        return Success(true)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun restore(passphrase: CharArray): RequestResult<Boolean> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> SuspendingTask(this, passphrase, null, 4).b(completion) }
+            as RequestResult<Boolean>
 }

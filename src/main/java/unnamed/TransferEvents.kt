@@ -36,8 +36,8 @@ class PartsEvent(val parts: List<FilePartEntity>, val contentHash: String?) : Up
 /** The uploaded message: where the file now lives. */
 class MappingEvent(val remote: RemoteMapping) : TransferEvent
 
-/** The message id of a message being sent changed; nothing to store. */
-object MessageIdUpdate : TransferEvent
+/** The message id of a message being sent changed to [id]; nothing to store. */
+class MessageIdUpdate(@JvmField val id: Long) : TransferEvent, TransferUpdate
 
 class RemoteMapping(val channelId: Long?, val messageId: Long?, val topicId: String?, val remoteBase: String?)
 

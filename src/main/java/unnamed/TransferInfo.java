@@ -6,5 +6,5 @@ package unnamed;
 public final class TransferInfo extends w41 {
     public long bytesTransferred;
     public boolean isPaused;
-    public TransferPhase phase;
+    public StageKind phase;
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import unnamed.ProgressSink as ValueSink
 
 /**
  * The four untyped slots mean different things for each variant. Each branch of accept casts them

@@ -24,6 +24,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -261,10 +263,13 @@ open class TransferRepository(
                     }
                     else -> local
                 }
-                val before = done
-                val entry = sendPart(chatId, upload, "$PART_TAG ${sent.id} ${index + 1}/$count") { bytes ->
-                    task(ProgressEvent(before + minOf(bytes, plain)))
-                }
+                // The part's progress is its offset in the file plus its bytes sent, capped at its size.
+                val failure = Ref.ObjectRef<Any?>()
+                val progress = TransferProgressCollector(
+                    ProgressSink { task(it as UploadEvent) }, Ref.LongRef().apply { element = done },
+                    FilePartEntity(sent.id, index, chatId, null, null, null, offset, plain, 0L, 0L), failure,
+                )
+                val entry = sendPart(chatId, upload, "$PART_TAG ${sent.id} ${index + 1}/$count", progress, failure)
                 uploaded += FilePartEntity(
                     sent.id, index, entry.chatId, entry.messageId, entry.fileId, entry.uniqueFileId, offset, plain,
                     upload.length(), System.currentTimeMillis(),
@@ -297,55 +302,21 @@ open class TransferRepository(
         File(File(context.cacheDir, "upload").apply { mkdirs() }, if (file.isEncrypted) "${file.id}.${index + 1}" else "${index + 1}_${file.name}")
 
     /**
-     * Sends [file] to the chat as a document and waits until it is posted, reporting the bytes
-     * sent as TDLib's file updates tell them. Cancelling stops the upload and drops the message.
+     * Sends [file] to the chat as a document (sendDocumentSuspend2) and waits until it is posted,
+     * handing its upload updates to [progress], which leaves a failed send's error in [failure].
+     * Cancelling stops the upload and drops the message.
      */
-    suspend fun sendPart(chatId: Long, file: File, caption: String, onProgress: suspend (Long) -> Unit): IndexEntry {
+    suspend fun sendPart(chatId: Long, file: File, caption: String, progress: ProgressSink, failure: Ref.ObjectRef<Any?>): IndexEntry {
         val client = remoteApi as TdLibTelegramClient
-        val pending = CompletableDeferred<TdApi.Message>()
-        return coroutineScope {
-            // Listens before sending, so no update of a fast upload is missed.
-            val end = async(start = CoroutineStart.UNDISPATCHED) {
-                var outcome: TdApi.Object? = null
-                client.dispatcher.first { update ->
-                    val message = pending.await()
-                    val fileId = (message.content as? TdApi.MessageDocument)?.document?.document?.id
-                    when {
-                        update is TdApi.UpdateFile && update.file.id == fileId -> {
-                            onProgress(update.file.remote?.uploadedSize ?: 0L)
-                            false
-                        }
-                        update is TdApi.UpdateMessageSendSucceeded && update.oldMessageId == message.id -> true.also { outcome = update }
-                        update is TdApi.UpdateMessageSendFailed && update.oldMessageId == message.id -> true.also { outcome = update }
-                        else -> false
-                    }
-                }
-                outcome
-            }
-            val message = client.sendRequest(
-                TdApi.SendMessage(
-                    chatId, 0L, null, null, null,
-                    TdApi.InputMessageDocument(TdApi.InputFileLocal(file.absolutePath), null, true, TdApi.FormattedText(caption, emptyArray())),
-                ),
-            )
-            pending.complete(message)
-            val outcome = try {
-                end.await()
-            } catch (e: CancellationException) {
-                withContext(NonCancellable) {
-                    val fileId = (message.content as? TdApi.MessageDocument)?.document?.document?.id
-                    runCatching { fileId?.let { client.cancelDownload(it) } }
-                    runCatching { client.sendRequest(TdApi.DeleteMessages(chatId, longArrayOf(message.id), true)) }
-                }
-                throw e
-            }
-            when (outcome) {
-                is TdApi.UpdateMessageSendSucceeded -> TdLibTelegramClient.toMediaItem(outcome.message)
-                    ?: throw TelegramException(500, "Uploaded message is not a file", null)
-                is TdApi.UpdateMessageSendFailed -> throw TelegramException.fromTdlibError(outcome.error.code, outcome.error.message)
-                else -> throw TransferError("error_transfer_incomplete")
-            }
+        val ids = ArrayList<Long>()
+        channelFlow<Any> { sendDocumentSuspend2(null, file.absolutePath, caption, client, chatId) }.collect { update ->
+            if (update is MessageIdUpdate) ids += update.id
+            progress.accept(update)
         }
+        (failure.element as? TdApi.Error)?.let { throw TelegramException.fromTdlibError(it.code, it.message) }
+        // The pending message is gone once the posted one stands: the last id that reads is the post.
+        return ids.asReversed().firstNotNullOfOrNull { client.getMessageMedia(chatId, it) }
+            ?: throw TransferError("error_transfer_incomplete")
     }
 
     companion object {

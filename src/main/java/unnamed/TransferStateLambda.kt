@@ -11,7 +11,7 @@ class TransferStateLambda(
     ) {
         collector.emitAll(
             (scope.repository as TeleDriveRepository).getFileAsync(
-                request = request,
+                spec = request,
             )
         )
     }

@@ -5,6 +5,12 @@ import android.net.Uri
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Collections
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ProducerScope
+import unnamed.EventSource as EventOwner
+import unnamed.PlayerLambda as ValueSink
+import unnamed.PlayerMediaItem as MediaEntry
+import unnamed.PlayerMetadata as MediaInfo
 
 /**
  * Suspended block shared by several call sites; [kind] selects which body runs
@@ -126,6 +132,30 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
     }
 
     /**
+     * Kind 5: sendDocumentSuspend2's watch on the client's updates for the document it sends
+     * (UploadWatch), which completes ready once it listens.
+     */
+    constructor(
+        sender: TdLibTelegramClient,
+        ready: CompletableDeferred<Unit>,
+        sentId: CompletableDeferred<Long>,
+        fileId: CompletableDeferred<Int?>,
+        scope: ProducerScope<Any>,
+        messageId: MessageIdList,
+        done: DataHolder,
+        completion: Continuation2<Any?>?
+    ) : super(2, completion) {
+        kind = 5
+        this.input = sender
+        this.extraContext = ready
+        this.capturedSet = sentId
+        this.capturedConfig = fileId
+        this.capturedRegistry = scope
+        this.provider = messageId
+        this.store = done
+    }
+
+    /**
      * Each call runs a fresh copy built by create for the given completion. Kinds 0 to 2 return
      * whatever the body returns, which may be the suspended marker. Kind 3 always reports Unit,
      * and kind 4 always reports suspended.
@@ -141,6 +171,7 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
                 (create(continuation, value) as UploadJobBody).doResume(unit)
                 unit
             }
+            5 -> (create(continuation, value) as UploadJobBody).doResume(unit)
             else -> {
                 (create(continuation, value) as UploadJobBody).doResume(unit)
                 CoroutineMarkers.COROUTINE_SUSPENDED
@@ -190,6 +221,16 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
                 capturedRegistry as Measurer,
                 provider as MutableStateHolder,
                 store as MutableStateHolder,
+                completion
+            )
+            5 -> UploadJobBody(
+                input as TdLibTelegramClient,
+                extraContext as CompletableDeferred<Unit>,
+                capturedSet as CompletableDeferred<Long>,
+                capturedConfig as CompletableDeferred<Int?>,
+                capturedRegistry as ProducerScope<Any>,
+                provider as MessageIdList,
+                store as DataHolder,
                 completion
             )
             else -> UploadJobBody(
@@ -462,6 +503,24 @@ class UploadJobBody : ContinuationImpl2, SuspendFunction2 {
                     container.value = toggle
                 }
                 return unit
+            }
+            5 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The flag is set before the watch starts, so its end resumes the branch above.
+                this.started = true
+                return UploadWatch(
+                    input as TdLibTelegramClient,
+                    extraContext as CompletableDeferred<Unit>,
+                    capturedSet as CompletableDeferred<Long>,
+                    capturedConfig as CompletableDeferred<Int?>,
+                    capturedRegistry as ProducerScope<Any>,
+                    provider as MessageIdList,
+                    store as DataHolder
+                ).start(this)
             }
             else -> {
                 val owner = input as EventOwner

@@ -111,8 +111,8 @@ public final class ViewCaptureTask extends BoundMethodRef implements Thunk {
                 return unit;
             case 12:
                 FileImporter fileImporter3 = (FileImporter) receiver;
-                Object value3 = fileImporter3.getSources().getValue();
-                Object value4 = fileImporter3.getTargets().getValue();
+                Object value3 = fileImporter3.sources.getValue();
+                Object value4 = fileImporter3.targets.getValue();
                 fileImporter3.entrySnapshot = new EntryDescriptor(value3, value4);
                 return unit;
             case 13:

@@ -6,10 +6,10 @@ import java.security.SecureRandom
 
 class WrappedKeyRepository(
     private val storage: AppContext,
-    private val cipher: CipherProvider
+    val cipher: CipherProvider
 ) : AuthManager {
 
-    private val cache = mutableMapOf<String, ByteArray>()
+    val cache = mutableMapOf<String, ByteArray>()
     val pendingKeys = mutableSetOf<String>()
     private val random = SecureRandom()
 
@@ -64,6 +64,8 @@ class WrappedKeyRepository(
         file.writeBytes(cipher.wrap(key))
         cache[KEY_CONTENT] = key
     }
+
+    fun fileFor(name: String): File = keyFile(name)
 
     private fun keyFile(name: String): File {
         return File(File(storage.filesDir(), "keys"), "$name.bin")

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Settings screen's Storage section (PlayerContentLambda's rows) on its view model and settings store. */
+/** The Settings screen (CacheSettings) and its Storage section (PlayerContentLambda's rows) on its view model and settings store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StorageSettingsTest {
@@ -46,6 +46,7 @@ class StorageSettingsTest {
 
     @After
     fun tearDown() {
+        AppRegistry.stop()
         db.close()
         WorkManagerImpl.setDelegate(null)
     }
@@ -121,6 +122,46 @@ class StorageSettingsTest {
     }
 
     private fun stored() = runBlocking { settings.settings.first() }
+
+    @Test
+    fun settingsScreenResolvesItsViewModelAndStoresAChoice() {
+        // The screen resolves its view model from the container, as the app's navigation shows it.
+        val module = DependencyModule()
+        DefinitionUtils.declare(module, SyncViewModel::class.java, null, { _: Any?, _: Any? -> viewModel }, Lifetime.Factory)
+        AppRegistry.app = StartupBuilder().modules(module).application
+        var back = 0
+        val view = ComposeView(activity)
+        view.setContent(ComposableLambda(2, true, { c: Any?, _: Any? ->
+            val none = ResourceSupplier { Unit }
+            CacheSettings.CacheScreen(AccountKind.APPEARANCE, none, ResourceSupplier { back++ }, none, none, none, null, c as Composer, 0)
+        }))
+        // The store owner an activity's content view is tagged with.
+        view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
+        activity.setContentView(view)
+        val screen = activity.window.decorView
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                check(System.currentTimeMillis() < deadline) { "Gave up on:\n" + UiTree.print(screen) }
+                Thread.sleep(10)
+            }
+        }
+        try {
+            waitFor { "Dynamic color" in UiTree.print(screen) && "Delete after upload" in UiTree.print(screen) }
+            UiTree.click(screen, "Dynamic color")
+            waitFor { stored().dynamicColor }
+            UiTree.click(screen, "Theme")
+            waitFor { "radio \"Dark\"" in UiTree.print(screen) }
+            UiTree.click(screen, "Dark")
+            waitFor { stored().theme == ThemeMode.DARK && "radio" !in UiTree.print(screen) }
+            UiTree.click(screen, "Back")
+            assertEquals(1, back)
+        } finally {
+            // Leaving the window ends its composition, which would otherwise outlive the container.
+            (view.parent as android.view.ViewGroup).removeView(view)
+        }
+    }
 
     @Test
     fun deleteAfterUploadSwitchIsStoredAndSurvivesANewStore() {

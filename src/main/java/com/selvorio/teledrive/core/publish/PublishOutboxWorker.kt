@@ -12,6 +12,7 @@ import com.selvorio.teledrive.R
 import unnamed.ConnectivityChecker
 import unnamed.ProcessPublishOutboxUseCase
 import unnamed.ProgressNotifier
+import kotlin.jvm.internal.Ref
 
 /**
  * Publishes pending outbox entries while showing progress in a foreground notification.
@@ -96,6 +97,21 @@ class PublishOutboxWorker(
             ForegroundInfo(1005, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {
             ForegroundInfo(1005, notification)
+        }
+    }
+
+    companion object {
+        /** showForeground of doWork as a plain function, as the compiled wait lambda calls it. */
+        suspend fun publishProgress(foregroundStarted: Ref.BooleanRef, worker: PublishOutboxWorker, info: ForegroundInfo) {
+            if (!foregroundStarted.element) {
+                worker.notifier.start()
+                foregroundStarted.element = true
+            }
+            try {
+                worker.setForeground(info)
+            } catch (e: Throwable) {
+                // Best effort only.
+            }
         }
     }
 }

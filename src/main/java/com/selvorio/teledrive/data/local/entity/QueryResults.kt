@@ -9,15 +9,15 @@ data class AlbumSummary(
     val latestAt: Long,
 )
 
-/** The home screen's totals in one row. */
+/** The home screen's totals in one row, named as the query's columns (the DAO reads them by position). */
 data class HomeAggregates(
-    val photoCount: Int,
-    val photoBytes: Long,
-    val videoCount: Int,
-    val fileCount: Int,
-    val activeCount: Int,
-    val backedCount: Int,
-    val activeBytes: Long,
+    val total: Int,
+    val remoteBytes: Long,
+    val backedUp: Int,
+    val queued: Int,
+    val failed: Int,
+    val localOnly: Int,
+    val offlineBytes: Long,
 )
 
 /** A file id with the local copy that may be reclaimed. */

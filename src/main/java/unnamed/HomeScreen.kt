@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * The Home route, the start once the onboarding is done: the backup card (SyncScreenContent kind 0
+ * over the drive's SyncState, which [HomeViewModel] fills) and the transfers row
+ * (SwapButtonContent kind 0), which opens the transfers screen.
+ */
+object HomeScreen {
+    @JvmStatic
+    fun render(store: NavigationStore?, modifier: Any?, composer: x62, changed: Int) {
+        composer.startRestartGroup(0x486f6d65)
+        val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
+        val viewModel = ViewModelResolver.resolveViewModel(
+            KeyFactory.of(HomeViewModel::class.java), owner.viewModelStore,
+            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
+        ) as HomeViewModel
+        val status = FlowState.collectAsState(viewModel.status, composer).value as HomeStatus
+        val openTransfers = object : ActionCallback {
+            override fun invoke(): Any? {
+                if (store != null) NavigationStore.dispatchDefault(store, TransfersRoute.INSTANCE)
+                return kotlin.Unit
+            }
+        }
+        WidgetSupport.box(composer, modifier) {
+            backupCard(viewModel, openTransfers, composer)
+            SwapButtonContent(status.activeTransfers, openTransfers).o(composer, 0)
+        }
+        composer.endRestartGroup()
+    }
+
+    /**
+     * The backup card: a running backup's progress with pause or resume and cancel; otherwise the
+     * backup button, which opens the transfers while new files are backed up and scans the
+     * backup folders when idle.
+     */
+    @JvmStatic
+    fun backupCard(viewModel: HomeViewModel, onOpenTransfers: ActionCallback, composer: x62) {
+        // Collected so that every change of the backup's state composes the card again.
+        FlowState.collectAsState(viewModel.status, composer)
+        val resume = object : Transform {
+            override fun invoke(p1: Any?): Any? = viewModel.resume().let { kotlin.Unit }
+        }
+        val pause = object : Transform {
+            override fun invoke(p1: Any?): Any? = viewModel.pause().let { kotlin.Unit }
+        }
+        val cancel = object : Transform {
+            override fun invoke(p1: Any?): Any? = viewModel.cancel().let { kotlin.Unit }
+        }
+        // A scan already runs: the button only says so.
+        val whileScanning = object : ActionCallback {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        val scanNow = object : ActionCallback {
+            override fun invoke(): Any? = viewModel.scanNow().let { kotlin.Unit }
+        }
+        val state = viewModel.syncState
+        SyncScreenContent(state, resume, pause, cancel, onOpenTransfers, whileScanning, scanNow, state.phase != null)
+            .invoke(null, composer, 0)
+    }
+}

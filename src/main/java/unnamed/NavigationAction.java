@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The two-argument navigation callbacks and destination contents that ComposeLambdaSwitch hands
+ * to its screens, one per kind (a merged lambda class, like NavigationLambda). Kinds 2, 3 and 4 are
+ * contents invoked as (composer, changed); the others are callbacks of two values. A kind is
+ * written by whoever joins the screen that receives it; until then its destination is not in the
+ * root graph, so nothing invokes it.
+ */
+public final class NavigationAction implements BiAction {
+    public final byte kind;
+    public final NavigationStore scope;
+
+    public NavigationAction(NavigationStore scope, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("No navigation action of kind " + kind);
+    }
+}

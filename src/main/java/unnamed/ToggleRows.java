@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Security section's dialogs: the device's lock prompt and the key restore dialog. */
+public final class ToggleRows {
+    private ToggleRows() {
+    }
+
+    /**
+     * The device's lock prompt while it shows: prompt runs as its effect (it answers and closes the
+     * prompt), cancel closes it without a change.
+     */
+    public static void toggleRow(boolean busy, SuspendHandler prompt, ResourceSupplier onCancel, Object composer, int changed) {
+        x62 c = (x62) composer;
+        Effects.launchedEffect(prompt, c, prompt);
+        WidgetSupport.dialog(c, onCancel, null, SettingsEdit.text("lock_prompt_title"), null,
+                null, (Runnable) () -> WidgetSupport.button(c, null, "button", onCancel, true,
+                        () -> WidgetSupport.text(c, null, WidgetSupport.string("common_cancel"))), null);
+    }
+
+    /**
+     * The key restore dialog: the passphrase, "show the hint" (loads it), and Restore (hands the
+     * passphrase to onSubmit); without a key backup in the channel it says so and can't restore.
+     */
+    public static void toggleDropdown(boolean busy, OsValue backup, ResourceSupplier loadHint, Transform onSubmit, ResourceSupplier onDismiss,
+            Object composer, int changed) {
+        x62 c = (x62) composer;
+        n24 passphrase = WidgetSupport.state(c, "");
+        boolean found = backup == null || backup.status != InitialState.NONE;
+        WidgetSupport.dialog(c, onDismiss, null, SettingsEdit.text("settings_restore_encryption_key"), (Runnable) () -> {
+            if (!found) {
+                WidgetSupport.text(c, null, SettingsEdit.text("settings_no_key_backup_found"));
+                return;
+            }
+            WidgetSupport.text(c, null, SettingsEdit.text("settings_enter_passphrase_used_backing"));
+            WidgetSupport.textField(c, null, passphrase.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                passphrase.setValue(text);
+                return Unit.INSTANCE;
+            }, SettingsEdit.text("settings_passphrase"), !busy, false);
+            if (backup != null && backup.hint != null) {
+                WidgetSupport.text(c, null, backup.hint);
+            } else {
+                WidgetSupport.button(c, null, "button", loadHint, true, () -> WidgetSupport.text(c, null, SettingsEdit.text("settings_forgot_show_hint")));
+            }
+        }, (Runnable) () -> WidgetSupport.button(c, null, "button", (ResourceSupplier) () -> {
+            onSubmit.invoke(String.valueOf(passphrase.getValue()));
+            return Unit.INSTANCE;
+        }, found && !busy && !String.valueOf(passphrase.getValue()).isEmpty(),
+                () -> WidgetSupport.text(c, null, SettingsEdit.text("common_restore"))),
+                (Runnable) () -> WidgetSupport.button(c, null, "button", onDismiss, true,
+                        () -> WidgetSupport.text(c, null, WidgetSupport.string("common_cancel"))), null);
+    }
+}
