@@ -1049,6 +1049,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 .composable(ChannelsRoute.class, new ComposeLambdaSwitch(store, (byte) 5))
                 .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10))
                 .composable(TransfersRoute.class, new ComposeLambdaSwitch(store, (byte) 1))
-                .composable(SettingsRoute.class, new ComposeLambdaSwitch(store, (byte) 8));
+                .composable(SettingsRoute.class, new ComposeLambdaSwitch(store, (byte) 8))
+                .composable(HomeRoute.class, new ComposeLambdaSwitch(store, (byte) 7));
     }
 }

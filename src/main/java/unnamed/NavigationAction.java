@@ -18,6 +18,13 @@ public final class NavigationAction implements BiAction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("No navigation action of kind " + kind);
+        switch (kind) {
+            case 4:
+                // The Home tab's content (variant 7).
+                HomeScreen.render(scope, null, (x62) first, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No navigation action of kind " + kind);
+        }
     }
 }

@@ -2,7 +2,10 @@ package com.selvorio.teledrive;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -38,7 +41,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.Configurer;
 import org.robolectric.plugins.HierarchicalConfigurationStrategy;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppRegistry;
@@ -99,6 +105,18 @@ public class AppStart {
         }
     }
 
+    /** What a phone has and Robolectric leaves out: shared storage and a Wi-Fi connection. */
+    public static void device() {
+        ShadowEnvironment.addExternalDir("emulated");
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
     /** One run of the phone: reads actions from in, writes screens and log lines to out. */
     public static final class Session {
         private static final int STEP_MS = 20;
@@ -125,6 +143,7 @@ public class AppStart {
         }
 
         public void run() throws InterruptedException {
+            device();
             if (!isApp()) {
                 note("TeleDriveApplication is not in the build yet: a plain application hosts the start");
             }
@@ -153,6 +172,7 @@ public class AppStart {
                         act(line);
                     } catch (Throwable e) {
                         out.println("error: " + e);
+                        if (System.getProperty("start.trace") != null) e.printStackTrace(out);
                     }
                     settle();
                     if (activity != null && activity.isFinishing()) {
@@ -306,6 +326,7 @@ public class AppStart {
                 ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
             } catch (Throwable e) {
                 out.println("error: " + e);
+                if (System.getProperty("start.trace") != null) e.printStackTrace(out);
             }
             printLogs();
         }

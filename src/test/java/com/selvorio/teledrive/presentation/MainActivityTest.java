@@ -121,6 +121,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void settingsRowsOpenTheirScreensAndBackReturns() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.example.teledrive.OPEN").putExtra("destination", "settings")).setup();
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        awaitText(activity, "Telegram account");
+        // The backup section's exclusions row opens the exclusions; their back arrow returns.
+        assertTrue(UiTree.click(root, "Exclusions"));
+        awaitText(activity, "Add exclusion");
+        assertTrue(UiTree.click(root, "Back"));
+        awaitText(activity, "Telegram account");
+        // The account row opens the drives.
+        assertTrue(UiTree.click(root, "Telegram account"));
+        awaitText(activity, "Storage channels");
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void backGoesToTheNewestEnabledCallbackThenFinishes() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

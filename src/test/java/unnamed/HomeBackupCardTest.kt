@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The home screen's backup card over a real backup run: scan now, the run's progress, pausing it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeBackupCardTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private var host: ActivityController<ComponentActivity>? = null
+    private lateinit var db: TeleDriveDatabase
+
+    @After
+    fun tearDown() {
+        host?.pause()?.stop()?.destroy()
+        db.close()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun homeViewModel(): HomeViewModel {
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
+        db = DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "teledrive.db")
+            .addMigrations(Migrations.migration16, Migrations.migration15, Migrations.migration1)
+            .build() as TeleDriveDatabase
+        val camera = File(context.filesDir, "DCIM/Camera").apply { mkdirs() }
+        File(camera, "IMG_1.jpg").writeBytes(ByteArray(10))
+        File(camera, "IMG_2.jpg").writeBytes(ByteArray(20))
+        val stored = emptyPreferences().toMutablePreferences()
+        stored.setUnchecked(CollectionUtils.L, 7L)
+        stored.setUnchecked(CollectionUtils.Q, setOf(camera.absolutePath))
+        val settings = object : ChannelClient {
+            override val settings = MutableStateFlow(SettingsRepository.toUserPreferences(stored))
+            override suspend fun getCredentials(): ClientHandle? = null
+            override suspend fun saveCredentials(credentials: ClientHandle) = Unit
+            override suspend fun hasCredentials() = false
+            override suspend fun clearCredentials() = Unit
+            override suspend fun updateSettings(transform: Transform) = Unit
+        }
+        val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferencesStore::class.java)) { _, _, _ ->
+            throw UnsupportedOperationException()
+        } as PreferencesStore
+        val sessions = object : BackupRepository(db.transferDao(), db.backupDao()) {
+            override suspend fun handleSummary(summary: SessionSummary) = Unit
+        }
+        val channels = ChannelProvider(settings)
+        val backups = BackupManager(
+            db.backupDao(), db.fileDao(), db.transferDao(),
+            TransferRepository(db.transferDao(), db.fileDao(), client, db.backupDao(), settings, context),
+            sessions, null, settings, MediaStoreHelper(context),
+            ExclusionRepository(db.fileDao(), db.folderDao(), db.exclusionDao()),
+            FolderTreeRepository(db.folderDao(), channels, db.folderTombstoneDao()), null, null, null, null,
+        )
+        // The drive's sync state, as the container's FileSyncManager holds it.
+        val syncState = object : SyncState() {
+            override val indexMessageId: Long? = null
+            override suspend fun saveIndexMessageId(id: Long) = Unit
+            override fun notifySync() = Unit
+            override fun notifyChanged() = Unit
+        }
+        return HomeViewModel(db.backupDao(), db.fileDao(), db.transferDao(), settings, backups, syncState,
+            NetworkMonitor(context), context)
+    }
+
+    private fun awaitText(root: View, text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (UiTree.find(root, text) == null) {
+            check(System.currentTimeMillis() < deadline) { "No \"$text\" in\n" + UiTree.print(root) }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun scanNowStartsABackupWhoseProgressTheCardShowsAndPausing() {
+        val viewModel = homeViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { host = it }.get()
+        val view = ComposeView(activity)
+        val noTransfers = object : ActionCallback {
+            override fun invoke(): Any? = Unit
+        }
+        view.setContent(ComposableLambda(11, true, { composer: Any?, _: Any? -> HomeScreen.backupCard(viewModel, noTransfers, composer as x62) }))
+        activity.setContentView(view)
+        val root = activity.window.decorView
+
+        awaitText(root, "Scan now")
+        assertTrue(UiTree.click(root, "Scan now"))
+        awaitText(root, "Backing up…")
+        awaitText(root, "0 of 2")
+        assertTrue(UiTree.click(root, "Pause"))
+        awaitText(root, "Resume")
+    }
+}
