@@ -16,7 +16,7 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BackStackEntry extends RouteEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BackStackEntry extends RouteEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ms6 {
     /** The creation-extras key of the route's arguments (a Map of field name to value). */
     public static final CreationExtras.Key<Map<String, Object>> ARGUMENTS = new CreationExtras.Key<Map<String, Object>>() {
     };

@@ -1,5 +1,6 @@
 // Stand-in for one of kotlinx.coroutines.flow's operator flows that R8 merged under a renamed name:
-// it collects upstream and hands each value on unchanged. kind tells the merged cases apart.
+// it collects upstream and hands each value on unchanged, except kind 2 (the settings' debug logging
+// switch, which the app's log sink follows) that maps through CoroutineDispatcher case 11.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,6 @@ public final class FlowSource implements RemoteCall {
 
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
-        return upstream.collect(collector, completion);
+        return upstream.collect(kind == 2 ? new CoroutineDispatcher(collector, (byte) 11) : collector, completion);
     }
 }

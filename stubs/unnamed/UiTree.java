@@ -196,8 +196,9 @@ public final class UiTree {
             childDepth = depth + 1;
         }
         for (LayoutNode child : node.children) {
-            // The children that make up a merging node's label are printed in its line.
-            if (semantics.mergeDescendants && !hasAction(child)) {
+            // The children that make up a merging node's label are printed in its line (a merging
+            // node that has no line of its own, such as a card, shows them as they are).
+            if (semantics.mergeDescendants && !semantics.isEmpty() && !hasAction(child)) {
                 continue;
             }
             print(child, childDepth, out);

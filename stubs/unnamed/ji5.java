@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's derivedStateOf under its shrunk name.
 package unnamed;
 
 public class ji5 {
-    public static q21 b(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("ji5.b");
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
+    public static q21 b(Object calculation) {
+        return new q21((kotlin.jvm.functions.Function0<?>) calculation);
     }
 }

@@ -1,11 +1,13 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf) under its shrunk name.
 package unnamed;
 
-public class k24 {
-    public Integer g() /*g*/ {
-        throw new UnsupportedOperationException("k24.g");
+public class k24 extends n24 {
+    public k24(int value) {
+        super(value, null);
     }
-    public k24(int p0) /*g*/ {
+
+    /** The int value, boxed as the callers read it. */
+    public Integer g() {
+        return (Integer) getValue();
     }
 }

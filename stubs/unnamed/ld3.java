@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ld3 {
+    /** Modifier.clearAndSetSemantics(block): the block's properties go to the node. */
     public static ph3 l(Object p0, Object p1) /*g*/ {
-        throw new UnsupportedOperationException("ld3.l");
+        return Semantics.semantics(p0, false, p1);
     }
 }

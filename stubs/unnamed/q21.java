@@ -1,9 +1,16 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's DerivedState under its shrunk name: computed again at each read
+// (the whole tree recomposes on a state write, so no dependency tracking is needed).
 package unnamed;
 
-public class q21 {
-    public Object getValue() /*g*/ {
-        throw new UnsupportedOperationException("q21.getValue");
+public class q21 implements ol5 {
+    public final kotlin.jvm.functions.Function0<?> calculation;
+
+    public q21(kotlin.jvm.functions.Function0<?> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
     }
 }

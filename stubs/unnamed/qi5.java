@@ -1,6 +1,6 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose runtime's SnapshotStateMap (mutableStateMapOf) under its shrunk name: a map
+// (the whole tree recomposes on the next state write, so reads need no tracking).
 package unnamed;
 
-public class qi5 {
+public class qi5 extends java.util.LinkedHashMap<Object, Object> {
 }

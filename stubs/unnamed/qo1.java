@@ -1,7 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose UI's LocalClipboard under its shrunk name (a kd). Nothing provides one in
+// this host: the default is null.
 package unnamed;
 
 public class qo1 {
-    public static Object a; /*g*/
+    public static final LocalKey a = new LocalKey(() -> null, (byte) 0);
 }

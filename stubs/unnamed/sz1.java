@@ -1,7 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for a Compose composition local under its shrunk name: the file browser's document
+// picker for a folder (a ud). This host has no system picker, so nothing provides one: the default is null.
 package unnamed;
 
 public class sz1 {
-    public static Object a; /*g*/
+    public static final LocalKey a = new LocalKey(() -> null, (byte) 0);
 }

@@ -23,9 +23,12 @@ public class t51 {
         return remembered;
     }
 
-    /** A screen host with back handling: onBack gets the back event (the content composes in place). */
-    public static void a(Object onBack, Object modifier, Object content, x62 composer, int changed) {
-        WidgetSupport.backHandler(composer, true, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onBack).invoke(null));
+    /**
+     * A screen host whose callback (the file browser's cq1) takes the host's events; this host
+     * sends none, and back is not taken here (back pops the navigation, and a selection's back is
+     * the screen's own handler, fo2.a), so the content composes in place.
+     */
+    public static void a(Object onEvent, Object modifier, Object content, x62 composer, int changed) {
         WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, composer));
     }
 

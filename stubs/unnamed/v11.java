@@ -1,7 +1,7 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for a Compose composition local under its shrunk name: the launcher (an ld) that the
+// file browser's open-with effect uses. Nothing provides one in this host: the default is null.
 package unnamed;
 
 public class v11 {
-    public static Object a; /*g*/
+    public static final LocalKey a = new LocalKey(() -> null, (byte) 0);
 }

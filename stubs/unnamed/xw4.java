@@ -3,7 +3,8 @@
 package unnamed;
 
 public class xw4 {
+    /** ripple(bounded, radius, color): the press indication; nothing is drawn, so it is a plain token. */
     public static Object a(boolean p0, float p1, Object p2, int p3) /*g*/ {
-        throw new UnsupportedOperationException("xw4.a");
+        return "ripple";
     }
 }

@@ -984,6 +984,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         final com.selvorio.teledrive.presentation.MainActivity activity = (com.selvorio.teledrive.presentation.MainActivity) this.owner;
         final ChannelClient settingsSource = (ChannelClient) activity.settingsState$delegate.getValue();
         final UserPreferences settings = (UserPreferences) FlowState.collectAsState(settingsSource.getSettings(), composer).getValue();
+        if (settings == null) return kotlin.Unit.INSTANCE; // the start route waits for the stored settings
         final boolean systemDark = (activity.getResources().getConfiguration().uiMode & 0x30) == 32;
         final boolean dark = settings == null || settings.theme == ThemeMode.SYSTEM ? systemDark : settings.theme == ThemeMode.DARK;
         final ThemeColors colors = settings != null && settings.dynamicColor ? ThemeColors.dynamic(activity, dark)
@@ -1007,7 +1008,11 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            // The preview is the screen that ComposeLambdaSwitch's default variant reads from here.
+            composer.startProviders(LocalKeys.instance.provides(PreviewScreen.INSTANCE));
             NavHosts.host(composer, store.actionQueue, graph, null);
+            composer.endProviders();
+            navigationBar(composer, store.actionQueue, graph);
             // A Telegram session that ended after the onboarding: the dialog's action starts it again.
             LoginScreen.sessionBrokenDialog((kotlin.jvm.functions.Function0<Object>) () -> {
                 RouteOptions options = new RouteOptions();
@@ -1041,6 +1046,47 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
         }
     }
 
+    /**
+     * The bar of the top-level screens (nav_home, nav_files, nav_gallery, nav_settings), under
+     * each of them; a tab shows where the graph has its screen. A tab opens its screen on top of
+     * the start destination, once.
+     */
+    static void navigationBar(x62 composer, RouteController controller, NavNodeGraph graph) {
+        controller.version.getValue();
+        BackStackEntry entry = controller.currentEntry();
+        final Object[] tabs = {HomeRoute.INSTANCE, new DetailRoute(null), GalleryRoute.INSTANCE, SettingsRoute.INSTANCE};
+        final byte[] labels = {20, 18, 19, 21};
+        int current = -1;
+        for (int i = 0; i < tabs.length; i++) {
+            if (entry != null && tabs[i].getClass() == entry.route.getClass()) {
+                current = i;
+            }
+        }
+        if (current < 0) {
+            return;
+        }
+        final int selected = current;
+        WidgetSupport.box(composer, null, () -> {
+            for (int i = 0; i < tabs.length; i++) {
+                if (graph.find(tabs[i].getClass()) == null) {
+                    continue;
+                }
+                final Object route = tabs[i];
+                final String label = ResourceUi.stringResource(StringResource.of(new StringResources6(labels[i]).invoke()), composer, 0);
+                WidgetSupport.selectable(composer, null, "tab", i == selected, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    RouteOptions options = new RouteOptions();
+                    options.popUpTarget = StartDestination.INSTANCE;
+                    options.singleTop = true;
+                    controller.navigate(route, options);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    WidgetSupport.text(composer, null, label);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+    }
+
     /** The navigation graph: each route and the destination content that shows it. */
     static NavNodeGraph rootGraph(NavigationStore store, Object startRoute) {
         return new NavNodeGraph(startRoute)
@@ -1050,6 +1096,9 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 .composable(GalleryRoute.class, new ComposeLambdaSwitch(store, (byte) 10))
                 .composable(TransfersRoute.class, new ComposeLambdaSwitch(store, (byte) 1))
                 .composable(SettingsRoute.class, new ComposeLambdaSwitch(store, (byte) 8))
-                .composable(HomeRoute.class, new ComposeLambdaSwitch(store, (byte) 7));
+                .composable(HomeRoute.class, new ComposeLambdaSwitch(store, (byte) 7))
+                .composable(DetailRoute.class, new ComposeLambdaSwitch(store, (byte) 12))
+                .composable(PreviewRoute.class, new ComposeLambdaSwitch(store, (byte) 15))
+                .composable(ProxyRoute.class, new ComposeLambdaSwitch(store, (byte) 6));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged static holder: the icon cache of the player's swap button (a), and the type that
  * Compose's stack-trace frame key names for its source information. The screen member that
- * ComposeLambdaSwitch calls (schedule) belongs to its owner; q is the repeat-off icon.
+ * ComposeLambdaSwitch calls (schedule) is the Proxy screen's entry; q is the repeat-off icon.
  */
 public final class DelayUtils {
     public static gi2 a;
@@ -21,9 +21,8 @@ public final class DelayUtils {
     private DelayUtils() {
     }
 
-    // ComposeLambdaSwitch variant 6's screen entry (onBack, modifier): that screen is not in the
-    // build, so its variant is not in the root graph and nothing calls this.
+    // ComposeLambdaSwitch variant 6's screen entry (onBack, modifier): the Proxy screen.
     public static void schedule(ResourceSupplier onBack, Object modifier, x62 composer, int changed) {
-        throw new IllegalStateException("The screen of navigation variant 6 is not in the build");
+        ProxyScreen.render(onBack, modifier, composer, changed);
     }
 }

@@ -105,7 +105,8 @@ class FileImporter(
         selectedKeys.mapLatest { keys -> accountSession.getFiles(keys) },
         busyFlag,
         IMAPFolder,
-        combine(channelClient.changes, IMAPFolder) { changes, folder -> changes to folder }
+        // The folders table's writes (a folder made, renamed, moved or trashed) reload the listing too.
+        combine(channelClient.changes, IMAPFolder, (accountSession as TeleDriveRepository).folderDao.observePendingPublishCount()) { changes, folder, _ -> changes to folder }
             .mapLatest { (_, folder) -> accountSession.listFolder(folder?.id) },
     ) { changes, selection, expanded, folder, listing ->
         FileBrowserState.of(changes, selection, expanded, folder, listing)

@@ -80,7 +80,7 @@ open class LoginViewModel(
 
     fun submitCredentials(apiId: String, apiHash: String) {
         val handle = ClientHandle(apiId.trim().toIntOrNull() ?: 0, apiHash.trim())
-        request({ api.sendChunk(handle) }) { signInStep(it, api.settings.value) ?: it }
+        request({ api.sendChunk(handle) }) { if (it.step == OnboardingStep.API_CREDENTIALS) signInStep(it, api.settings.value) ?: it else it }
     }
 
     fun loadCountries() {

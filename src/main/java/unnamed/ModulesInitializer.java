@@ -184,6 +184,8 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                 DefinitionUtils.declare(module, ChannelConfig.class, null, new ModulesInitializer(this.owner, (byte) 37), Lifetime.Singleton);
                 // The home screen's backup card (HomeScreen).
                 DefinitionUtils.declare(module, HomeViewModel.class, null, new ModulesInitializer(this.owner, (byte) 38), Lifetime.Factory);
+                // The gallery's view model (SectionUtils, the Gallery route).
+                DefinitionUtils.declare(module, GalleryViewModel.class, null, new ModulesInitializer(this.owner, (byte) 40), Lifetime.Factory);
                 // The transfers screen's view model (ComposeUiUtils.ShowAccountDialogs) under its key:
                 // ServerConnector's definition.
                 DefinitionUtils.declare(module, AccountViewModel.class, null, new ComponentFactory((byte) 19), Lifetime.Factory);
@@ -272,6 +274,11 @@ public final class ModulesInitializer implements Transform, kotlin.jvm.functions
                         (SyncState) scope.get(KeyFactory.of(SyncState.class), null, null),
                         (NetworkMonitor) scope.get(KeyFactory.of(NetworkMonitor.class), null, null),
                         (Context) LocaleSets.resolve(scope, parameters, Context.class, null, null));
+            case 40:
+                return new GalleryViewModel((FileDao) scope.get(KeyFactory.of(FileDao.class), null, null),
+                        (ChannelClient) scope.get(KeyFactory.of(ChannelClient.class), null, null),
+                        (FileCacheStore) scope.get(KeyFactory.of(FileCacheStore.class), null, null),
+                        (ClientHolder) scope.get(KeyFactory.of(ClientHolder.class), null, null));
             case 10:
                 return new FileLogger((AppContext) LocaleSets.resolve(scope, parameters, AppContext.class, null, null));
             case 11:

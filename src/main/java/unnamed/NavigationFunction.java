@@ -36,11 +36,15 @@ public final class NavigationFunction implements BiAction {
             scope.actionQueue.navigate(SettingsRoute.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         };
-        // Opening a file's preview, sharing it and the external actions lead to screens the app has
-        // no route for yet, so they do nothing.
+        Transform onOpen = file -> {
+            scope.actionQueue.navigate(new PreviewRoute(((FileItem) file).id), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Sharing a file and the external actions lead to screens the app has no route for yet, so
+        // they do nothing.
         Transform none = value -> kotlin.Unit.INSTANCE;
         SuspendFunction2 noneSuspend = (value, continuation) -> kotlin.Unit.INSTANCE;
-        BrowserComposables.FileBrowserScreen(route.argument, none, onNavigate, noneSuspend, onBack, none, noneSuspend, onSettings, null,
+        BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, noneSuspend, onBack, none, noneSuspend, onSettings, null,
                 (x62) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,12 +28,8 @@ public final class NavigationLambda implements s32 {
             }
             case 5:
             case 6:
-                // The onboarding's and the settings' "Set up a proxy": no proxy screen is in the
-                // graph yet, and navigating to a route the graph lacks would throw, so the row
-                // stays where it is until one is.
-                if (scope.actionQueue.graph != null && scope.actionQueue.graph.find(ProxyRoute.class) != null) {
-                    NavigationStore.dispatchDefault(scope, ProxyRoute.INSTANCE);
-                }
+                // The onboarding's and the settings' "Set up a proxy".
+                NavigationStore.dispatchDefault(scope, ProxyRoute.INSTANCE);
                 break;
             case 3:
                 // The settings' backup exclusions row.
@@ -51,7 +47,9 @@ public final class NavigationLambda implements s32 {
             case 9:
             case 10:
             case 11:
-                // The back arrows of Exclusions, Settings, Channels, Gallery and Transfers.
+            case 13:
+            case 22:
+                // The back arrows of Exclusions, Settings, Channels, Gallery, Transfers, the preview and Proxy.
                 scope.processPending();
                 break;
             default:

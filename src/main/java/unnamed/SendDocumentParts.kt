@@ -58,13 +58,14 @@ class UploadWatch(
                 update is TdApi.UpdateMessageSendSucceeded && update.oldMessageId == sent -> {
                     messageId.id = update.message.id
                     done.done = true
-                    scope.trySend(MessageIdUpdate(update.message.id))
+                    // send, not trySend: progress updates may fill the buffer, and this one must arrive.
+                    scope.send(MessageIdUpdate(update.message.id))
                     scope.close()
                     true
                 }
                 update is TdApi.UpdateMessageSendFailed && update.oldMessageId == sent -> {
                     done.done = true
-                    scope.trySend(TransferFailed(update.error))
+                    scope.send(TransferFailed(update.error))
                     scope.close()
                     true
                 }

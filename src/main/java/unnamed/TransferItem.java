@@ -31,7 +31,7 @@ public class TransferItem {
         this.doneBytes = entity.getTransferredBytes();
         this.bytesPerSecond = entity.getSpeedBps();
         this.reason = entity.getStage();
-        this.detail = entity.getErrorMessage();
+        this.detail = entity.getErrorMessage() != null && entity.getErrorMessage().startsWith("error_") ? WidgetSupport.string(entity.getErrorMessage()) : entity.getErrorMessage();
     }
 
     /** The part done, 0 to 1; 0 while the size is unknown. */

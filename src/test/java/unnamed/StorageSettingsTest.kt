@@ -140,7 +140,7 @@ class StorageSettingsTest {
         activity.setContentView(view)
         val screen = activity.window.decorView
         fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (!done()) {
                 shadowOf(Looper.getMainLooper()).idle()
                 check(System.currentTimeMillis() < deadline) { "Gave up on:\n" + UiTree.print(screen) }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -45,6 +46,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppRegistry;
@@ -110,11 +112,20 @@ public class AppStart {
         ShadowEnvironment.addExternalDir("emulated");
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // The active network is a connected Wi-Fi whose internet access the system has validated, as
+        // WorkManager's network constraints read it; listeners hear of it as of a Wi-Fi that connects.
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), wifi);
+        }
     }
 
     /** One run of the phone: reads actions from in, writes screens and log lines to out. */
@@ -207,6 +218,9 @@ public class AppStart {
                 case "intent":
                     intent(arg);
                     return;
+                case "file":
+                    file(arg);
+                    return;
                 default:
                     break;
             }
@@ -233,12 +247,39 @@ public class AppStart {
                     done = true;
                     break;
                 default:
-                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, quit)");
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, quit)");
                     return;
             }
             if (!done) {
                 out.println("nothing to " + verb + ": " + arg);
             }
+        }
+
+        /**
+         * "file PATH SIZE" puts a file of SIZE bytes at PATH in the shared storage, as the phone's
+         * camera would, and tells the MediaStore's observers as its media scanner does.
+         */
+        private void file(String arg) {
+            String[] parts = arg.split("\\s+");
+            if (parts.length != 2) {
+                out.println("file PATH SIZE");
+                return;
+            }
+            // The first name is the shared folder (DCIM, Pictures ...), where the host keeps it.
+            String[] names = parts[0].split("/", 2);
+            File file = new File(android.os.Environment.getExternalStoragePublicDirectory(names[0]), names.length > 1 ? names[1] : "");
+            byte[] bytes = new byte[Integer.parseInt(parts[1])];
+            new java.util.Random(parts[0].hashCode()).nextBytes(bytes);
+            try {
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.write(file.toPath(), bytes);
+            } catch (java.io.IOException e) {
+                out.println("error: " + e);
+                return;
+            }
+            out.println("(" + file + ")");
+            RuntimeEnvironment.getApplication().getContentResolver().notifyChange(
+                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
         }
 
         /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */

@@ -1,0 +1,238 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.text.format.Formatter
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import java.io.Closeable
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A file's preview (PreviewRoute, ComposeLambdaSwitch's default variant, which reads this screen
+ * from LocalKeys.instance): the file's name, its favourite / hide / archive toggles, file info and
+ * share, and what PreviewManager makes of its type (image, text, PDF pages, zip entries, video and
+ * audio on ExoPlayer with the player's controls). A file without a local copy is downloaded first.
+ */
+object PreviewScreen : ActionRunner {
+    override fun run(changed: Int, onBack: ResourceSupplier, action: BiAction, composer: x62) {
+        composer.startRestartGroup(0x50726576)
+        val owner = LocalViewModelStoreOwner.current(composer)
+        val viewModel = ViewModelResolver.resolveViewModel(
+            KeyFactory.of(ItemsViewModel::class.java), owner.viewModelStore,
+            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
+        ) as ItemsViewModel
+        val loader = WidgetSupport.remember(composer) { PreviewLoader(viewModel, WidgetSupport.context(composer).applicationContext).also { viewModel.addCloseable(it) } } as PreviewLoader
+        val file = FlowState.collectAsState(viewModel.file, composer).value as FileItem?
+        val shown = FlowState.collectAsState(loader.shown, composer).value
+        val note = FlowState.collectAsState(loader.note, composer).value as String?
+        val infoShown = WidgetSupport.state(composer, false)
+        val messages: suspend CoroutineScope.() -> Unit = {
+            viewModel.messages.events.collect { loader.note.value = (it as UiText).text() }
+        }
+        Effects.launchedEffect(messages, composer, viewModel)
+        WidgetSupport.backHandler(composer, true, onBack)
+        WidgetSupport.box(composer, null) {
+            button(composer, WidgetSupport.string("common_back")) { onBack.invoke() }
+            if (file != null) {
+                loader.open(file)
+                WidgetSupport.text(composer, null, file.name)
+                toggles(file, viewModel, composer)
+                button(composer, WidgetSupport.string("preview_file_info")) { infoShown.value = true }
+                val local = loader.localFile
+                if (local != null) {
+                    button(composer, WidgetSupport.string("preview_share_copy")) { share(composer, file, local) }
+                }
+                content(file, shown, loader, composer)
+                if (infoShown.value == true) fileInfo(file, composer) { infoShown.value = false }
+            }
+            if (note != null) WidgetSupport.text(composer, null, note)
+        }
+        composer.endRestartGroup()
+    }
+
+    private fun button(composer: x62, label: String, onClick: () -> Unit) {
+        WidgetSupport.button(composer, null, "button", { onClick() }, true) { WidgetSupport.text(composer, null, label) }
+    }
+
+    private fun toggles(file: FileItem, viewModel: ItemsViewModel, composer: x62) {
+        val favorite = if (file.isFavorite) "preview_remove_favorites" else "preview_add_favorites"
+        button(composer, WidgetSupport.string(favorite)) { viewModel.setFavorite(file, !file.isFavorite) }
+        button(composer, WidgetSupport.string(if (file.isHidden) "files_unhide" else "files_hide")) { viewModel.setHidden(file, !file.isHidden) }
+        button(composer, WidgetSupport.string(if (file.isArchived) "preview_unarchive" else "preview_archive")) {
+            viewModel.setArchived(file, !file.isArchived)
+        }
+    }
+
+    /** What the file's type previews as; before that, the download it needs. */
+    private fun content(file: FileItem, shown: Any?, loader: PreviewLoader, composer: x62) {
+        when (shown) {
+            null -> if (!hasPreview(file)) {
+                WidgetSupport.text(composer, null, WidgetSupport.string("preview_no_preview_for_type"))
+            } else {
+                WidgetSupport.text(composer, null, WidgetSupport.string("preview_requires_download"))
+                button(composer, WidgetSupport.string("preview_download_view")) { loader.download(file) }
+            }
+            PREPARING -> WidgetSupport.text(composer, null, WidgetSupport.string("preview_preparing"))
+            is String -> WidgetSupport.text(composer, null, shown)
+            is ImagePreview -> {
+                val decodable = shown.file?.let { decodeBounds(it.path) } ?: shown.bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) != null }
+                if (decodable == true) {
+                    WidgetSupport.image(composer, null, file.name)
+                } else {
+                    WidgetSupport.text(composer, null, WidgetSupport.string("preview_image_undecodable"))
+                }
+            }
+            is TextPreview -> {
+                WidgetSupport.text(composer, null, shown.text)
+                if (shown.truncated) WidgetSupport.text(composer, null, WidgetSupport.string("preview_truncated_download_view"))
+            }
+            is PdfPages -> for (page in 1..shown.count) {
+                WidgetSupport.image(composer, null, String.format(WidgetSupport.string("preview_page_number"), page, shown.count))
+            }
+            is ArchiveEntries -> {
+                for (entry in shown.entries) WidgetSupport.text(composer, null, entry.name)
+                // The archive's entries are listed only: extracting is not supported.
+                button(composer, WidgetSupport.string("preview_unarchive")) {
+                    loader.note.value = WidgetSupport.string("preview_extraction_supported_yet_download")
+                }
+            }
+            is ErrorPreview -> WidgetSupport.text(composer, null, shown.message.text())
+            is UnsupportedPreview -> WidgetSupport.text(composer, null, shown.message.text())
+            is PlayerPreview -> PlayerComposables.PlayerControls(
+                shown.player, ControlsState(file.name, file.mimeType, file.sizeBytes), true, false, ControlsMode.FEWER,
+                object : ActionHandler {
+                    override fun invoke(): Any? = kotlin.Unit
+                },
+                NONE, NONE, NONE, IGNORED, IGNORED, null, composer as ComposerHandle, 0, 0,
+            )
+        }
+    }
+
+    private fun fileInfo(file: FileItem, composer: x62, onDismiss: () -> Unit) {
+        val context = WidgetSupport.context(composer)
+        val text = listOf(file.name, file.mimeType, Formatter.formatFileSize(context, file.sizeBytes)).joinToString("\n")
+        WidgetSupport.dialog(
+            composer, { onDismiss() }, null, WidgetSupport.string("preview_file_info"), text,
+            { c: Any?, _: Any? -> button(c as x62, WidgetSupport.string("common_back")) { onDismiss() } }, null, null,
+        )
+    }
+
+    private fun share(composer: x62, file: FileItem, local: File) {
+        val send = Intent(Intent.ACTION_SEND).setType(file.mimeType).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(local))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        WidgetSupport.activity(composer).startActivity(Intent.createChooser(send, WidgetSupport.string("preview_share_chooser_title")))
+    }
+
+    private fun decodeBounds(path: String): Boolean {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, options)
+        return options.outWidth > 0 && options.outHeight > 0
+    }
+
+    /** The types PreviewManager.createPreview has a preview for. */
+    private fun hasPreview(file: FileItem): Boolean {
+        val type = file.mimeType
+        return type.startsWith("image/") || type.startsWith("video/") || type.startsWith("audio/") || type == "application/pdf" ||
+            type.isTextMime() || type in ARCHIVES || type.supportsThumbnail(file.name)
+    }
+
+    private val ARCHIVES = setOf("application/zip", "application/x-7z-compressed", "application/vnd.rar", "application/x-tar", "application/gzip")
+
+    internal const val PREPARING = "preparing"
+
+    private val NONE = object : Callback {
+        override fun invoke(): Any? = kotlin.Unit
+    }
+
+    private val IGNORED = object : Transform {
+        override fun invoke(p1: Any?): Any? = kotlin.Unit
+    }
+}
+
+/** A PDF whose [count] pages were rendered (PublishOutboxCoroutine variant 0). */
+class PdfPages(val count: Int)
+
+/** A video or audio file on ExoPlayer. */
+class PlayerPreview(val player: ExoPlayer)
+
+/**
+ * The preview's state for the view model's lifetime: what is shown (null before a download,
+ * PREPARING while one runs, a message, or the preview), the local file it came from, and the
+ * screen's last message.
+ */
+class PreviewLoader(private val viewModel: ItemsViewModel, private val context: android.content.Context) : Closeable {
+    val shown = MutableStateFlow<Any?>(null)
+    val note = MutableStateFlow<String?>(null)
+    var localFile: File? = null
+        private set
+    private var opened = false
+    private var player: ExoPlayer? = null
+
+    /** Shows the file's local copy at once; a file without one waits for download. */
+    fun open(file: FileItem) {
+        if (opened) return
+        opened = true
+        val local = file.localPath?.let(::File)?.takeIf { it.isFile && !file.isEncrypted } ?: return
+        show(file, local)
+    }
+
+    fun download(file: FileItem) {
+        shown.value = PreviewScreen.PREPARING
+        val request = UploadRequest(file.id, file.name, file.mimeType, file.remoteFileId, file.isEncrypted)
+        viewModel.viewModelScope.launch {
+            val listener = object : PreviewListener {
+                override fun e(first: Any?, second: Any?, third: Any?): Any? = kotlin.Unit
+            }
+            val downloaded = runCatching { viewModel.previews.generatePreview(request, listener) }.getOrNull()
+            if (downloaded == null) shown.value = WidgetSupport.string("preview_fetch_failed") else show(file, downloaded)
+        }
+    }
+
+    private fun show(file: FileItem, local: File) {
+        localFile = local
+        val request = UploadRequest(file.id, file.name, file.mimeType, file.remoteFileId, false)
+        viewModel.viewModelScope.launch {
+            val preview = withContext(Dispatchers.IO) { PreviewManager.createPreview(request, local.path) }
+            shown.value = when (preview) {
+                is VideoPreview -> PlayerPreview(play(local))
+                is PdfPreview -> withContext(Dispatchers.IO) { pdfPages(local) }
+                else -> preview
+            }
+        }
+    }
+
+    private fun play(local: File): ExoPlayer {
+        val exoPlayer = ExoPlayer.Builder(context).build()
+        exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(local)))
+        exoPlayer.prepare()
+        player = exoPlayer
+        return exoPlayer
+    }
+
+    /** Renders the PDF's pages one by one; a PDF that cannot be opened says so. */
+    private suspend fun CoroutineScope.pdfPages(local: File): Any = try {
+        PdfRenderer(ParcelFileDescriptor.open(local, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+            val producer = object : ValueProducerScope, CoroutineScope by this {
+                override var value: Any? = null
+            }
+            for (page in 0 until renderer.pageCount) PublishOutboxCoroutine(PdfPageSource(), renderer, page).invoke(producer)
+            PdfPages(renderer.pageCount)
+        }
+    } catch (e: Exception) {
+        WidgetSupport.string("preview_pdf_open_failed")
+    }
+
+    override fun close() {
+        player?.release()
+    }
+}

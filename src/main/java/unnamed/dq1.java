@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.text.format.DateFormat;
+import android.text.format.Formatter;
+import java.util.Date;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The file browser's body (FileBrowserScreen's content): the open folder's title and actions, and
+ * its subfolders and files (size, date and backup state). A tap opens a folder or a file, or, while something is selected, adds
+ * it to the selection or takes it out; a long tap selects. The dialogs it opens (new folder) are
+ * the screen's, through their flags.
+ */
+public final class dq1 implements Invokable2 {
+    public final ol5 listState;
+    public final FileImporter viewModel;
+    public final ResourceSupplier onBack;
+    public final il3 showCreateFolder;
+    public final ResourceSupplier onPickFiles;
+    public final ResourceSupplier onPickFolder;
+    public final ListSpec items;
+    public final Transform onNavigate;
+    public final Transform onOpen;
+
+    public dq1(Object listState, Object scrollbarState, Object viewModel, Object settingsState, Object showMove, Object selectExpanded,
+            Object showClearConfirm, Object showCopy, Object showDelete, Object onSettings, Object onBack, Object toolbarState,
+            Object showCreateFolder, Object menuExpanded, Object fabVisible, Object sortExpanded, Object fabLift, Object onPickFiles,
+            Object onPickFolder, Object onShare, Object items, Object nestedScroll, Object onNavigate, Object gridState, Object onOpen,
+            Object onAction, Object pendingScroll, Object holderState, Object density, Object fabLiftState) {
+        this.listState = (ol5) listState;
+        this.viewModel = (FileImporter) viewModel;
+        this.onBack = (ResourceSupplier) onBack;
+        this.showCreateFolder = (il3) showCreateFolder;
+        this.onPickFiles = (ResourceSupplier) onPickFiles;
+        this.onPickFolder = (ResourceSupplier) onPickFolder;
+        this.items = (ListSpec) items;
+        this.onNavigate = (Transform) onNavigate;
+        this.onOpen = (Transform) onOpen;
+    }
+
+    /** The backup state's label, by BackupState ordinal (NONE, QUEUED, UPLOADING, BACKED_UP, FAILED). */
+    private static final String[] backupKeys = {"info_backup_none", "info_backup_queued", "info_backup_uploading", "info_backup_done", "info_backup_failed"};
+
+    private static void button(x62 composer, String label, Runnable action) {
+        NodeSemantics semantics = new NodeSemantics();
+        semantics.role = "button";
+        semantics.text = label;
+        semantics.onClick = (Function0<Object>) () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetSupport.node(composer, 0xb7, WidgetSupport.with(null, semantics), null);
+    }
+
+    /** A row of the listing: its name, a line under it, and its selection. */
+    private static void row(x62 composer, String name, String detail, boolean selected, Runnable onClick, Runnable onLongClick) {
+        NodeSemantics semantics = new NodeSemantics();
+        semantics.text = name;
+        semantics.selected = selected;
+        semantics.onClick = (Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        semantics.onLongClick = (Function0<Object>) () -> {
+            onLongClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetSupport.node(composer, 0x40e, WidgetSupport.with(null, semantics), detail == null ? null : () -> WidgetSupport.text(composer, null, detail));
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        x62 composer = (x62) c;
+        ListState state = (ListState) listState.getValue();
+        if (state == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean selecting = state.d();
+        if (state.a != null) {
+            button(composer, WidgetSupport.string("common_back"), () -> onBack.invoke());
+        }
+        WidgetSupport.text(composer, null, selecting
+                ? String.format(WidgetSupport.string("common_selection_count"), state.c()) : state.b.text());
+        if (selecting) {
+            button(composer, WidgetSupport.string("common_select_all"), viewModel::selectAll);
+            button(composer, WidgetSupport.string("common_clear_selection"), viewModel::clearSelection);
+            button(composer, WidgetSupport.string("common_move_trash"), viewModel::trashSelection);
+        } else {
+            button(composer, WidgetSupport.string("files_new_folder"), () -> ((n24) showCreateFolder).setValue(Boolean.TRUE));
+            button(composer, WidgetSupport.string("files_add_files"), () -> onPickFiles.invoke());
+            button(composer, WidgetSupport.string("files_add_folder"), () -> onPickFolder.invoke());
+        }
+        if (state.d.isEmpty() && items.b() == 0) {
+            WidgetSupport.text(composer, null, WidgetSupport.string("files_nothing_here_yet"));
+            return kotlin.Unit.INSTANCE;
+        }
+        android.content.Context context = WidgetSupport.context(composer);
+        String sizeAndDate = WidgetSupport.string("common_file_size_and_date");
+        for (Folder folder : state.d) {
+            row(composer, folder.name, null, state.f.contains(folder.id),
+                    () -> {
+                        if (selecting) {
+                            viewModel.toggleSet(folder.id);
+                        } else {
+                            onNavigate.invoke(folder.id);
+                        }
+                    },
+                    () -> viewModel.toggleSet(folder.id));
+        }
+        for (int index = 0; index < items.b(); index++) {
+            FileItem file = (FileItem) items.c(index);
+            String detail = String.format(sizeAndDate, Formatter.formatShortFileSize(context, file.sizeBytes),
+                    DateFormat.getDateFormat(context).format(new Date(file.modifiedAt)))
+                    + " \u00b7 " + WidgetSupport.string(backupKeys[file.backupState.ordinal()]);
+            row(composer, file.name, detail, state.e.contains(file.id),
+                    () -> {
+                        if (selecting) {
+                            viewModel.toggleKey(file.id);
+                        } else {
+                            onOpen.invoke(file);
+                        }
+                    },
+                    () -> viewModel.toggleKey(file.id));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

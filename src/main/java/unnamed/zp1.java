@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Click handlers of the file browser, one per kind: 0 = "Add folder" (opens the folder picker when
+ * the host provides one), 1 = a breadcrumb (hands its segment to onSelect).
+ */
+public final class zp1 implements ResourceSupplier {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public zp1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            ((Transform) first).invoke(second);
+        } else if (first instanceof ResourceSupplier) {
+            ((ResourceSupplier) first).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
-package unnamed;
-
-public class gq1 {
-    public gq1(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) /*g*/ {
-    }
-}
