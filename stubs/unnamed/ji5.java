@@ -4,6 +4,6 @@ package unnamed;
 public class ji5 {
     /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
     public static q21 b(Object calculation) {
-        return new q21((kotlin.jvm.functions.Function0<?>) calculation);
+        return new q21(calculation);
     }
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public class q21 implements ol5 {
-    public final kotlin.jvm.functions.Function0<?> calculation;
+    public final Object calculation;
 
-    public q21(kotlin.jvm.functions.Function0<?> calculation) {
+    public q21(Object calculation) {
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.invoke();
+        return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
     }
 }

@@ -519,6 +519,7 @@ public final class MainActivity extends ComponentActivity {
         FragmentHostHolder fragmentHostHolder = (FragmentHostHolder) digestHolder.host;
         super.onStart();
         this.stopped = false;
+        unnamed.AppLock.started();
         // The first fragment dispatch runs only on the first start; later starts skip it.
         if (!this.created) {
             this.created = true;
@@ -548,6 +549,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         super.onStop();
         this.stopped = true;
+        unnamed.AppLock.stopped();
         // Move every started fragment back to CREATED until nothing changes.
         while (markCreatedRecursively(((FragmentHostHolder) this.fragmentController.host).fragmentManager)) {
         }
