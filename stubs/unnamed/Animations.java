@@ -65,7 +65,7 @@ public final class Animations {
 
     /**
      * A text input dialog (title, initial text, confirm label): confirming hands the typed text to
-     * onConfirm; dismissing closes it.
+     * onConfirm (offered only once a name is typed); dismissing closes it.
      */
     public static void i(String title, String initial, String confirmLabel, Object onConfirm, Object onDismiss, x62 composer, int changed) {
         n24 text = WidgetSupport.state(composer, initial);
@@ -75,7 +75,8 @@ public final class Animations {
                     return kotlin.Unit.INSTANCE;
                 }, null, true, false),
                 (Runnable) () -> WidgetSupport.button(composer, null, "button", (kotlin.jvm.functions.Function0<Object>) () ->
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(text.getValue()), true, () -> WidgetSupport.text(composer, null, confirmLabel)),
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(text.getValue()),
+                        !String.valueOf(text.getValue()).trim().isEmpty(), () -> WidgetSupport.text(composer, null, confirmLabel)),
                 (Runnable) () -> WidgetSupport.button(composer, null, "button", onDismiss, true, () -> WidgetSupport.text(composer, null, WidgetSupport.string("common_cancel"))),
                 null);
     }

@@ -40,9 +40,20 @@ public final class UiTree {
     }
 
     public static LayoutNode find(View root, String label) {
+        return find(root, label, false);
+    }
+
+    private static LayoutNode find(View root, String label, boolean tapping) {
         List<LayoutNode> all = new ArrayList<>();
         for (LayoutNode node : roots(root)) {
             collect(node, all);
+        }
+        // An open dialog covers the screen: only its own nodes take taps.
+        for (LayoutNode node : new ArrayList<>(all)) {
+            if (tapping && "dialog".equals(node.semantics().role)) {
+                all.clear();
+                collect(node, all);
+            }
         }
         for (int pass = 0; pass < 3; pass++) {
             for (LayoutNode node : all) {
@@ -55,7 +66,7 @@ public final class UiTree {
     }
 
     public static boolean click(View root, String label) {
-        NodeSemantics action = actionable(find(root, label), false);
+        NodeSemantics action = actionable(find(root, label, true), false);
         if (action == null) {
             return false;
         }
@@ -64,7 +75,7 @@ public final class UiTree {
     }
 
     public static boolean longClick(View root, String label) {
-        NodeSemantics action = actionable(find(root, label), true);
+        NodeSemantics action = actionable(find(root, label, true), true);
         if (action == null) {
             return false;
         }

@@ -41,12 +41,35 @@ public final class s51 {
     }
 
     /**
-     * The folder picker dialog (title, confirm label, and the tree's callbacks): confirming picks
-     * the drive's root through onConfirm; dismissing closes it.
+     * The folder picker dialog (title, confirm label, and the tree's callbacks): lists the current
+     * folder's name and subfolders (onOpenFolder's state: the loaded children and the current folder; a
+     * tap opens one, the excluded ones are left out); confirming picks the current folder (null at
+     * the drive's root) through onConfirm; dismissing closes it.
      */
     public static void a(String title, String confirmLabel, Object onOpenFolder, Object onExpand, Object isLoading, java.util.Set excluded,
             Object onCreateFolder, Object onConfirm, Object onDismiss, x62 composer, int changed) {
-        WidgetSupport.confirmDialog(composer, title, WidgetSupport.string("common_drive_root"), confirmLabel,
-                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(null), onDismiss);
+        w open = (w) onOpenFolder;
+        Object current = ((il3) open.second).getValue();
+        String id = "__root__".equals(current) ? null : (String) current;
+        java.util.List<?> children = (java.util.List<?>) ((java.util.Map<?, ?>) open.first).get(current);
+        WidgetSupport.dialog(composer, onDismiss, null, title, (Runnable) () -> {
+            String name = WidgetSupport.string("common_drive_root");
+            for (Object list : ((java.util.Map<?, ?>) open.first).values()) {
+                for (Object child : (java.util.List<?>) list) {
+                    name = ((Folder) child).id.equals(id) ? ((Folder) child).name : name;
+                }
+            }
+            WidgetSupport.text(composer, null, name);
+            for (Object child : children == null ? java.util.List.of() : children) {
+                Folder folder = (Folder) child;
+                if (excluded == null || !excluded.contains(folder.id)) {
+                    WidgetSupport.button(composer, null, "button", (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(folder.id), true,
+                            () -> WidgetSupport.text(composer, null, folder.name));
+                }
+            }
+        }, (Runnable) () -> WidgetSupport.button(composer, null, "button", (kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(id), true, () -> WidgetSupport.text(composer, null, confirmLabel)),
+                (Runnable) () -> WidgetSupport.button(composer, null, "button", onDismiss, true,
+                        () -> WidgetSupport.text(composer, null, WidgetSupport.string("common_cancel"))), null);
     }
 }

@@ -85,7 +85,8 @@ object PreviewScreen : ActionRunner {
             PREPARING -> WidgetSupport.text(composer, null, WidgetSupport.string("preview_preparing"))
             is String -> WidgetSupport.text(composer, null, shown)
             is ImagePreview -> {
-                val decodable = shown.file?.let { decodeBounds(it.path) } ?: shown.bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) != null }
+                // A decoder that throws on broken data (as the host's does) also means undecodable.
+                val decodable = runCatching { shown.file?.let { decodeBounds(it.path) } ?: shown.bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) != null } }.getOrNull()
                 if (decodable == true) {
                     WidgetSupport.image(composer, null, file.name)
                 } else {
@@ -212,7 +213,7 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
     }
 
     private fun play(local: File): ExoPlayer {
-        val exoPlayer = ExoPlayer.Builder(context).build()
+        val exoPlayer = PlayerImpl(ExoPlayer.Builder(context).build()) // the player composables read it as PlayerImpl
         exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(local)))
         exoPlayer.prepare()
         player = exoPlayer
@@ -229,6 +230,8 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
             PdfPages(renderer.pageCount)
         }
     } catch (e: Exception) {
+        WidgetSupport.string("preview_pdf_open_failed")
+    } catch (e: LinkageError) { // a system without the PDF renderer's native part
         WidgetSupport.string("preview_pdf_open_failed")
     }
 

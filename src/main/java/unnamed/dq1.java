@@ -16,6 +16,8 @@ public final class dq1 implements Invokable2 {
     public final FileImporter viewModel;
     public final ResourceSupplier onBack;
     public final il3 showCreateFolder;
+    public final il3 showMove;
+    public final il3 showCopy;
     public final ResourceSupplier onPickFiles;
     public final ResourceSupplier onPickFolder;
     public final ListSpec items;
@@ -31,6 +33,8 @@ public final class dq1 implements Invokable2 {
         this.viewModel = (FileImporter) viewModel;
         this.onBack = (ResourceSupplier) onBack;
         this.showCreateFolder = (il3) showCreateFolder;
+        this.showMove = (il3) showMove;
+        this.showCopy = (il3) showCopy;
         this.onPickFiles = (ResourceSupplier) onPickFiles;
         this.onPickFolder = (ResourceSupplier) onPickFolder;
         this.items = (ListSpec) items;
@@ -84,6 +88,13 @@ public final class dq1 implements Invokable2 {
         if (selecting) {
             button(composer, WidgetSupport.string("common_select_all"), viewModel::selectAll);
             button(composer, WidgetSupport.string("common_clear_selection"), viewModel::clearSelection);
+            button(composer, WidgetSupport.string("files_move"), () -> ((n24) showMove).setValue(Boolean.TRUE));
+            button(composer, WidgetSupport.string("files_copy"), () -> ((n24) showCopy).setValue(Boolean.TRUE));
+            if (state.c() == 1) {
+                Folder folder = state.d.stream().filter(f -> state.f.contains(f.id)).findFirst().orElse(null);
+                button(composer, WidgetSupport.string("common_rename"), () -> viewModel.startRename(folder != null ? folder.id : state.c.get(0).id,
+                        folder != null ? folder.name : state.c.get(0).name, folder != null));
+            }
             button(composer, WidgetSupport.string("common_move_trash"), viewModel::trashSelection);
         } else {
             button(composer, WidgetSupport.string("files_new_folder"), () -> ((n24) showCreateFolder).setValue(Boolean.TRUE));
