@@ -1003,7 +1003,10 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                     if (activity.pendingDestination.compareAndSet(pending, null)) {
                         Object route = routeFor(pending);
                         if (route != null && graph.find(route.getClass()) != null) {
-                            store.actionQueue.navigate(route, null);
+                            // The screen already shown is not opened a second time above itself.
+                            RouteOptions options = new RouteOptions();
+                            options.singleTop = true;
+                            store.actionQueue.navigate(route, options);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
