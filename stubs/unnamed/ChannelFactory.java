@@ -1,5 +1,6 @@
 // Stand-in for a shrunk static holder: ContextCompat.checkSelfPermission and kotlinx.coroutines'
-// Channel(capacity, onBufferOverflow, onUndeliveredElement) factory with its default-argument mask.
+// Channel(capacity, onBufferOverflow, onUndeliveredElement) factory with its default-argument mask,
+// and its thread-context and undispatched-completion helpers.
 package unnamed;
 
 import android.content.Context;
@@ -37,8 +38,21 @@ public final class ChannelFactory {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
 
-    /** updateUndispatchedCompletion: only an undispatched coroutine's continuation has one, and none is made here. */
+    /** updateUndispatchedCompletion (kotlinx's own): the undispatched coroutine among the callers, or null. */
     public static ql6 O(iq0 continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
-        return null;
+        kotlinx.coroutines.UndispatchedCoroutine<?> found =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return found == null ? null : new ql6(found);
+    }
+
+    // kotlinx.coroutines' thread-context helpers, for CoroutineUtils (Kotlin may not name them).
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 public final class CloseableUtils {
+    /** kotlinx's unboxState: a job's state as its value (SuspendTask label 8). */
     public static Object unbox(Object state) {
-        throw new UnsupportedOperationException("CloseableUtils.unbox");
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /**

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeUi {
-    public static gq2 c0; /*g*/
+    /** The layout node constructor (ComposeUiNode.Constructor), as the breadcrumb row reads it. */
+    public static gq2 c0 = NodeFactory.layoutNode;
 }

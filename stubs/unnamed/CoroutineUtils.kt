@@ -27,15 +27,17 @@ object CoroutineUtils {
 
     /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext gives for a context without thread elements. */
     @JvmField
-    val B: Any = Any()
+    val B: Any = ChannelFactory.NO_THREAD_ELEMENTS
 
-    /** updateThreadContext: this app's contexts hold no ThreadContextElement, so nothing is installed. */
+    /** updateThreadContext (kotlinx's own): installs the context's thread elements, giving the old state. */
     @JvmStatic
-    fun e0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? = B
+    fun e0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? =
+        ChannelFactory.updateThreadContext(context, countOrElement)
 
-    /** restoreThreadContext: the counterpart of [e0]; nothing was installed, so nothing is restored. */
+    /** restoreThreadContext: the counterpart of [e0]. */
     @JvmStatic
     fun c0(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {
+        ChannelFactory.restoreThreadContext(context, oldState)
     }
 
     /**

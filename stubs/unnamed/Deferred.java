@@ -1,10 +1,17 @@
-// Compile-level stand-in: a library class under a renamed name, with the members its callers
-// name (library internals that the app's jobs do not run).
+// Stand-in for a kotlinx.coroutines Deferred under a renamed name: a real job (JobSupport) whose
+// await is the library's awaitInternal; Room's holder reads its transactor field under the same name.
 package unnamed;
 
-public class Deferred {
+public class Deferred extends kotlinx.coroutines.JobSupport {
     public Transactor transactor;
+
+    public Deferred() {
+        super(true);
+    }
+
+    /** Suspends until the job completes; its value, or its failure thrown. */
+    @SuppressWarnings("unchecked")
     public Object await(Object continuation) {
-        throw new UnsupportedOperationException("Deferred.await");
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -21,8 +21,10 @@ interface Handler2 : FlowCollector<Any?> {
     fun accept(listener: Any): Unit = throw UnsupportedOperationException("$this takes no listeners")
 
     companion object {
-        /** kotlinx's ThreadLocalEventLoop.eventLoop, merged under this name (compile-level: no job runs it). */
+        private val eventLoops = ThreadLocal.withInitial { gf1() }
+
+        /** kotlinx's ThreadLocalEventLoop.eventLoop, merged under this name: this thread's loop. */
         @JvmStatic
-        fun a(): gf1 = throw UnsupportedOperationException("Handler2.a")
+        fun a(): gf1 = eventLoops.get()
     }
 }

@@ -52,9 +52,9 @@ public final class Flows {
         return android.os.Handler.createAsync(looper);
     }
 
-    // ComposeLambdaSwitch variant 2's screen entry (onBack, two callbacks, modifier): that screen is
-    // not in the build, so its variant is not in the root graph and nothing calls this.
+    // ComposeLambdaSwitch variant 2's screen entry (onBack, two callbacks, modifier): a collection's
+    // screen (the app's CollectionScreen), opening a file and a folder.
     public static void collect(ResourceSupplier onBack, BiAction first, BiAction second, Object modifier, x62 composer, int changed) {
-        throw new IllegalStateException("The screen of navigation variant 2 is not in the build");
+        CollectionScreen.render(onBack, first, second, modifier, composer, changed);
     }
 }

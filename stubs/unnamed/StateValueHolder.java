@@ -1,9 +1,7 @@
-// Compile-level stand-in: a library class under a renamed name, with the members its callers
-// name (library internals that the app's jobs do not run).
+// Stand-in for Compose's State under a renamed name (SuspendTask label 6 reads a toggle through it):
+// an interface that the one state class, n24, implements.
 package unnamed;
 
-public class StateValueHolder {
-    public Object getValue() {
-        throw new UnsupportedOperationException("StateValueHolder.getValue");
-    }
+public interface StateValueHolder {
+    Object getValue();
 }

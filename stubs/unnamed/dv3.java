@@ -1,10 +1,18 @@
-// Compile-level stand-in: a library class under a renamed name, with the members its callers
-// name (library internals that the app's jobs do not run).
+// Stand-in for a merged suspend lambda under a shrunk name: kind 1 runs the action that
+// DatabaseTask kind 7 launches when a callback arrives off the captured thread.
 package unnamed;
 
 public class dv3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public dv3(s32 action, kotlin.coroutines.Continuation<?> completion, byte kind) { }
+    public final s32 action;
+    public final byte kind;
+
+    public dv3(s32 action, kotlin.coroutines.Continuation<?> completion, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("dv3.invoke");
+        action.a();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,17 @@ public final class fo2 {
             this.flows = flows;
         }
 
+        /** collect: the flows' values go to the collector. */
         public Object b(Object collector, Object continuation) {
-            return kotlin.Unit.INSTANCE;
+            return ((kotlinx.coroutines.flow.Flow) flows).collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                    (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    /** Compile-level: coroutineScope(block), called with the caller's continuation. */
+    /** coroutineScope(block), called with the caller's continuation. */
     public static Object r(Object block, Object continuation) {
-        throw new UnsupportedOperationException("fo2.r");
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
     /** A text field's decoration host: its content composed around the field's state. */
     public static void e(Object state, Object content, x62 composer, int changed) {

@@ -1,19 +1,40 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for kotlinx.coroutines' EventLoop under its shrunk name: the thread's use count (m; an
+// unconfined use counts 1 << 32) and its queue of unconfined tasks (Y queues one, b0 runs the next).
 package unnamed;
 
 public class gf1 {
-    public long m; /*g*/
-    public Object Z(boolean p0) /*g*/ {
-        throw new UnsupportedOperationException("gf1.Z");
+    public long m;
+    private final java.util.ArrayDeque<Runnable> unconfined = new java.util.ArrayDeque<>();
+
+    private static long delta(boolean unconfined) {
+        return unconfined ? 1L << 32 : 1L;
     }
-    public boolean b0() /*g*/ {
-        throw new UnsupportedOperationException("gf1.b0");
+
+    /** incrementUseCount. */
+    public Object Z(boolean unconfined) {
+        m += delta(unconfined);
+        return kotlin.Unit.INSTANCE;
     }
-    public Object X(boolean p0) /*g*/ {
-        throw new UnsupportedOperationException("gf1.X");
+
+    /** decrementUseCount. */
+    public Object X(boolean unconfined) {
+        m -= delta(unconfined);
+        return kotlin.Unit.INSTANCE;
     }
-    public Object Y(Object p0) /*g*/ {
-        throw new UnsupportedOperationException("gf1.Y");
+
+    /** dispatchUnconfined: run later, from the loop that this thread is already in. */
+    public Object Y(Object task) {
+        unconfined.addLast((Runnable) task);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** processUnconfinedEvent: runs one queued task; false when none is left. */
+    public boolean b0() {
+        Runnable task = unconfined.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
     }
 }

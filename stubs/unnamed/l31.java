@@ -8,10 +8,15 @@ public class l31 {
         return (ss1) WidgetSupport.remember(composer, () -> new ss1(key));
     }
 
-    /** A folder's details dialog: its name, path, counts and size; dismissing closes it. */
+    /** A folder's details dialog (info_* labels): path, item count, size and dates; dismissing closes it. */
     public static void d(r91 info, Object onDismiss, x62 composer, int changed) {
-        WidgetSupport.dialog(composer, onDismiss, null, info.a.name,
-                info.b + "\n" + info.c + " / " + info.d + "\n" + MarkerKind.formatSize(info.e),
+        String text = WidgetSupport.string("info_path") + ": " + (info.b.isEmpty() ? WidgetSupport.string("files_root_name") : info.b)
+                + "\n" + WidgetSupport.string("info_contents") + ": "
+                + ((PublishConfig) new ResourceFactory((byte) 4).invoke()).text(info.c + info.d, new Object[] {info.c + info.d})
+                + "\n" + WidgetSupport.string("info_size") + ": " + MarkerKind.formatSize(info.e)
+                + "\n" + WidgetSupport.string("info_created") + ": " + MarkerKind.formatDateTime(info.a.createdAt)
+                + "\n" + WidgetSupport.string("info_modified") + ": " + MarkerKind.formatDateTime(info.a.modifiedAt);
+        WidgetSupport.dialog(composer, onDismiss, null, info.a.name, text,
                 (Runnable) () -> WidgetSupport.button(composer, null, "button", onDismiss, true, () -> WidgetSupport.text(composer, null, WidgetSupport.string("common_dismiss"))),
                 null, null);
     }

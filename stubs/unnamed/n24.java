@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotWrites;
 import java.util.Objects;
 
 public class n24 extends ValueHolder implements il3, ol5, State, ReadableState, ReadOnlyState, StateProvider,
-        MutableStateHolder, MutableState, MutableValue, SnapshotState, androidx.compose.runtime.MutableState {
+        MutableStateHolder, MutableState, MutableValue, SnapshotState, StateValueHolder, androidx.compose.runtime.MutableState {
     /** Null or structural equality compares with equals; ReferentialPolicy with ==; NeverEqualPolicy never. */
     public final Object policy;
     public n24(Object value, Object policy) {

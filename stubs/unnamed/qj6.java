@@ -1,6 +1,6 @@
 // Stand-in for R8-merged kotlinx.coroutines statics under a shrunk name: f = MutableStateFlow(v),
 // C = launch with the default-argument mask, B = launch(scope, context, start, block), y = the
-// flows' internal NULL marker.
+// flows' internal NULL marker, L = launch in a scope or a context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,8 +37,10 @@ public final class qj6 {
         }
     }
 
-    /** A launch merged into this holder (SuspendingTask2 kind 11): compile-level, not reached. */
+    /** launch(block) in a scope, or in a scope over a context (SuspendingTask2 kind 11), default arguments. */
     public static Object L(Object scope, Object block) {
-        throw new UnsupportedOperationException("qj6.L");
+        CoroutineScope target = scope instanceof CoroutineScope ? (CoroutineScope) scope
+                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
+        return CoroutineUtils.launch(target, null, null, (Function2) block, 3);
     }
 }

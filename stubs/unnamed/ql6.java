@@ -1,9 +1,16 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for kotlinx.coroutines' UndispatchedCoroutine under its shrunk name: wraps the real one
+// that ChannelFactory.O finds, and p0 is its clearThreadContext.
 package unnamed;
 
 public class ql6 {
-    public boolean p0() /*g*/ {
-        throw new UnsupportedOperationException("ql6.p0");
+    public final kotlinx.coroutines.UndispatchedCoroutine<?> coroutine;
+
+    public ql6(kotlinx.coroutines.UndispatchedCoroutine<?> coroutine) {
+        this.coroutine = coroutine;
+    }
+
+    /** Whether the thread context is restored by the caller (no saved context was waiting). */
+    public boolean p0() {
+        return coroutine.clearThreadContext();
     }
 }

@@ -1,6 +1,12 @@
-// Compile-level stand-in: a Compose library class under its shrunk name, with the members
-// its callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for the system's document picker for a folder (the file browser's folder picker local,
+// sz1): jd's dialog listing the shared storage's folders; Open hands the chosen folder's path.
 package unnamed;
 
-public class ud {
+public class ud extends jd {
+    /** The one folder picker of this host (the local's default). */
+    public static final ud FOLDER = new ud();
+
+    public ud() {
+        super(true);
+    }
 }

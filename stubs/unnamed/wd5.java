@@ -15,6 +15,9 @@ public class wd5 {
     }
     /** stringResource(resource). */
     public static String k(Object resource, x62 composer) {
+        if (resource instanceof UiText) {
+            return ((UiText) resource).text();
+        }
         return ((vo5) resource).text();
     }
 }

@@ -36,10 +36,15 @@ public final class ys {
 
     /**
      * withContextUndispatched(context, value, countOrElement, block): runs block(value) in context
-     * without dispatching. Only a library collector copy (SuspendStateMachine's mode 11) calls it,
-     * and no job reaches that.
+     * without dispatching (kotlinx's own). Its one caller (a library collector copy,
+     * SuspendStateMachine's mode 11, which no job reaches) passes no continuation, so the block runs
+     * as a coroutine of context, started undispatched on this thread; the job is returned.
      */
-    public static Object F(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) /*g*/ {
-        throw new UnsupportedOperationException("ys.F");
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (scope, continuation) ->
+                kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
+                        (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, body);
     }
 }

@@ -102,9 +102,6 @@ class ml6(@JvmField val a: UiText)
 fun <T> kotlinx.coroutines.flow.Flow<T>.shareLatest(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.flow.StateFlow<T?> =
     stateIn(scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000L), null)
 
-/** The same listing with [columns] grid columns. */
-fun ListState.withColumns(columns: Int): ListState = ListState(a, b, c, d, e, f, g, columns, i, j, k, l, m)
-
 /** The browser's messages that no accessor of the resources names. */
 internal object BrowserStrings {
     val movedCount: StringResource by lazy { StringResource.of(StringResources6(6.toByte()).invoke()) }

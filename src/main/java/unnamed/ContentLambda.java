@@ -1103,6 +1103,8 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 .composable(HomeRoute.class, new ComposeLambdaSwitch(store, (byte) 7))
                 .composable(DetailRoute.class, new ComposeLambdaSwitch(store, (byte) 12))
                 .composable(PreviewRoute.class, new ComposeLambdaSwitch(store, (byte) 15))
-                .composable(ProxyRoute.class, new ComposeLambdaSwitch(store, (byte) 6));
+                .composable(ProxyRoute.class, new ComposeLambdaSwitch(store, (byte) 6))
+                .composable(RouteObject.class, new ComposeLambdaSwitch(store, (byte) 9))
+                .composable(CollectionRoute.class, new ComposeLambdaSwitch(store, (byte) 2));
     }
 }

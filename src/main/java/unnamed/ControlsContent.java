@@ -101,6 +101,8 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         x62 composer = (x62) composerArg;
         PlayerImpl player = (PlayerImpl) this.player;
+        // The speed button's label: a speed change writes no state that would recompose it.
+        n24 speedState = WidgetSupport.state(composer, player.getPlaybackParameters().speed);
         WidgetSupport.box(composer, null, () -> {
             WidgetSupport.text(composer, null, this.state.title);
             if (this.showTopActions) {
@@ -138,8 +140,11 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
                     player.setVolume(muted ? 1f : 0f);
                     this.mutedState.setValue(!muted);
                 }));
-                float speed = player.getPlaybackParameters().speed;
-                button(composer, WidgetSupport.string("preview_playback_speed") + " " + PlayerComposables.formatSpeed(speed), tap(() -> player.setPlaybackSpeed(nextSpeed(speed))));
+                float speed = (Float) speedState.getValue();
+                button(composer, WidgetSupport.string("preview_playback_speed") + " " + PlayerComposables.formatSpeed(speed), tap(() -> {
+                    player.setPlaybackSpeed(nextSpeed(speed));
+                    speedState.setValue(nextSpeed(speed));
+                }));
                 if (!this.subtitleOptions.isEmpty()) {
                     button(composer, WidgetSupport.string("player_subtitles"), tap(() -> this.subtitleDialogState.setValue(Boolean.TRUE)));
                 }

@@ -74,8 +74,12 @@ sealed interface TrashItem {
     class TrashedFile(val file: FileItem) : TrashItem
 }
 
-/** One step of the path from the drive's root to the open folder; the root has no id. */
-data class Breadcrumb(val id: String?, val label: UiText)
+/** One step of the path from the drive's root to the open folder; the root has no id. BreadcrumbRow reads it as a sy1. */
+data class Breadcrumb(val id: String?, val label: UiText) : sy1() {
+    init {
+        b = label
+    }
+}
 
 /** A file made ready for import: its path on the device, name and size. */
 data class ImportedFile(val path: String, val name: String, val size: Long)

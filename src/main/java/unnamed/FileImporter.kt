@@ -409,13 +409,9 @@ class FileImporter(
     val workScope: CoroutineScope
         get() = backgroundScope
 
-    private val columns = MutableStateFlow<Int?>(null)
-
-    /** The listing with the zoom applied. */
+    /** The listing (its layout and sort are the settings'). */
     @JvmField
-    val I: StateFlow<FileBrowserState> = combine(uiState, columns) { state, zoom ->
-        if (zoom == null) state else state.withColumns(zoom)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
+    val I: StateFlow<FileBrowserState> = uiState.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
 
     /** The open folder's files, filtered and sorted as the settings say. */
     @JvmField
@@ -457,9 +453,31 @@ class FileImporter(
 
     fun endRangeSelection() = flagState.update { false }
 
-    fun zoomIn() = columns.update { (it ?: uiState.value.h).minus(1).coerceAtLeast(1) }
+    /** Zooming in takes a column away (a list comes back as six columns); the settings keep it. */
+    fun zoomIn() = setLayout(AppHelpers.shrinkGridLayout(GridState(uiState.value.g, uiState.value.h)))
 
-    fun zoomOut() = columns.update { (it ?: uiState.value.h).plus(1).coerceAtMost(8) }
+    /** Zooming out adds a column, and past six columns shows a list. */
+    fun zoomOut() = setLayout(AppHelpers.expandGridLayout(GridState(uiState.value.g, uiState.value.h)))
+
+    private fun setLayout(layout: GridState) = editSettings(0x1800000.inv(), -1,
+        viewMode = if (layout.viewMode == ViewMode.LIST) LayoutMode.LIST else LayoutMode.GRID, gridSize = layout.span)
+
+    /** Sorts the listing: the settings' sort field and direction, which the listing follows. */
+    fun setSort(field: SortField, direction: SortDirection) =
+        editSettings(-1, (4 or 8).inv(), sortField = field, sortDirection = direction)
+
+    /** Sets the given settings; a set bit of [keep0]/[keep1] keeps that field (UserPreferences.copyWith). */
+    private fun editSettings(keep0: Int, keep1: Int, viewMode: LayoutMode? = null, gridSize: Int = 0,
+                             sortField: SortField? = null, sortDirection: SortDirection? = null) {
+        viewModelScope.launch {
+            channelClient.updateSettings(Transform { p ->
+                UserPreferences.copyWith(p as UserPreferences, false, null, false, false, false, null, false, 0, 0, 0, 0, false,
+                    false, 0, false, false, false, null, null, false, viewMode, gridSize, null, 0, 0, null, false, false, false,
+                    false, 0f, sortField, sortDirection, null, null, false, false, null, null, false, false, 0, 0, false, false,
+                    false, 0L, null, null, false, null, keep0, keep1)
+            })
+        }
+    }
 
     fun refresh() = startImport()
 
@@ -642,6 +660,19 @@ class FileImporter(
                 listState.value = null
             }
         }
+    }
+
+    /** Imports files picked on the device into the open folder. */
+    fun importFiles(references: List<String>) {
+        viewModelScope.launch { importAll(references.map { ImportSource(it, "") }, accountId) }
+    }
+
+    /** Imports a device folder into the open folder: a folder of its name, with its subfolders and files. */
+    fun importDeviceFolder(path: String) {
+        val root = File(path)
+        val sources = root.walkTopDown().filter { it.isFile }
+            .map { ImportSource(it.path, it.parentFile!!.relativeTo(root.parentFile!!).path) }.toList()
+        importFolder(sources, root.name, accountId)
     }
 
     fun cancelFolderImport() {

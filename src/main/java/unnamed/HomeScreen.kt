@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * The Home route, the start once the onboarding is done: the backup card (SyncScreenContent kind 0
- * over the drive's SyncState, which [HomeViewModel] fills) and the transfers row
- * (SwapButtonContent kind 0), which opens the transfers screen.
+ * over the drive's SyncState, which [HomeViewModel] fills) and the first commit's home list
+ * (SessionCollector): a row per collection (favourites, kept offline, and hidden and archived where
+ * the settings show them), the transfers row (SwapButtonContent kind 0) and the trash row.
  */
 object HomeScreen {
     @JvmStatic
@@ -23,9 +24,31 @@ object HomeScreen {
                 return kotlin.Unit
             }
         }
+        val settings = FlowState.collectAsState(viewModel.settings.settings, composer).value as UserPreferences?
+        val openCollection = object : Transform {
+            override fun invoke(p1: Any?): Any? {
+                if (store != null) NavigationStore.dispatchDefault(store, CollectionRoute((p1 as ItemKind).key))
+                return kotlin.Unit
+            }
+        }
+        val openTrash = object : ActionCallback {
+            override fun invoke(): Any? {
+                if (store != null) NavigationStore.dispatchDefault(store, RouteObject.INSTANCE)
+                return kotlin.Unit
+            }
+        }
         WidgetSupport.box(composer, modifier) {
             backupCard(viewModel, openTransfers, composer)
-            SwapButtonContent(status.activeTransfers, openTransfers).o(composer, 0)
+            // The first commit's home list: the collections, the transfers row and the trash row.
+            val items = object : ItemScope {
+                override fun addItem(visible: Boolean, content: ComposableBlock) {
+                    composer.startGroup(if (visible) 1 else 2)
+                    if (visible) WidgetSupport.content(content, composer)
+                    composer.endGroup()
+                }
+            }
+            SessionCollector(settings?.showHiddenFiles == true, settings?.showArchivedFiles == true, status.totals?.offlineBytes ?: 0L,
+                openCollection, status.activeTransfers, openTransfers, openTrash).invoke(items)
         }
         composer.endRestartGroup()
     }

@@ -49,7 +49,7 @@ class HomeViewModel(
     backupDao: BackupDao,
     fileDao: FileDao,
     transferDao: TransferDao,
-    settings: ChannelClient,
+    val settings: ChannelClient,
     private val backups: BackupManager,
     @JvmField val syncState: SyncState,
     private val network: NetworkMonitor,

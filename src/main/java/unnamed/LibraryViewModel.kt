@@ -2,12 +2,16 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * A collection's view model (ComponentFactory 24): the favourite, hidden or archived files that
+ * A collection's view model (ComponentFactory 24): the favourite, kept-offline, hidden or archived files that
  * the route's "collection" argument names, the files and folders chosen on it, and taking them out
  * of the collection.
  */
@@ -18,7 +22,7 @@ class LibraryViewModel(
     val tokens: AccountTokenStore,
     val offline: OfflineAvailabilityChecker,
 ) : ViewModel() {
-    /** "favorites", "hidden" or "archived". */
+    /** "favorites", "offline", "hidden" or "archived" (ItemKind's keys). */
     val collection: String = args["collection"] as? String ?: FAVORITES
 
     /** The chosen files' ids. */
@@ -56,18 +60,36 @@ class LibraryViewModel(
         viewModelScope.launch { session.sync() }
     }
 
+    private val spec = FileQuerySpec(
+        null, null, false, emptyList<Any>(), null, null, false, false, collection == FAVORITES, collection == OFFLINE,
+        collection == HIDDEN, collection == ARCHIVED, true, true, SortField.NAME, SortDirection.ASCENDING,
+    )
+
+    /** The collection's files, again on every change. */
+    val files: Flow<List<FileItem>> = session.getFileAsync(spec)
+
+    /** The collection's folders, again on every change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val folders: Flow<List<Folder>> = (session as TeleDriveRepository).dispatchers.observeChatId()
+        .flatMapLatest { folderFlow(it) }.map { list -> list.map { it.folder.toModel(it.fileCount, it.folderCount) } }
+
+    private fun folderFlow(chatId: Long?) = (session as TeleDriveRepository).folderDao.let { dao ->
+        when (collection) {
+            HIDDEN -> dao.observeHidden(chatId)
+            ARCHIVED -> dao.observeArchived(chatId)
+            OFFLINE -> dao.observeAvailableOffline(chatId)
+            else -> dao.observeFavorites(chatId)
+        }
+    }
+
+    /** Queues the downloads of the kept-offline files that have no local copy yet. */
+    fun downloadMissing() {
+        viewModelScope.launch { offline.countAvailableNames() }
+    }
+
     suspend fun selectAllNow() {
         val repository = session as TeleDriveRepository
-        val spec = FileQuerySpec(
-            null, null, false, emptyList<Any>(), null, null, false, false, collection == FAVORITES, false,
-            collection == HIDDEN, collection == ARCHIVED, true, true, SortField.NAME, SortDirection.ASCENDING,
-        )
-        val chatId = repository.dispatchers.currentChatId()
-        val folders = when (collection) {
-            HIDDEN -> repository.folderDao.observeHidden(chatId)
-            ARCHIVED -> repository.folderDao.observeArchived(chatId)
-            else -> repository.folderDao.observeFavorites(chatId)
-        }.first()
+        val folders = folderFlow(repository.dispatchers.currentChatId()).first()
         selectedIds.value = repository.queryFileIds(spec).toSet()
         expandedIds.value = folders.map { it.folder.id }.toSet()
     }
@@ -82,6 +104,7 @@ class LibraryViewModel(
                 session.setFilesArchived(files, false)
                 folders.forEach { session.setFolderArchived(it, false) }
             }
+            OFFLINE -> offline.countAvailableOffline(files, folders, false)
             else -> {
                 session.setFilesFavorite(files, false)
                 folders.forEach { session.setFolderFavorite(it, false) }
@@ -93,5 +116,6 @@ class LibraryViewModel(
         const val FAVORITES = "favorites"
         const val HIDDEN = "hidden"
         const val ARCHIVED = "archived"
+        const val OFFLINE = "offline"
     }
 }

@@ -23,6 +23,14 @@ public final class NavigationAction implements BiAction {
                 // The Home tab's content (variant 7).
                 HomeScreen.render(scope, null, (x62) first, 0);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // A collection's file (variant 2): its preview.
+                scope.actionQueue.navigate(new PreviewRoute((String) first), null);
+                return kotlin.Unit.INSTANCE;
+            case 0:
+                // A collection's folder (variant 2): Files at that folder.
+                scope.actionQueue.navigate(new DetailRoute((String) first), null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No navigation action of kind " + kind);
         }

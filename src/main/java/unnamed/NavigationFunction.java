@@ -40,11 +40,24 @@ public final class NavigationFunction implements BiAction {
             scope.actionQueue.navigate(new PreviewRoute(((FileItem) file).id), null);
             return kotlin.Unit.INSTANCE;
         };
-        // Sharing a file and the external actions lead to screens the app has no route for yet, so
-        // they do nothing.
-        Transform none = value -> kotlin.Unit.INSTANCE;
+        // A file is shared as a copy of its local file through the system's chooser.
+        android.app.Activity activity = WidgetSupport.activity((x62) composer);
+        Transform onShare = value -> {
+            FileItem file = (FileItem) value;
+            java.io.File local = file.localPath == null ? null : new java.io.File(file.localPath);
+            if (local == null || !local.isFile()) {
+                android.widget.Toast.makeText(activity, WidgetSupport.string("files_share_needs_local"), android.widget.Toast.LENGTH_SHORT).show();
+            } else {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType(file.mimeType)
+                        .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(local))
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                activity.startActivity(android.content.Intent.createChooser(send, WidgetSupport.string("common_share")));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The external actions lead to screens the app has no route for yet, so they do nothing.
         SuspendFunction2 noneSuspend = (value, continuation) -> kotlin.Unit.INSTANCE;
-        BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, noneSuspend, onBack, none, noneSuspend, onSettings, null,
+        BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, noneSuspend, onBack, onShare, noneSuspend, onSettings, null,
                 (x62) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

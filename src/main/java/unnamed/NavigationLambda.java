@@ -48,8 +48,10 @@ public final class NavigationLambda implements s32 {
             case 10:
             case 11:
             case 13:
+            case 20:
             case 22:
-                // The back arrows of Exclusions, Settings, Channels, Gallery, Transfers, the preview and Proxy.
+            case 23:
+                // The back arrows of Exclusions, Settings, Channels, Gallery, Transfers, the preview, Trash, Proxy and a collection.
                 scope.processPending();
                 break;
             default:

@@ -94,7 +94,15 @@ object PreviewScreen : ActionRunner {
                 }
             }
             is TextPreview -> {
-                WidgetSupport.text(composer, null, shown.text)
+                // A note (markdown) shows its formatting (the first commit's MarkdownText); a link opens the browser.
+                if (file.name.endsWith(".md", ignoreCase = true)) {
+                    val context = WidgetSupport.context(composer)
+                    MarkdownText.renderParagraphs(shown.text, Transform { url ->
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }, null, 0f, composer as ComposerImpl, 0, 8)
+                } else {
+                    WidgetSupport.text(composer, null, shown.text)
+                }
                 if (shown.truncated) WidgetSupport.text(composer, null, WidgetSupport.string("preview_truncated_download_view"))
             }
             is PdfPages -> for (page in 1..shown.count) {
@@ -192,7 +200,12 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
         val request = UploadRequest(file.id, file.name, file.mimeType, file.remoteFileId, file.isEncrypted)
         viewModel.viewModelScope.launch {
             val listener = object : PreviewListener {
-                override fun e(first: Any?, second: Any?, third: Any?): Any? = kotlin.Unit
+                // The download's progress (bytes, total) as "1.2 MB of 3.0 MB".
+                override fun e(first: Any?, second: Any?, third: Any?): Any? {
+                    val size = { bytes: Any? -> Formatter.formatShortFileSize(context, bytes as Long) }
+                    shown.value = String.format(WidgetSupport.string("preview_progress_bytes"), size(first), size(second))
+                    return kotlin.Unit
+                }
             }
             val downloaded = runCatching { viewModel.previews.generatePreview(request, listener) }.getOrNull()
             if (downloaded == null) shown.value = WidgetSupport.string("preview_fetch_failed") else show(file, downloaded)

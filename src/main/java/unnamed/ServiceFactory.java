@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds one value per variant. Bytes 0–28 have their own case, and any other byte builds the
  * folder_count plural entry.
  */
-public final class ServiceFactory implements ResourceSupplier {
+public final class ServiceFactory implements ResourceSupplier, Callback { // also the player's no-op click (variant 25)
     public final byte variant;
 
     public ServiceFactory(byte b) {

@@ -50,7 +50,7 @@ public final class Strings {
     public static final Lazy<StringResource> P0 = StringResource.lazy(new StringResources((byte) 5));
     public static final Lazy<StringResource> O0 = StringResource.lazy(new StringResourceSource((byte) 7));
     public static final Lazy<StringResource> Q0 = StringResource.lazy(new StringResources3((byte) 17));
-    public static final Lazy<StringResource> confirmLabel = StringResource.lazy(new SettingsStringResources((byte) 10));
+    public static final Lazy<StringResource> confirmLabel = StringResource.lazy(new StringResources2((byte) 2));
     public static final Lazy<StringResource> a = StringResource.lazy(new StringResourceFactory4((byte) 25));
     public static final Lazy<StringResource> n = StringResource.lazy(new ComposeStringResources((byte) 1));
     public static final Lazy<StringResource> d = StringResource.lazy(new ComposeStringResources((byte) 1));

@@ -1202,8 +1202,17 @@ class TdLibTelegramClient(
 
     override fun downloadFile(remoteId: String): Flow<String> = download(remoteId)
 
-    override fun observeSearch(remoteId: String): Flow<Any> =
-        download(remoteId).map { path -> RemoteFile(remoteId, null, null, null, path) }
+    /** The download's progress as q16(bytes, total) while it runs, then the downloaded file. */
+    override fun observeSearch(remoteId: String): Flow<Any> = channelFlow {
+        val id = fetchRemoteFile(remoteId).id
+        val progress = async(start = CoroutineStart.UNDISPATCHED) {
+            dispatcher.filterIsInstance<TdApi.UpdateFile>().collect {
+                if (it.file.id == id && it.file.local?.isDownloadingActive == true) send(q16(it.file.local.downloadedPrefixSize, it.file.size))
+            }
+        }
+        download(remoteId).collect { path -> send(RemoteFile(remoteId, null, null, null, path)) }
+        progress.cancel()
+    }
     companion object {
         private const val TAG = "TdLibTelegramClient"
 

@@ -96,7 +96,7 @@ class TrashRepository(
     }
 
     /** Permanently deletes the given files' cloud message copies and clears local/cache state. */
-    private suspend fun purgeFiles(fileIds: List<String>): DeleteResult {
+    suspend fun purgeFiles(fileIds: List<String>): DeleteResult {
         // With an empty list, nothing is cancelled, queried or deleted.
         if (fileIds.isEmpty()) return DeleteResult.Success(Unit)
         remoteFileDeleter.cancelTransfersForFiles(fileIds)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The file browser's "Add files" action (kind 29): opens the document picker for files, when the host provides one. */
+/** The file browser's "Add files" action (kind 29): opens the document picker for files; the picked files go into the open folder. */
 public final class c9 implements ResourceSupplier {
     public final Object picker;
     public final FileImporter viewModel;
@@ -14,9 +14,11 @@ public final class c9 implements ResourceSupplier {
 
     @Override
     public Object invoke() {
-        // The picker's result arrives through the import flow; without a picker nothing opens.
-        if (picker instanceof ResourceSupplier) {
-            ((ResourceSupplier) picker).invoke();
+        if (picker instanceof jd) {
+            ((jd) picker).launch(paths -> {
+                viewModel.importFiles(paths);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

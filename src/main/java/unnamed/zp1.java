@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click handlers of the file browser, one per kind: 0 = "Add folder" (opens the folder picker when
- * the host provides one), 1 = a breadcrumb (hands its segment to onSelect).
+ * Click handlers of the file browser, one per kind: 0 = "Add folder" (opens the folder picker; the
+ * picked folder is imported into the open one), 1 = a breadcrumb (hands its segment to onSelect).
  */
 public final class zp1 implements ResourceSupplier {
     public final Object first;
@@ -19,8 +19,11 @@ public final class zp1 implements ResourceSupplier {
     public Object invoke() {
         if (kind == 1) {
             ((Transform) first).invoke(second);
-        } else if (first instanceof ResourceSupplier) {
-            ((ResourceSupplier) first).invoke();
+        } else if (first instanceof jd) {
+            ((jd) first).launch(paths -> {
+                ((FileImporter) second).importDeviceFolder((String) paths.get(0));
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

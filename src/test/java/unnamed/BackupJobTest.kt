@@ -7,11 +7,13 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
+import java.io.RandomAccessFile
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +31,9 @@ class BackupJobTest {
     private lateinit var backups: BackupManager
     private lateinit var exclusions: ExclusionManager
     private lateinit var sessions: BackupRepository
+    private lateinit var transfers: TransferRepository
+    private val stored = emptyPreferences().toMutablePreferences()
+    private val prefs by lazy { MutableStateFlow(SettingsRepository.toUserPreferences(stored)) }
 
     @Before
     fun setUp() {
@@ -41,12 +46,10 @@ class BackupJobTest {
         File(camera, "IMG_2.jpg").writeBytes(ByteArray(20))
         File(camera, "edit.tmp").writeBytes(ByteArray(30))
 
-        val stored = emptyPreferences().toMutablePreferences()
         stored.setUnchecked(CollectionUtils.L, 7L)
         stored.setUnchecked(CollectionUtils.Q, setOf(camera.absolutePath))
-        val prefs = SettingsRepository.toUserPreferences(stored)
         val settings = object : ChannelClient {
-            override val settings = MutableStateFlow(prefs)
+            override val settings = prefs
             override suspend fun getCredentials(): ClientHandle? = null
             override suspend fun saveCredentials(credentials: ClientHandle) = Unit
             override suspend fun hasCredentials() = false
@@ -60,9 +63,9 @@ class BackupJobTest {
         sessions = object : BackupRepository(db.transferDao(), db.backupDao()) {
             override suspend fun handleSummary(summary: SessionSummary) = Unit
         }
+        transfers = TransferRepository(db.transferDao(), db.fileDao(), client, db.backupDao(), settings, context)
         backups = BackupManager(
-            db.backupDao(), db.fileDao(), db.transferDao(),
-            TransferRepository(db.transferDao(), db.fileDao(), client, db.backupDao(), settings, context),
+            db.backupDao(), db.fileDao(), db.transferDao(), transfers,
             sessions, null, settings, MediaStoreHelper(context),
             ExclusionRepository(db.fileDao(), db.folderDao(), db.exclusionDao()),
             FolderTreeRepository(db.folderDao(), channels, db.folderTombstoneDao()), null, null, null, null,
@@ -100,6 +103,26 @@ class BackupJobTest {
         assertEquals(BackupSessionStatus.COMPLETED, db.backupDao().sessionById(runId)!!.status)
         // Nothing new is left.
         assertNull(backups.runBackup(BackupTrigger.MANUAL).value)
+    }
+
+    @Test
+    fun filesOverTheSizeLimitAreSkippedAndABackedUpOriginalIsDeletedWhereSet() = runBlocking {
+        RandomAccessFile(File(camera, "VID_1.jpg"), "rw").use { it.setLength(2L shl 20) }
+        stored.setUnchecked(CollectionUtils.V, 1)
+        stored.setUnchecked(CollectionUtils.c0, true)
+        prefs.value = SettingsRepository.toUserPreferences(stored)
+
+        val runId = backups.runBackup(BackupTrigger.MANUAL).value!!
+        val queued = db.transferDao().bySession(runId)
+        assertEquals(setOf("IMG_1.jpg", "IMG_2.jpg", "edit.tmp"), queued.map { it.displayName }.toSet())
+        assertEquals(1, db.backupDao().sessionById(runId)!!.skippedFiles)
+        // Once uploaded, the upload hands the backed-up source on for clean-up; plain uploads keep theirs.
+        val file = db.fileDao().byId(queued.first().fileId!!)!!
+        transfers.storageChecker(TransferKind.UPLOAD, file, file.localPath!!, "")
+        assertTrue(File(file.localPath!!).exists())
+        transfers.storageChecker(TransferKind.BACKUP, file, file.localPath!!, "")
+        assertFalse(File(file.localPath!!).exists())
+        assertNull(db.fileDao().byId(file.id)!!.localPath)
     }
 
     @Test

@@ -7,11 +7,13 @@ import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -236,6 +238,31 @@ class LoginViewModelTest {
             assertEquals(listOf(second.chatId), drives.removeMissing().map { it.chatId })
             assertEquals(listOf("TeleDrive Phone"), drives.drives().map { it.title })
         }
+    }
+
+    @Test
+    fun tellsOfASessionThatEndedAfterTheOnboardingAndStartsItAgain() {
+        signIn("+49 30 12345678")
+        viewModel.onPermissionsResolved()
+        await { it.step == OnboardingStep.CHANNEL && !it.working }
+        viewModel.confirmChannel()
+        await { it.channelCreated && !it.working }
+        viewModel.confirmChannel()
+        await { it.step == OnboardingStep.BACKUP_SETTINGS }
+        viewModel.finishSetup()
+        await { it.step == OnboardingStep.DONE }
+        assertFalse(viewModel.sessionBroken.value)
+        runBlocking {
+            // Telegram ends the session (another device terminated it); the next call starts the client again.
+            client.sendRequest(TdApi.LogOut())
+            withTimeout(10_000) { client.connectionState.first { it == ClosedState } }
+            (viewModel.b as ApiCaller).isPasswordValid()
+        }
+        await { viewModel.sessionBroken.value }
+        var again = false
+        viewModel.signInAgain { again = true }
+        await { again && !viewModel.sessionBroken.value }
+        assertFalse(runBlocking { settings.settings.first() }.onboardingComplete)
     }
 
     private companion object {

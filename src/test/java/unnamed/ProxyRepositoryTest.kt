@@ -5,7 +5,15 @@ import com.selvorio.teledrive.data.local.entity.ProxyEntity
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
+import android.os.Looper
+import java.time.Duration
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -97,5 +105,31 @@ class ProxyListTest {
         assertEquals(first.id, active())
         // The only proxy is already in use: nothing to switch to.
         assertEquals(false, proxies.switchToNextProxy().value)
+    }
+
+    @Test
+    fun failoverMovesToTheNextProxyWhileTelegramIsNotReached() {
+        val (first, second) = runBlocking {
+            listOf("tg://socks?server=127.0.0.1&port=1080", "http://127.0.0.1:3128").map { (proxies.importLink(it) as Success).value }
+        }
+        runBlocking { proxies.activate(first.id) }
+        val signedIn = object : TaskQueue {
+            override val settings = MutableStateFlow<Currency>(DefaultCurrency)
+            override suspend fun isPasswordValid(): RequestResult<Boolean> = error("unused")
+        }
+        // No client runs, so the connection stays CONNECTING: after 20 s the next proxy is used.
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { ProxyFailoverRunner(ProxyConnector(signedIn, proxies, settings), this)(ConnectionState.CONNECTING) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(19))
+        assertEquals(first.id, runBlocking { active() })
+        var tries = 0
+        // The settings and proxy reads finish on other threads, so real time passes too.
+        while (runBlocking { active() } != second.id && tries++ < 200) {
+            Thread.sleep(10)
+            looper.idleFor(Duration.ofSeconds(1))
+        }
+        assertEquals(second.id, runBlocking { active() })
+        scope.cancel()
     }
 }

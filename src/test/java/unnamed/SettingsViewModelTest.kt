@@ -135,11 +135,19 @@ class SettingsViewModelTest {
         fun await(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
             while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // The main looper's clock follows the wall clock, so delayed work (request pacing) runs too.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
                 check(System.currentTimeMillis() < deadline) { "Gave up with messages $messages" }
                 Thread.sleep(10)
             }
         }
+    }
+
+    @Test
+    fun rebuildReadsTheChannelAgainAndSaysSo() {
+        val phone = Device("phone")
+        phone.viewModel.rebuildIndex()
+        phone.await { "The file list was rebuilt" in phone.messages && phone.viewModel.syncStatus.value == SyncIdle }
     }
 
     @Test

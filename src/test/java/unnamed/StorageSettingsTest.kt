@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import com.selvorio.teledrive.data.local.entity.FileEntity
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -53,6 +54,7 @@ class StorageSettingsTest {
 
     private val settings = SettingsRepository(SettingsStore(context), plain)
     private val cacheStats = MutableStateFlow(CacheStats(0, 0, 0, 0, 0))
+    private val cleared = ArrayList<String>()
     private val viewModel = run {
         val keys = WrappedKeyRepository(dirs, plain)
         val client = TdLibTelegramClient(context, ClientConfig(keys, dirs), RequestPacer())
@@ -63,10 +65,14 @@ class StorageSettingsTest {
         val quota = StorageQuota(CipherUtils(keys), keys)
         val cache = object : CacheManager {
             override val cacheStats = this@StorageSettingsTest.cacheStats
-            override suspend fun clearDownloads() = Unit
+            override suspend fun clearDownloads() {
+                cleared += "downloads"
+            }
             override suspend fun deleteThumbnailFiles() = Unit
             override suspend fun clearPartialFiles() = Unit
-            override suspend fun clearThumbnails() = Unit
+            override suspend fun clearThumbnails() {
+                cleared += "thumbnails"
+            }
             override suspend fun trimCache(maxBytes: Long) = Unit
             override suspend fun refreshStats() = Unit
         }
@@ -123,17 +129,15 @@ class StorageSettingsTest {
 
     private fun stored() = runBlocking { settings.settings.first() }
 
-    @Test
-    fun settingsScreenResolvesItsViewModelAndStoresAChoice() {
-        // The screen resolves its view model from the container, as the app's navigation shows it.
+    /** The whole Settings screen: it resolves its view model from the container, as the app's navigation shows it. */
+    private fun <T> onSettingsScreen(onBack: ResourceSupplier, test: (screen: android.view.View, waitFor: (() -> Boolean) -> Unit) -> T): T {
         val module = DependencyModule()
         DefinitionUtils.declare(module, SyncViewModel::class.java, null, { _: Any?, _: Any? -> viewModel }, Lifetime.Factory)
         AppRegistry.app = StartupBuilder().modules(module).application
-        var back = 0
         val view = ComposeView(activity)
         view.setContent(ComposableLambda(2, true, { c: Any?, _: Any? ->
             val none = ResourceSupplier { Unit }
-            CacheSettings.CacheScreen(AccountKind.APPEARANCE, none, ResourceSupplier { back++ }, none, none, none, null, c as Composer, 0)
+            CacheSettings.CacheScreen(AccountKind.APPEARANCE, none, onBack, none, none, none, null, c as Composer, 0)
         }))
         // The store owner an activity's content view is tagged with.
         view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
@@ -142,25 +146,95 @@ class StorageSettingsTest {
         fun waitFor(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 30_000
             while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
                 check(System.currentTimeMillis() < deadline) { "Gave up on:\n" + UiTree.print(screen) }
                 Thread.sleep(10)
             }
         }
         try {
+            // Until the settings are read the rows show defaults, and a switch tapped then would write the default's opposite.
+            waitFor { !(viewModel.uiState.value as SyncUiState).loading }
+            shadowOf(Looper.getMainLooper()).idle()
+            return test(screen, ::waitFor)
+        } finally {
+            // Leaving the window ends its composition, which would otherwise outlive the container.
+            (view.parent as android.view.ViewGroup).removeView(view)
+        }
+    }
+
+    @Test
+    fun settingsScreenResolvesItsViewModelAndStoresAChoice() {
+        var back = 0
+        onSettingsScreen(ResourceSupplier { back++ }) { screen, waitFor ->
             waitFor { "Dynamic color" in UiTree.print(screen) && "Delete after upload" in UiTree.print(screen) }
-            UiTree.click(screen, "Dynamic color")
-            waitFor { stored().dynamicColor }
+            // The switch turns the stored choice over (it is on by default).
+            val dynamic = stored().dynamicColor
+            assertTrue(UiTree.click(screen, "Dynamic color"))
+            waitFor { stored().dynamicColor != dynamic }
             UiTree.click(screen, "Theme")
             waitFor { "radio \"Dark\"" in UiTree.print(screen) }
             UiTree.click(screen, "Dark")
             waitFor { stored().theme == ThemeMode.DARK && "radio" !in UiTree.print(screen) }
             UiTree.click(screen, "Back")
             assertEquals(1, back)
-        } finally {
-            // Leaving the window ends its composition, which would otherwise outlive the container.
-            (view.parent as android.view.ViewGroup).removeView(view)
         }
+    }
+
+    @Test
+    fun aBackupFolderIsPickedAndRemovedAndTheCacheRowsClearAndFreeUpSpace() = onSettingsScreen(ResourceSupplier { Unit }) { screen, waitFor ->
+        // The picker is one per process: its storage is the first test's that opened it.
+        val voice = File((LocalNavigator.INSTANCE.defaultValue() as Navigator).root, "Music/Voice").apply { mkdirs() }
+        fun shows(text: String) = text in UiTree.print(screen)
+        waitFor { shows("Add another folder") }
+        UiTree.click(screen, "Add another folder")
+        waitFor { shows("Select this folder") }
+        UiTree.click(screen, "Music")
+        waitFor { shows("Internal storage/Music\"") }
+        UiTree.click(screen, "Voice")
+        waitFor { shows("Internal storage/Music/Voice") }
+        UiTree.click(screen, "Select this folder")
+        waitFor { voice.path in stored().backupFolders && shows("Backing up the new folder") }
+        // A chosen folder that the device doesn't list is removed once confirmed.
+        UiTree.click(screen, "Remove")
+        waitFor { shows("Remove backup folder?") }
+        UiTree.click(screen, "Remove")
+        waitFor { voice.path !in stored().backupFolders && !shows("Remove backup folder?") }
+
+        // The backup interval, once automatic backup is on, becomes the scheduled backup's period.
+        assertTrue(UiTree.click(screen, "Automatic backup"))
+        waitFor { shows("Backup interval") }
+        UiTree.click(screen, "Backup interval")
+        waitFor { shows("Every 6 hours") }
+        UiTree.click(screen, "Every 6 hours")
+        waitFor {
+            WorkManager.getInstance(context).getWorkInfosForUniqueWork("scheduled_backup").get()
+                .any { it.periodicityInfo?.repeatIntervalMillis == 6 * 3_600_000L }
+        }
+
+        cacheStats.value = CacheStats(2048, 0, 0, 0, 0)
+        waitFor { shows("Current size: 2.0 KB") }
+        UiTree.click(screen, "Clear")
+        waitFor { shows("Clear 2.0 KB of cached files?") }
+        UiTree.click(screen, "Clear")
+        waitFor { shows("Cache cleared") && cleared == listOf("downloads") }
+        viewModel.clearThumbnails()
+        waitFor { shows("Thumbnails cleared") && cleared == listOf("downloads", "thumbnails") }
+
+        // Free up space drops the local copy of a file that is in the channel, and only that.
+        val copy = File(context.filesDir, "imports/notes.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
+        val kept = File(context.filesDir, "imports/draft.txt").apply { writeText("draft") }
+        runBlocking {
+            for ((id, file, messageId) in listOf(Triple("f1", copy, 5L), Triple("f2", kept, null))) {
+                db.fileDao().upsert(FileEntity(
+                    id = id, folderId = null, name = file.name, sizeBytes = 5, mimeType = "text/plain", category = FileCategory.DOCUMENT,
+                    localPath = file.path, contentHash = null, chatId = 7L, messageId = messageId, remoteFileId = null, remoteUniqueId = null,
+                    backupState = if (messageId != null) BackupState.BACKED_UP else BackupState.QUEUED, createdAt = 1L, modifiedAt = 1L, addedAt = 1L,
+                ))
+            }
+        }
+        UiTree.click(screen, "Free up space")
+        waitFor { !copy.exists() && runBlocking { db.fileDao().byId("f1")!!.localPath } == null }
+        assertTrue(kept.exists())
     }
 
     @Test

@@ -4,6 +4,8 @@
 // to another device), uploads and downloads files in parts with UpdateFile progress, and tests
 // proxies by connecting to the host and port given. Its local state (the signed-in user, proxies,
 // downloaded files) lives in the directories that SetTdlibParameters names.
+// The setting (system property) telegram.sessionLifetime=MILLIS ends each session that long after
+// its sign-in, as Telegram does when another device terminates it: the client logs out and closes.
 package org.drinkless.tdlib;
 
 import android.util.Log;
@@ -435,6 +437,19 @@ final class LocalTelegram {
         }
         saveSession();
         setState(new TdApi.AuthorizationStateReady());
+        long lifetime = Long.getLong("telegram.sessionLifetime", 0L);
+        if (lifetime > 0) {
+            transfers.execute(() -> {
+                try {
+                    Thread.sleep(lifetime);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                requests.execute(() -> {
+                    if (me == account && state instanceof TdApi.AuthorizationStateReady) logOut();
+                });
+            });
+        }
     }
 
     private TdApi.Object logOut() {
@@ -895,7 +910,7 @@ final class LocalTelegram {
         String path = "";
         boolean completed = false;
         long prefix = 0;
-        if (rec.sourcePath != null) {
+        if (rec.sourcePath != null && new File(rec.sourcePath).isFile()) { // an uploaded file deleted since is downloaded again
             path = rec.sourcePath;
             completed = true;
             prefix = rec.size;

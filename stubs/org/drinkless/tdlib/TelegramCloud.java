@@ -2,6 +2,10 @@
 // accounts, channels, their posts and the uploaded files in one folder of the app's files dir
 // (cloud.json and files/), so they survive a restart and a sign-out. Every client of the process
 // that names the same folder shares one instance.
+// Settings (system properties, e.g. -Dtelegram.password=secret on the start's command line) give
+// every account signed up from then on what some Telegram accounts have: telegram.password (with
+// telegram.passwordHint) turns on two-step verification; telegram.emailRequired=true has Telegram
+// ask for an email address and its code at sign-in.
 package org.drinkless.tdlib;
 
 import org.json.JSONArray;
@@ -183,7 +187,9 @@ final class TelegramCloud {
         // New accounts are named after the number, as nothing else about the user is known.
         account.firstName = "+" + phone;
         account.lastName = "";
-        account.passwordHint = "";
+        account.password = System.getProperty("telegram.password");
+        account.passwordHint = System.getProperty("telegram.passwordHint", "");
+        account.emailRequired = Boolean.getBoolean("telegram.emailRequired");
         accounts.put(phone, account);
         save();
         return account;

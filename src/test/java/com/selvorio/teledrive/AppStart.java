@@ -2,6 +2,9 @@ package com.selvorio.teledrive;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -76,7 +79,9 @@ public class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Pictures are decoded and encoded as on a phone (thumbnails, the camera's photos).
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void session() throws Exception {
         new Session(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out).run();
     }
@@ -110,6 +115,8 @@ public class AppStart {
     /** What a phone has and Robolectric leaves out: shared storage and a Wi-Fi connection. */
     public static void device() {
         ShadowEnvironment.addExternalDir("emulated");
+        // One shared storage, as on a phone: its top holds the public folders (Robolectric keeps them apart).
+        ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory("DCIM").getParentFile().toPath());
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         // The active network is a connected Wi-Fi whose internet access the system has validated, as
@@ -221,6 +228,17 @@ public class AppStart {
                 case "file":
                     file(arg);
                     return;
+                case "notifications":
+                case "notification":
+                    notifications(verb.equals("notification") ? arg : null);
+                    return;
+                case "video":
+                    try {
+                        TinyMp4.write(new File(arg).getAbsoluteFile());
+                    } catch (java.io.IOException e) {
+                        out.println("error: " + e);
+                    }
+                    return;
                 default:
                     break;
             }
@@ -247,7 +265,7 @@ public class AppStart {
                     done = true;
                     break;
                 default:
-                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, quit)");
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, video, notifications, notification, quit)");
                     return;
             }
             if (!done) {
@@ -270,6 +288,15 @@ public class AppStart {
             File file = new File(android.os.Environment.getExternalStoragePublicDirectory(names[0]), names.length > 1 ? names[1] : "");
             byte[] bytes = new byte[Integer.parseInt(parts[1])];
             new java.util.Random(parts[0].hashCode()).nextBytes(bytes);
+            // A photo's name gets a real picture at its start, as the camera writes one.
+            if (parts[0].matches("(?i).*\\.(jpe?g|png)")) {
+                java.io.ByteArrayOutputStream picture = new java.io.ByteArrayOutputStream();
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(0xFF000000 | parts[0].hashCode());
+                bitmap.compress(parts[0].toLowerCase().endsWith("png") ? android.graphics.Bitmap.CompressFormat.PNG
+                        : android.graphics.Bitmap.CompressFormat.JPEG, 90, picture);
+                System.arraycopy(picture.toByteArray(), 0, bytes, 0, Math.min(bytes.length, picture.size()));
+            }
             try {
                 file.getParentFile().mkdirs();
                 java.nio.file.Files.write(file.toPath(), bytes);
@@ -283,6 +310,41 @@ public class AppStart {
         }
 
         /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */
+        /**
+         * "notifications" prints the posted notifications and their buttons, newest first, as the
+         * phone's shade shows them; "notification BUTTON" presses the newest button so named.
+         */
+        private void notifications(String press) {
+            Application app = RuntimeEnvironment.getApplication();
+            List<Notification> posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+            for (int i = posted.size() - 1; i >= 0; i--) {
+                Notification shown = posted.get(i);
+                if (press == null) {
+                    out.println("notification \"" + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                            + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                }
+                for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) {
+                    if (press == null) {
+                        out.println("  button \"" + action.title + "\"");
+                    } else if (press.contentEquals(action.title)) {
+                        try {
+                            action.actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            out.println("error: " + e);
+                        }
+                        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+                        if (opened != null) {
+                            out.println("(opens " + (opened.getData() != null ? opened.getData() : opened) + ")");
+                        }
+                        return;
+                    }
+                }
+            }
+            if (press != null) {
+                out.println("nothing to press: " + press);
+            }
+        }
+
         private void intent(String arg) {
             Intent intent = new Intent();
             if (arg.startsWith("text ")) {

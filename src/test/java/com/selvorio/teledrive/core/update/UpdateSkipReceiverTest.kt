@@ -1,6 +1,19 @@
 package com.selvorio.teledrive.core.update
 
 import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.util.UUID
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.ConfigProvider
+import unnamed.ConnectivityProvider
+import unnamed.ReleasesStandIn
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,11 +32,9 @@ import unnamed.CipherProvider
 import unnamed.DefinitionUtils
 import unnamed.DependencyModule
 import unnamed.Lifetime
-import unnamed.NotificationHelper
 import unnamed.SettingsRepository
 import unnamed.SettingsStore
 import unnamed.StartupBuilder
-import unnamed.UpdateInfo
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateSkipReceiverTest {
@@ -43,7 +54,20 @@ class UpdateSkipReceiverTest {
         val module = DependencyModule()
         DefinitionUtils.declare(module, ChannelClient::class.java, null, { _: Any?, _: Any? -> settings }, Lifetime.Singleton)
         AppRegistry.app = StartupBuilder().modules(module).application
-        NotificationHelper(context).showUpdate(UpdateInfo("1.7.0", "Faster uploads", "http://127.0.0.1/r"))
+        // The daily check, on a network, finds 1.7.0 at the releases source and posts it.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val network = ShadowNetworkCapabilities.newInstance()
+        shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, network)
+        val releases = ReleasesStandIn.start(0, """{"tag_name":"v1.7.0","draft":false,"prerelease":false,"body":"Faster uploads","html_url":"http://127.0.0.1/r"}""")
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
+            WorkManagerTaskExecutor(Runnable::run), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") })
+        try {
+            runBlocking { UpdateCheckWorker(context, params, ConfigProvider(), settings, ConnectivityProvider(context)).checkForUpdates() }
+        } finally {
+            releases.stop()
+        }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val skip = notifications.allNotifications.single().actions.single { it.title == "Skip" }
 

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.TeleDriveApplication
+import com.selvorio.teledrive.presentation.MainActivity
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A file's details and favourites from Files' selection; Home's collection rows list the marked files and take them out again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeleDriveApplication::class)
+class CollectionsTest {
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun filesMarkedFromTheSelectionShowInTheirCollectionAndAreRemovedTogether() {
+        val uris = ArrayList(listOf("a.txt", "b.txt").map { name ->
+            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
+        })
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
+        val root = controller.get().window.decorView
+        try {
+            app.await { UiTree.click(root, "Share here").takeIf { it } }
+            // One file's details, then both files to the favourites, from the selection's actions.
+            app.await { UiTree.longClick(root, "a.txt").takeIf { it } }
+            app.await { UiTree.click(root, "Actions").takeIf { it } }
+            app.await { UiTree.click(root, "Details").takeIf { it } }
+            app.await { UiTree.print(root).takeIf { "Type: text/plain" in it && "Favorite: No" in it } }
+            assertTrue(UiTree.click(root, "Dismiss"))
+            app.await { UiTree.click(root, "b.txt").takeIf { it } }
+            app.await { UiTree.find(root, "2 selected") }
+            assertTrue(UiTree.click(root, "Actions"))
+            app.await { UiTree.click(root, "Add to favorites").takeIf { it } }
+            app.await { UiTree.click(root, "Home").takeIf { it } }
+            app.await { UiTree.click(root, "Favorites").takeIf { it } }
+            app.await { UiTree.find(root, "b.txt") }
+            assertTrue(UiTree.longClick(root, "a.txt"))
+            app.await { UiTree.find(root, "1 selected") }
+            assertTrue(UiTree.click(root, "Select all"))
+            app.await { UiTree.find(root, "2 selected") }
+            assertTrue(UiTree.click(root, "Remove from Favorites"))
+            app.await { UiTree.find(root, "Mark files as favorites to find them here") }
+            app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}

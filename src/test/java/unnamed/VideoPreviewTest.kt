@@ -1,0 +1,87 @@
+package unnamed
+
+import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.TeleDriveApplication
+import com.selvorio.teledrive.TinyMp4
+import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import com.selvorio.teledrive.data.local.entity.FileEntity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A short video on the player through the preview route: its tracks, the controls' effects, a track no decoder plays, and a file that is no video. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeleDriveApplication::class)
+class VideoPreviewTest {
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun videoPlaysWithItsTracksAndControlsAndABrokenOneFails() {
+        val db = AppRegistry.get().get(TeleDriveDatabase::class.java) as TeleDriveDatabase
+        val clip = File(app.context.filesDir, "clip.mp4").also { TinyMp4.write(it) }
+        val broken = File(app.context.filesDir, "broken.mp4").apply { writeText("not a video") }
+        runBlocking {
+            for ((id, file) in listOf("v1" to clip, "v2" to broken)) {
+                db.fileDao().upsert(FileEntity(
+                    id = id, folderId = null, name = file.name, sizeBytes = file.length(), mimeType = "video/mp4",
+                    category = FileCategory.fromMimeType("video/mp4"), localPath = file.path, contentHash = null, chatId = null, messageId = null,
+                    remoteFileId = null, remoteUniqueId = null, backupState = BackupState.BACKED_UP, createdAt = 1L, modifiedAt = 1L, addedAt = 1L,
+                ))
+            }
+        }
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val store = NavigationStore(activity)
+        val view = ComposeView(activity)
+        view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
+        view.setContent(ComposableLambda(12, true, { c: Any?, _: Any? ->
+            val composer = c as x62
+            composer.startProviders(LocalKeys.instance.provides(PreviewScreen))
+            NavHosts.host(composer, store.actionQueue, ContentLambda.rootGraph(store, PreviewRoute("v1")), null)
+            composer.endProviders()
+        }))
+        activity.setContentView(view)
+        val root = activity.window.decorView
+        fun tapThen(label: String, shown: String, closed: Boolean = false) {
+            app.await { UiTree.print(root).takeIf { "\"$label\"" in it || "($label)" in it } } // not while buffering
+            UiTree.click(root, label)
+            app.await { UiTree.print(root).takeIf { shown in it && !(closed && "dialog" in it) } }
+        }
+        app.await { UiTree.find(root, "0:00 / 0:12") }
+        tapThen("More controls", "button \"Audio track\"")
+        // The audio tracks by their language, the first playing, one that no decoder here plays; the subtitles start off.
+        tapThen("Audio track", "radio \"en\" [checked]\n  radio \"de\" [unchecked]\n  radio \"fr (This track isn't supported)\" [unchecked]")
+        tapThen("de", "Audio track", closed = true)
+        tapThen("Audio track", "radio \"de\" [checked]")
+        tapThen("en", "Audio track", closed = true)
+        tapThen("Subtitles", "radio \"Off\" [checked]\n  radio \"en\" [unchecked]")
+        tapThen("en", "Audio track", closed = true)
+        tapThen("Subtitles", "radio \"Off\" [unchecked]\n  radio \"en\" [checked]")
+        tapThen("Off", "Audio track", closed = true)
+        tapThen("Playback speed 1x", "Playback speed 1.25x")
+        tapThen("Mute", "Unmute")
+        tapThen("Forward 10 seconds", "0:10 / 0:12")
+        tapThen("Back 10 seconds", "0:00 / 0:12")
+        // Repeating the one file, it plays on until paused; without, it ends (at the host's pace) and replays.
+        tapThen("Repeat off", "Repeat one")
+        tapThen("Play", "button (Pause)")
+        tapThen("Pause", "button (Play)")
+        tapThen("Repeat one", "Repeat off")
+        tapThen("Play", "button (Replay)")
+        tapThen("Repeat off", "Repeat one")
+        tapThen("Replay", "button (Pause)")
+        // The track that no decoder here plays, chosen, stops the playback with the codec's message.
+        tapThen("Audio track", "radio \"de\" [unchecked]")
+        tapThen("fr (This track isn't supported)", "This video's format can't be played on this device")
+        tapThen("Fewer controls", "More controls")
+        store.actionQueue.navigate(PreviewRoute("v2"), null)
+        app.await { UiTree.find(root, "Playback failed") }
+        controller.pause().stop().destroy()
+    }
+}

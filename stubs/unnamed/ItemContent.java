@@ -1,8 +1,0 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
-package unnamed;
-
-public class ItemContent {
-    public ItemContent(Object p0, byte p1) /*g*/ {
-    }
-}
