@@ -16,7 +16,8 @@
 //   find(root, label)        the first node whose text or content description is label (exactly,
 //                            else ignoring case, else containing it), or null.
 //   click(root, label)       calls the click handler of that node, or of the nearest ancestor that
-//                            has one; longClick likewise. False if there is none.
+//                            has one; longClick likewise. False if there is none. "label #2" takes
+//                            the second node so labelled.
 //   type(root, label, text)  sets the whole text of the field found by label (its label, value or
 //                            description; null or "" takes the first field). False if none.
 // State changes from an action recompose on the main looper: let it run before printing again.
@@ -55,10 +56,28 @@ public final class UiTree {
                 collect(node, all);
             }
         }
+        // "LABEL #N" takes the Nth node so labelled, where several share a label.
+        int nth = 1;
+        int mark = label.lastIndexOf(" #");
+        if (tapping && mark > 0 && label.substring(mark + 2).matches("[1-9][0-9]*")) {
+            nth = Integer.parseInt(label.substring(mark + 2));
+            label = label.substring(0, mark);
+        }
         for (int pass = 0; pass < 3; pass++) {
+            List<LayoutNode> seen = new ArrayList<>();
             for (LayoutNode node : all) {
                 if (matches(label(node), label, pass) || matches(node.semantics().contentDescription, label, pass)) {
-                    return node;
+                    // A button's own text node, labelled as the button, is the same control.
+                    LayoutNode at = node.parent;
+                    while (at != null && !seen.contains(at)) {
+                        at = at.parent;
+                    }
+                    if (at == null) {
+                        seen.add(node);
+                    }
+                    if (seen.size() == nth) {
+                        return seen.get(nth - 1);
+                    }
                 }
             }
         }

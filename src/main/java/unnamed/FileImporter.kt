@@ -667,12 +667,20 @@ class FileImporter(
         viewModelScope.launch { importAll(references.map { ImportSource(it, "") }, accountId) }
     }
 
-    /** Imports a device folder into the open folder: a folder of its name, with its subfolders and files. */
+    /**
+     * Imports a device folder into the open folder: a folder of its name, with its subfolders and files.
+     * A name taken there waits in [renameState] for Merge or Keep both (under the next free name).
+     */
     fun importDeviceFolder(path: String) {
         val root = File(path)
         val sources = root.walkTopDown().filter { it.isFile }
             .map { ImportSource(it.path, it.parentFile!!.relativeTo(root.parentFile!!).path) }.toList()
-        importFolder(sources, root.name, accountId)
+        viewModelScope.launch {
+            val names = accountSession.listFolder(accountId).folders.map { it.name.lowercase() }.toSet()
+            if (root.name.lowercase() !in names) return@launch importFolder(sources, root.name, accountId)
+            val newName = FileNameSanitizer.uniqueName(root.name) { it.lowercase() in names }
+            renameState.value = RenamePlan(sources, mapOf(root.name to newName), accountId)
+        }
     }
 
     fun cancelFolderImport() {

@@ -168,6 +168,7 @@ public final class LoginScreen {
         StateProvider code = WidgetSupport.state(composer, "");
         heading(composer, str(new OnboardingStrings((byte) 25)));
         WidgetSupport.text(composer, null, str(new StringResourceSet((byte) 1), emailPattern));
+        WidgetSupport.text(composer, null, CodeChannel.EMAIL.text().text());
         field(composer, str(new StringResourceSet((byte) 0)), code, !working);
         error(composer, error);
         primaryButton(str(new StringResourceFactory3((byte) 13)),

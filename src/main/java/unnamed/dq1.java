@@ -180,6 +180,16 @@ public final class dq1 implements Invokable2 {
         // The host's document pickers, while a pick is open.
         jd.render(onPickFiles instanceof c9 ? ((c9) onPickFiles).picker : null, composer);
         jd.render(onPickFolder instanceof zp1 ? ((zp1) onPickFolder).first : null, composer);
+        // A picked folder whose name is taken here: Merge (ViewCaptureTask 25) or Keep both (27); back drops it (24).
+        RenamePlan clash = (RenamePlan) MapperKt.r(viewModel.renameState, composer).getValue();
+        if (clash != null) {
+            Runnable merge = () -> new ViewCaptureTask(0, viewModel, FileImporter.class, "merge", "", 0, (byte) 25).run();
+            Runnable keepBoth = () -> new ViewCaptureTask(0, viewModel, FileImporter.class, "keepBoth", "", 0, (byte) 27).run();
+            WidgetSupport.dialog(composer, (Function0<Object>) () -> new ViewCaptureTask(0, viewModel, FileImporter.class, "dismiss", "", 0, (byte) 24).run(),
+                    null, WidgetSupport.string("files_folder_exists_title"), String.format(WidgetSupport.string("files_folder_exists_message"),
+                    clash.folderRenames.keySet().iterator().next()), (Runnable) () -> button(composer, WidgetSupport.string("files_folder_merge"), merge),
+                    (Runnable) () -> button(composer, WidgetSupport.string("files_folder_keep_both"), keepBoth), null);
+        }
         if (state.d.isEmpty() && items.b() == 0) {
             WidgetSupport.text(composer, null, WidgetSupport.string("files_nothing_here_yet"));
             return kotlin.Unit.INSTANCE;

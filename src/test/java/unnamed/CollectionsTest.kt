@@ -55,4 +55,42 @@ class CollectionsTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun hiddenAndArchivedFilesAreUnhiddenAndUnarchivedFromTheirCollections() {
+        val uris = ArrayList(listOf("a.txt", "b.txt").map { name ->
+            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
+        })
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
+        val root = controller.get().window.decorView
+        try {
+            app.await { UiTree.click(root, "Share here").takeIf { it } }
+            app.await { UiTree.click(root, "New folder").takeIf { it } }
+            app.await { UiTree.type(root, null, "Docs").takeIf { it } }
+            app.await { UiTree.click(root, "Create").takeIf { it } }
+            // A file and a folder are hidden, a file archived.
+            for ((names, action) in listOf(listOf("a.txt", "Docs") to "Hide", listOf("b.txt") to "Archive")) {
+                app.await { UiTree.longClick(root, names[0]).takeIf { it } }
+                if (names.size > 1) app.await { UiTree.click(root, names[1]).takeIf { it } }
+                app.await { UiTree.find(root, "${names.size} selected") }
+                app.await { UiTree.click(root, "Actions").takeIf { it } }
+                app.await { UiTree.click(root, action).takeIf { it } }
+            }
+            app.await { UiTree.click(root, "Home").takeIf { it } }
+            for ((row, name, empty) in listOf(Triple("Hidden", "a.txt", "No hidden files"), Triple("Archived", "b.txt", "Nothing archived yet"))) {
+                app.await { UiTree.click(root, row).takeIf { it } }
+                app.await { UiTree.longClick(root, name).takeIf { it } }
+                if (row == "Hidden") {
+                    app.await { UiTree.click(root, "Select all").takeIf { it } }
+                    app.await { UiTree.find(root, "2 selected") }
+                }
+                app.await { UiTree.click(root, "Remove from $row").takeIf { it } }
+                app.await { UiTree.find(root, empty) }
+                controller.get().onBackPressed()
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }

@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FileEntity
+import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.random.Random
@@ -200,6 +201,36 @@ class DriveSyncTest {
         queue.run(id, 3)
         assertEquals(TransferState.QUEUED, state().state)
         assertEquals(1, state().retryCount)
+    }
+
+    @Test
+    fun failedTransfersSayWhy() = runBlocking {
+        val phone = Device("phone")
+        phone.start(null)
+        phone.keys.getOrCreateKey("content")
+        val queue = TransferQueue(phone.db.transferDao(), phone.db.fileDao(), phone.manager, null, phone.settings, null, null, null)
+        suspend fun reason(transfer: TransferEntity): String? {
+            queue.run(transfer.id, 0)
+            return phone.db.transferDao().byId(transfer.id)!!.also { assertEquals(TransferState.FAILED, it.state) }.errorMessage
+        }
+
+        // Telegram refuses a file above its limit (the stand-in's set to 1000 bytes).
+        addFile(phone, "big", Random(3).nextBytes(5000))
+        System.setProperty("telegram.maxFileSize", "1000")
+        try {
+            assertEquals("error_file_too_large", reason(phone.manager.enqueueUpload(listOf("big")).single()))
+        } finally {
+            System.clearProperty("telegram.maxFileSize")
+        }
+        // The file's device copy went before its upload.
+        addFile(phone, "gone", "gone".toByteArray()).delete()
+        assertEquals("error_transfer_incomplete", reason(phone.manager.enqueueUpload(listOf("gone")).single()))
+        // A download larger than the device's free space.
+        addFile(phone, "note", "two words".toByteArray())
+        queue.run(phone.manager.enqueueUpload(listOf("note")).single().id, 0)
+        phone.db.fileDao().update(phone.db.fileDao().byId("note")!!.copy(sizeBytes = 1L shl 60))
+        val download = phone.manager.enqueueDownload(listOf("note"), File(context.cacheDir, "downloads").path).single()
+        assertEquals("error_insufficient_storage", reason(download))
     }
 
     @Test

@@ -143,9 +143,37 @@ class LoginViewModelTest {
         viewModel.resendCode()
         assertEquals("Too many requests. Try again in a while.", error())
 
-        client.backupSettings.value = ConnectionStatus.WAITING_FOR_NETWORK
+        // The phone loses its network: the client hears of it from the system.
+        com.selvorio.teledrive.AppStart.offline()
+        await { client.backupStore.value == ConnectionStatus.WAITING_FOR_NETWORK }
         viewModel.submitCode("12345")
         assertEquals("No internet connection", error())
+    }
+
+    @Test
+    fun tellsWhereTelegramSentTheCode() {
+        // Telegram sends the code by a call, then each resend by the next route.
+        System.setProperty("telegram.codeType", "call,flash_call,missed_call,fragment,sms_word,sms_phrase")
+        try {
+            viewModel.start()
+            await { it.step == OnboardingStep.API_CREDENTIALS }
+            viewModel.submitCredentials("12345", HASH)
+            await { it.step == OnboardingStep.PHONE }
+            viewModel.submitPhone("+49 30 12345678")
+            val routes = listOf(
+                CodeChannel.CALL to "We're calling you with the code",
+                CodeChannel.FLASH_CALL to "We'll call you; the code is the last digits of the calling number",
+                CodeChannel.MISSED_CALL to "We'll give you a missed call; the code is the last digits of the number",
+                CodeChannel.FRAGMENT to "We sent the code to your number on Fragment",
+                CodeChannel.SMS_WORD to "We sent the code word by SMS",
+            )
+            routes.forEachIndexed { i, (channel, text) ->
+                if (i > 0) viewModel.resendCode()
+                assertEquals(text, await { it.step == OnboardingStep.CODE && !it.working && it.codeChannel == channel }.codeChannel.text().text())
+            }
+        } finally {
+            System.clearProperty("telegram.codeType")
+        }
     }
 
     @Test

@@ -44,12 +44,18 @@ class TrashJobsTest {
         try {
             app.await { UiTree.click(root, "Share here").takeIf { it } }
             app.await { UiTree.find(root, "c.txt") }
+            assertTrue(UiTree.click(root, "New folder"))
+            app.await { UiTree.type(root, null, "Docs").takeIf { it } }
+            app.await { UiTree.click(root, "Create").takeIf { it } }
+            app.await { UiTree.find(root, "Docs") }
             assertTrue(UiTree.longClick(root, "a.txt"))
             app.await { UiTree.find(root, "1 selected") }
             assertTrue(UiTree.click(root, "b.txt"))
             app.await { UiTree.find(root, "2 selected") }
             assertTrue(UiTree.click(root, "c.txt"))
             app.await { UiTree.find(root, "3 selected") }
+            assertTrue(UiTree.click(root, "Docs"))
+            app.await { UiTree.find(root, "4 selected") }
             assertTrue(UiTree.click(root, "Move to trash"))
             app.await { UiTree.find(root, "Nothing here yet") }
             assertTrue(UiTree.click(root, "Home"))
@@ -57,6 +63,8 @@ class TrashJobsTest {
             app.await { UiTree.find(root, "c.txt") }
             assertTrue(UiTree.longClick(root, "a.txt"))
             app.await { UiTree.find(root, "1 selected") }
+            assertTrue(UiTree.click(root, "Docs"))
+            app.await { UiTree.find(root, "2 selected") }
             assertTrue(UiTree.click(root, "Restore"))
             app.await { UiTree.find(root, "Restored") }
             app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
@@ -75,6 +83,7 @@ class TrashJobsTest {
             controller.get().onBackPressed()
             app.await { UiTree.click(root, "Files").takeIf { it } }
             app.await { UiTree.find(root, "a.txt") }
+            app.await { UiTree.find(root, "Docs") }
         } finally {
             controller.pause().stop().destroy()
         }

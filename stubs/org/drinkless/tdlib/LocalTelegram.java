@@ -6,6 +6,13 @@
 // downloaded files) lives in the directories that SetTdlibParameters names.
 // The setting (system property) telegram.sessionLifetime=MILLIS ends each session that long after
 // its sign-in, as Telegram does when another device terminates it: the client logs out and closes.
+// telegram.bytesPerSecond=N moves file bytes at that speed, as a slow connection does (a large
+// upload then lasts, so that its progress, pause and cancel can be seen); telegram.maxFileSize=N
+// refuses uploads larger than N bytes with FILE_TOO_BIG, as Telegram does above its file limit.
+// telegram.codeType=TYPE[,TYPE...] sends the sign-in code as Telegram would by that route (telegram,
+// sms, sms_word, sms_phrase, call, flash_call, missed_call, fragment); each resend takes the next.
+// telegram.channelLifetime=MILLIS deletes each new channel that long after it was made, as another
+// device of the account would.
 package org.drinkless.tdlib;
 
 import android.util.Log;
@@ -87,6 +94,7 @@ final class LocalTelegram {
     private JSONObject session;
     private TelegramCloud.Account me;
     private String pendingPhone, pendingCode, pendingEmail, pendingEmailCode;
+    private int codeSends;
     private Runnable afterResult;
     private final Map<Integer, FileRec> files = new HashMap<>();
     private final Map<String, FileRec> filesByRemote = new HashMap<>();
@@ -345,6 +353,7 @@ final class LocalTelegram {
     private void sendCode(String phone, boolean resend) {
         int wait = cloud.floodWait("code:" + phone, 5, 3_600_000L);
         if (wait > 0) throw error(429, "Too Many Requests: retry after " + wait);
+        codeSends = resend && phone.equals(pendingPhone) ? codeSends + 1 : 0;
         pendingPhone = phone;
         pendingCode = String.valueOf(TelegramCloud.code());
         boolean known;
@@ -354,10 +363,27 @@ final class LocalTelegram {
         // Telegram sends the code to the account's other devices, or by SMS to a new number; the
         // log stands in for both.
         Log.i(TAG, "Login code for +" + phone + ": " + pendingCode);
-        TdApi.AuthenticationCodeType type = known && !resend
+        String[] chosen = System.getProperty("telegram.codeType", "").split(",");
+        TdApi.AuthenticationCodeType type = !chosen[0].isEmpty()
+                ? codeType(chosen[Math.min(codeSends, chosen.length - 1)].trim(), pendingCode.length())
+                : known && !resend
                 ? new TdApi.AuthenticationCodeTypeTelegramMessage(pendingCode.length())
                 : new TdApi.AuthenticationCodeTypeSms(pendingCode.length());
         setState(new TdApi.AuthorizationStateWaitCode(new TdApi.AuthenticationCodeInfo("+" + phone, type, resend ? 0 : 60)));
+    }
+
+    /** A delivery named by the telegram.codeType setting (telegram, sms, sms_word, call ...). */
+    private static TdApi.AuthenticationCodeType codeType(String name, int length) {
+        switch (name) {
+            case "sms": return new TdApi.AuthenticationCodeTypeSms(length);
+            case "sms_word": return new TdApi.AuthenticationCodeTypeSmsWord();
+            case "sms_phrase": return new TdApi.AuthenticationCodeTypeSmsPhrase();
+            case "flash_call": return new TdApi.AuthenticationCodeTypeFlashCall();
+            case "call": { TdApi.AuthenticationCodeTypeCall t = new TdApi.AuthenticationCodeTypeCall(); t.length = length; return t; }
+            case "missed_call": { TdApi.AuthenticationCodeTypeMissedCall t = new TdApi.AuthenticationCodeTypeMissedCall(); t.length = length; return t; }
+            case "fragment": { TdApi.AuthenticationCodeTypeFragment t = new TdApi.AuthenticationCodeTypeFragment(); t.length = length; return t; }
+            default: return new TdApi.AuthenticationCodeTypeTelegramMessage(length);
+        }
     }
 
     private TdApi.Object checkCode(String code) {
@@ -696,7 +722,20 @@ final class LocalTelegram {
         if (wait > 0) throw error(429, "Too Many Requests: retry after " + wait);
         String description = q.description == null ? "" : q.description;
         if (description.length() > 255) throw error(400, "CHAT_ABOUT_TOO_LONG");
-        return chat(cloud.createChannel(me, title, description, q.isChannel));
+        TelegramCloud.Channel made = cloud.createChannel(me, title, description, q.isChannel);
+        long lifetime = Long.getLong("telegram.channelLifetime", 0L);
+        if (lifetime > 0) {
+            // Another device of the account deletes the channel that long after.
+            transfers.execute(() -> {
+                try {
+                    Thread.sleep(lifetime);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                requests.execute(() -> deleteChannel(made));
+            });
+        }
+        return chat(made);
     }
 
     private TdApi.Object setTitle(TelegramCloud.Channel c, String title) {
@@ -787,6 +826,8 @@ final class LocalTelegram {
     private void upload(TelegramCloud.Channel c, FileRec rec, String name, String mime, File thumbSource, String caption, TdApi.Message pending) {
         try {
             if (rec.blob == null) {
+                long limit = Long.getLong("telegram.maxFileSize", 0L);
+                if (limit > 0 && new File(rec.sourcePath).length() > limit) throw new IOException("FILE_TOO_BIG");
                 TelegramCloud.Blob blob = cloud.newBlob(name, mime);
                 copy(new File(rec.sourcePath), cloud.blobFile(blob), 0, rec, true);
                 cloud.storeBlob(blob);
@@ -819,7 +860,8 @@ final class LocalTelegram {
                 rec.uploading = false;
             }
             update(new TdApi.UpdateFile(file(rec)));
-            update(new TdApi.UpdateMessageSendFailed(pending, pending.id, new TdApi.Error(400, "FILE_PART_INVALID: " + e.getMessage())));
+            update(new TdApi.UpdateMessageSendFailed(pending, pending.id, new TdApi.Error(400,
+                    "FILE_TOO_BIG".equals(e.getMessage()) ? "FILE_TOO_BIG" : "FILE_PART_INVALID: " + e.getMessage())));
         }
     }
 
@@ -992,6 +1034,12 @@ final class LocalTelegram {
                 }
                 out.flush();
                 update(new TdApi.UpdateFile(file(rec)));
+                long speed = Long.getLong("telegram.bytesPerSecond", 0L);
+                try {
+                    if (speed > 0) Thread.sleep(read * 1000L / speed);
+                } catch (InterruptedException e) {
+                    throw new IOException("File transfer was canceled");
+                }
             }
         }
     }

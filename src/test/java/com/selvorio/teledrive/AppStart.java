@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -135,6 +136,16 @@ public class AppStart {
         }
     }
 
+    /** The phone loses its network: none is active, and the system tells its listeners. */
+    public static void offline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.Network lost = connectivity.getActiveNetwork();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(lost);
+        }
+    }
+
     /** One run of the phone: reads actions from in, writes screens and log lines to out. */
     public static final class Session {
         private static final int STEP_MS = 20;
@@ -143,6 +154,8 @@ public class AppStart {
         private int logsShown;
         public ActivityController<? extends Activity> controller;
         public Activity activity;
+        private org.robolectric.android.controller.ServiceController<SystemForegroundService> foreground;
+        private int serviceStarts;
 
         public Session(Reader in, PrintStream out) {
             this.out = out;
@@ -232,6 +245,9 @@ public class AppStart {
                 case "notification":
                     notifications(verb.equals("notification") ? arg : null);
                     return;
+                case "offline":
+                    offline();
+                    return;
                 case "video":
                     try {
                         TinyMp4.write(new File(arg).getAbsoluteFile());
@@ -265,7 +281,7 @@ public class AppStart {
                     done = true;
                     break;
                 default:
-                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, video, notifications, notification, quit)");
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, video, offline, notifications, notification, quit)");
                     return;
             }
             if (!done) {
@@ -321,7 +337,9 @@ public class AppStart {
                 Notification shown = posted.get(i);
                 if (press == null) {
                     out.println("notification \"" + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
-                            + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                            + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\""
+                            + (shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 ? " progress "
+                            + shown.extras.getInt(Notification.EXTRA_PROGRESS) * 100 / shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX) + "%" : ""));
                 }
                 for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) {
                     if (press == null) {
@@ -427,11 +445,25 @@ public class AppStart {
             Thread.sleep(STEP_MS);
             try {
                 ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
+                runStartedServices();
             } catch (Throwable e) {
                 out.println("error: " + e);
                 if (System.getProperty("start.trace") != null) e.printStackTrace(out);
             }
             printLogs();
+        }
+
+        /**
+         * As the system does, runs the foreground service that WorkManager starts for a worker in the
+         * foreground (the transfer queue): it posts the worker's notification and its updates.
+         */
+        private void runStartedServices() {
+            Intent started;
+            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (started.getComponent() == null || !started.getComponent().getClassName().equals(SystemForegroundService.class.getName())) continue;
+                if (foreground == null) foreground = Robolectric.buildService(SystemForegroundService.class, started).create();
+                foreground.withIntent(started).startCommand(0, ++serviceStarts);
+            }
         }
 
         /** Runs until the screen has stood still for a moment (at most a few seconds). */

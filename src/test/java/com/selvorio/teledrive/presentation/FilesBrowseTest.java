@@ -112,6 +112,38 @@ public class FilesBrowseTest {
         }
     }
 
+    /** Add folder of a name that is taken here asks: Keep both imports under "Work (2)", Merge into the Work that is there. */
+    @Test
+    public void aFolderWhoseNameIsTakenIsKeptBesideOrMerged() throws Exception {
+        for (String path : new String[] {"Download/Work/a.txt", "Documents/Work/b.txt", "Music/Work/c.txt"}) {
+            File file = new File(Environment.getExternalStorageDirectory(), path);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), path.getBytes());
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.example.teledrive.OPEN").putExtra("destination", "files")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        try {
+            for (String[] pick : new String[][] {{"Download/Work", null}, {"Documents/Work", "Keep both"}, {"Music/Work", "Merge"}}) {
+                app.await(20_000, () -> UiTree.click(root, "Add folder") ? true : null);
+                app.await(5_000, () -> UiTree.click(root, pick[0]) ? true : null);
+                app.await(5_000, () -> UiTree.click(root, "Open") ? true : null);
+                if (pick[1] != null) {
+                    app.await(20_000, () -> UiTree.find(root, "A folder named \"Work\" already exists here. Merge them, or keep both?"));
+                    assertTrue(UiTree.click(root, pick[1]));
+                }
+                app.await(20_000, () -> UiTree.find(root, "Work"));
+            }
+            app.await(20_000, () -> UiTree.click(root, "Work (2)") ? true : null);
+            app.await(20_000, () -> UiTree.find(root, "b.txt"));
+            assertTrue(UiTree.click(root, "Back"));
+            app.await(20_000, () -> UiTree.click(root, "Work") ? true : null);
+            app.await(20_000, () -> UiTree.print(root).contains("\"a.txt\"") && UiTree.print(root).contains("\"c.txt\"") ? true : null);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** A note (markdown) opens with its formatting: the heading and bold markers are not shown as text. */
     @Test
     public void aNoteOpensWithItsMarkdown() throws Exception {

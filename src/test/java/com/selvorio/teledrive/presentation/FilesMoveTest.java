@@ -31,7 +31,7 @@ public class FilesMoveTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    /** A blank folder name can't be confirmed; two shared files move into a folder picked in the move dialog. */
+    /** A blank folder name can't be confirmed; select all and clear; two shared files move into a folder picked in the move dialog. */
     @Test
     public void selectedFilesMoveIntoAPickedFolder() throws Exception {
         ArrayList<Uri> uris = new ArrayList<>();
@@ -53,6 +53,12 @@ public class FilesMoveTest {
             assertTrue(UiTree.type(root, null, "Docs"));
             app.await(5_000, () -> UiTree.click(root, "Create") ? true : null);
             app.await(5_000, () -> UiTree.find(root, "Docs"));
+            assertTrue(UiTree.longClick(root, "a.txt"));
+            // Select all takes the folder too; Clear selection ends the selection.
+            app.await(5_000, () -> UiTree.click(root, "Select all") ? true : null);
+            app.await(5_000, () -> UiTree.find(root, "3 selected"));
+            assertTrue(UiTree.click(root, "Clear selection"));
+            app.await(5_000, () -> UiTree.find(root, "My drive"));
             assertTrue(UiTree.longClick(root, "a.txt"));
             app.await(5_000, () -> UiTree.find(root, "Move"));
             assertTrue(UiTree.click(root, "b.txt"));

@@ -121,6 +121,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void onboardingProxyRowOpensTheProxyScreenAndBackReturns() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        awaitText(activity, "Get started");
+        assertTrue(UiTree.click(root, "Get started"));
+        awaitText(activity, "API hash");
+        assertTrue(UiTree.type(root, "API ID", "12345"));
+        assertTrue(UiTree.type(root, "API hash", "0123456789abcdef0123456789abcdef"));
+        assertTrue(UiTree.click(root, "Continue"));
+        awaitText(activity, "Telegram blocked here? Connect through a proxy.");
+        assertTrue(UiTree.click(root, "Set up a proxy"));
+        awaitText(activity, "Add proxy");
+        activity.onBackPressed();
+        awaitText(activity, "Send code");
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void settingsRowsOpenTheirScreensAndBackReturns() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent("com.example.teledrive.OPEN").putExtra("destination", "settings")).setup();
