@@ -1,5 +1,5 @@
-// Compile-level stand-in: a library class under a renamed name, with the members its callers
-// name (library internals that the app's jobs do not run).
+// Stand-in for a library class under a renamed name, with the members its callers name; unbox is
+// kotlinx.coroutines' unboxState, the others library internals that the app's jobs do not run.
 package unnamed;
 
 public final class CloseableUtils {

@@ -1,5 +1,5 @@
-// Compile-only stand-in (library code under a shrunk name, reached only from ReceiverWorkContinuation's
-// library variants, which no job runs): the members that code names.
+// Stand-in for kotlinx.coroutines helpers under a shrunk name: the members their callers name,
+// handing the work to the real library.
 package unnamed;
 
 public final class ys {

@@ -118,7 +118,7 @@ object CollectionScreen {
             kotlin.Unit
         }
         semantics.onLongClick = {
-            choose()
+            if (!chosen) choose()
             kotlin.Unit
         }
         WidgetSupport.node(composer, 0x636f, WidgetSupport.with(null, semantics),

@@ -49,7 +49,7 @@ public final class NavigationFunction implements BiAction {
                 android.widget.Toast.makeText(activity, WidgetSupport.string("files_share_needs_local"), android.widget.Toast.LENGTH_SHORT).show();
             } else {
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType(file.mimeType)
-                        .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(local))
+                        .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(activity, "com.selvorio.teledrive.files", local))
                         .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 activity.startActivity(android.content.Intent.createChooser(send, WidgetSupport.string("common_share")));
             }

@@ -38,7 +38,7 @@ class FilesShareTest {
             val inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, inner.action)
             val stream = inner.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-            assertEquals("a", File(stream.path!!).readText())
+            assertEquals("a", controller.get().contentResolver.openInputStream(stream)!!.reader().readText())
         } finally {
             controller.pause().stop().destroy()
         }

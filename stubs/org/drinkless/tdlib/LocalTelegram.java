@@ -92,6 +92,7 @@ final class LocalTelegram {
     private TdApi.SetTdlibParameters params;
     private TelegramCloud cloud;
     private JSONObject session;
+    private int signIns; // the session lifetime ends only the sign-in it was set for
     private TelegramCloud.Account me;
     private String pendingPhone, pendingCode, pendingEmail, pendingEmailCode;
     private int codeSends;
@@ -464,6 +465,7 @@ final class LocalTelegram {
         saveSession();
         setState(new TdApi.AuthorizationStateReady());
         long lifetime = Long.getLong("telegram.sessionLifetime", 0L);
+        int signIn = ++signIns;
         if (lifetime > 0) {
             transfers.execute(() -> {
                 try {
@@ -472,7 +474,7 @@ final class LocalTelegram {
                     return;
                 }
                 requests.execute(() -> {
-                    if (me == account && state instanceof TdApi.AuthorizationStateReady) logOut();
+                    if (signIns == signIn && me == account && state instanceof TdApi.AuthorizationStateReady) logOut();
                 });
             });
         }

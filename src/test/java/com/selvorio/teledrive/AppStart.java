@@ -325,7 +325,6 @@ public class AppStart {
                     android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
         }
 
-        /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */
         /**
          * "notifications" prints the posted notifications and their buttons, newest first, as the
          * phone's shade shows them; "notification BUTTON" presses the newest button so named.
@@ -363,6 +362,7 @@ public class AppStart {
             }
         }
 
+        /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */
         private void intent(String arg) {
             Intent intent = new Intent();
             if (arg.startsWith("text ")) {
