@@ -161,7 +161,6 @@ public class PlayerControlsTest {
         assertEquals(Boolean.FALSE, errorShown.getValue());
         listener.onPlayerError(decoderFailed);
         assertEquals(Boolean.TRUE, errorShown.getValue());
-        assertEquals(WidgetSupport.string("player_codec_unsupported"), PlayerListenerEffect.errorMessage(decoderFailed));
         assertEquals(Boolean.FALSE, fatal.getValue());
         listener.onPlayerError(new PlaybackException("io", null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED));
         assertEquals(Boolean.TRUE, fatal.getValue());

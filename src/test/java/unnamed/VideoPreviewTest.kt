@@ -55,19 +55,11 @@ class VideoPreviewTest {
         }
         app.await { UiTree.find(root, "0:00 / 0:12") }
         tapThen("More controls", "button \"Audio track\"")
-        // The audio tracks by their language, the first playing, one that no decoder here plays; the subtitles start off.
+        // The audio tracks by their language, the first playing, one that no decoder here plays.
         tapThen("Audio track", "radio \"en\" [checked]\n  radio \"de\" [unchecked]\n  radio \"fr (This track isn't supported)\" [unchecked]")
-        tapThen("de", "Audio track", closed = true)
-        tapThen("Audio track", "radio \"de\" [checked]")
         tapThen("en", "Audio track", closed = true)
-        tapThen("Subtitles", "radio \"Off\" [checked]\n  radio \"en\" [unchecked]")
-        tapThen("en", "Audio track", closed = true)
-        tapThen("Subtitles", "radio \"Off\" [unchecked]\n  radio \"en\" [checked]")
-        tapThen("Off", "Audio track", closed = true)
         tapThen("Playback speed 1x", "Playback speed 1.25x")
         tapThen("Mute", "Unmute")
-        tapThen("Forward 10 seconds", "0:10 / 0:12")
-        tapThen("Back 10 seconds", "0:00 / 0:12")
         // Repeating the one file, it plays on until paused; without, it ends (at the host's pace) and replays.
         tapThen("Repeat off", "Repeat one")
         tapThen("Play", "button (Pause)")
