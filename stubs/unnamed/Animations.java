@@ -57,7 +57,7 @@ public final class Animations {
         }
     }
 
-    // Compose members merged into this holder (the file browser's, added by orphans2):
+    // Compose members merged into this holder (the file browser's):
     /** A lazy grid's scrollbar state (rows of columns); nothing is measured here, so it only carries its inputs. */
     public static bt2 H(Object gridState, int columns, Object unused, x62 composer, int changed, int defaults) {
         return (bt2) WidgetSupport.remember(composer, bt2::new);

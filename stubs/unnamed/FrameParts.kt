@@ -1,9 +1,10 @@
 // Compile-level stand-ins for the library pieces that the first commit's continuation frames and
 // SuspendingTask's merged suspend blocks name under shrunk names: Compose's anchored dragging and
-// text toolbar (action mode), a Paging presenter's receiver, Compose resources' item kinds. No job
-// of the app reaches those kinds (SuspendingTask's kind 4, the key restore, needs none of these),
-// so their bodies throw. The bridges at the end do real work: they let a decompiled state machine
-// call a Kotlin suspend function with its own frame as the continuation.
+// text toolbar (action mode), a Paging presenter's receiver, Compose resources' item kinds, the
+// paged listing's Pager (ObserveListCoroutine kind 1) and SuspendableTaskContinuation's variants.
+// No job of the app reaches those kinds (SuspendingTask's kind 4, the key restore, needs none of
+// these), so their bodies throw. The bridges (Job.n, fv1.j, Flow.b, callSuspend) do real work: they
+// let a decompiled state machine call a Kotlin suspend function with its own frame as the continuation.
 package unnamed
 
 import android.view.ActionMode

@@ -14,10 +14,8 @@ suspend fun awaitFirstPress(scope: PointerScope, pass: PointerPass): PointerChan
     }
 }
 
-private fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
 /** Offset minus: both packed as x in the high 32 bits and y in the low ones. */
-fun positionDelta(a: Long, b: Long): Long = packOffset(
+fun positionDelta(a: Long, b: Long): Long = packFloats(
     Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt()),
     Float.fromBits(a.toInt()) - Float.fromBits(b.toInt()),
 )

@@ -2,7 +2,7 @@
 // (n24) holding an Int, read and written as one.
 package unnamed;
 
-public final class IntValueHolder extends n24 {
+public class IntValueHolder extends n24 {
     public IntValueHolder(int value) {
         super(value, null);
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /** MutatorMutex's owner: waiting requests, the running flag and the mutator it launches with. */
 class JobOwner {
@@ -46,11 +47,10 @@ enum class MutationPriority { Default, UserInput, PreventUserInput }
 /** What a runner's step runs. */
 class TaskRef
 
-/** Job of a coroutine context. */
+/** Job of a coroutine context (kotlinx's CoroutineContext.job). */
 object JobLookup {
     @JvmStatic
-    fun jobOf(context: CoroutineContext): Job =
-        context[Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+    fun jobOf(context: CoroutineContext): Job = context.job
 }
 
 /** The mutation body a runner launches. */

@@ -1,5 +1,5 @@
-// Compile-level stand-in: Compose runtime's SnapshotStateMap (mutableStateMapOf) under a renamed
-// name, as UploadJobBody's case 2 fills it; a plain map, since nothing composes from it.
+// Stand-in: Compose runtime's SnapshotStateMap (mutableStateMapOf) under a renamed name, as
+// UploadJobBody's case 2 fills it: the state map qi5 under this name.
 package unnamed
 
-class MutableStateMap : LinkedHashMap<Any?, Any?>()
+class MutableStateMap : qi5()

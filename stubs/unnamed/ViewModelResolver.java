@@ -20,7 +20,9 @@ public final class ViewModelResolver {
                 return (T) scope.get(key, null, parameters);
             }
         };
-        return new ViewModelProvider(store, factory).get((Class<ViewModel>) type.jClass);
+        androidx.lifecycle.viewmodel.CreationExtras creation = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(store, factory, creation).get((Class<ViewModel>) type.jClass);
     }
 
     /**

@@ -1,13 +1,14 @@
-// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf) under its shrunk name.
+// Stand-in for Compose runtime's MutableIntState (mutableIntStateOf) under its shrunk name: the
+// int state IntValueHolder, with its boxed read g.
 package unnamed;
 
-public class k24 extends n24 {
+public class k24 extends IntValueHolder {
     public k24(int value) {
-        super(value, null);
+        super(value);
     }
 
     /** The int value, boxed as the callers read it. */
     public Integer g() {
-        return (Integer) getValue();
+        return getInt();
     }
 }

@@ -15,26 +15,10 @@ public final class s51 {
      * arguments as its parameters).
      */
     public static Object G(Object classKey, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
-        Class cls = KeyFactory.keyOf(classKey).jClass;
-        DiScope di = (DiScope) scope;
-        DiRequest parameters = ViewModelResolver.argumentsOf(extras);
-        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            public androidx.lifecycle.ViewModel create(Class modelClass) {
-                return (androidx.lifecycle.ViewModel) di.get(cls, null, parameters);
-            }
-
-            @Override
-            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
-                return create(modelClass);
-            }
-        };
-        androidx.lifecycle.viewmodel.CreationExtras creation = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
-                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return new androidx.lifecycle.ViewModelProvider(store, factory, creation).get(cls);
+        return ViewModelResolver.resolveViewModel(KeyFactory.keyOf(classKey), store, extras, (DiScope) scope);
     }
 
-    // Compose members merged into this holder (the file browser's, added by orphans2):
+    // Compose members merged into this holder (the file browser's):
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the breadcrumb separator. */
     public static VectorIcon t() {
         return gi2.named("AutoMirrored.Filled.KeyboardArrowRight");

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelStoreOwner
-import android.text.format.Formatter
 import java.io.File
 
 /**
@@ -16,11 +14,7 @@ object CollectionScreen {
     @JvmStatic
     fun render(onBack: Any?, onOpenFile: BiAction, onOpenFolder: BiAction, modifier: Any?, composer: x62, changed: Int) {
         composer.startRestartGroup(0x636f6c6c)
-        val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
-        val viewModel = ViewModelResolver.resolveViewModel(
-            KeyFactory.of(LibraryViewModel::class.java), owner.viewModelStore,
-            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
-        ) as LibraryViewModel
+        val viewModel = LoginScreen.resolve(LibraryViewModel::class.java, composer) as LibraryViewModel
         content(viewModel, onBack, onOpenFile, onOpenFolder, modifier, composer)
         composer.endRestartGroup()
     }
@@ -88,7 +82,7 @@ object CollectionScreen {
             }
             for (file in files.orEmpty()) {
                 composer.startGroup(file.id.hashCode())
-                val size = Formatter.formatShortFileSize(WidgetSupport.context(composer), file.sizeBytes)
+                val size = MarkerKind.formatFileSize(file.sizeBytes)
                 val detail = if (key == LibraryViewModel.OFFLINE) {
                     "$size · " + string(if (onDevice(file)) "collection_offline_on_device" else "collection_offline_not_downloaded")
                 } else size
@@ -109,21 +103,8 @@ object CollectionScreen {
     private fun toggle(set: Set<String>, id: String) = if (id in set) set - id else set + id
 
     /** A row: its name, a line under it, its choice; a tap opens it, or while choosing chooses it. */
-    private fun row(composer: x62, name: String, detail: String?, chosen: Boolean, choosing: Boolean, open: () -> Unit, choose: () -> Unit) {
-        val semantics = NodeSemantics()
-        semantics.text = name
-        semantics.selected = chosen
-        semantics.onClick = {
-            if (choosing) choose() else open()
-            kotlin.Unit
-        }
-        semantics.onLongClick = {
-            if (!chosen) choose()
-            kotlin.Unit
-        }
-        WidgetSupport.node(composer, 0x636f, WidgetSupport.with(null, semantics),
-            detail?.let { Runnable { WidgetSupport.text(composer, null, it) } })
-    }
+    private fun row(composer: x62, name: String, detail: String?, chosen: Boolean, choosing: Boolean, open: () -> Unit, choose: () -> Unit) =
+        dq1.row(composer, name, detail, chosen, { if (choosing) choose() else open() }, { if (!chosen) choose() })
 
     private fun string(key: String) = WidgetSupport.string(key)
 }

@@ -434,7 +434,7 @@ class FileImporter(
     @JvmField val u: SharedFlow<UiText> = progressFlow
     @JvmField val s: StateFlow<UserPreferences?> = channelClient.settings.shareLatest(viewModelScope)
 
-    /** The browser screen's toolbar state and the list's scroll requests, as its body (dq1) reads them; that body is not written yet. */
+    /** The browser screen's toolbar state and the list's scroll requests, as FileBrowserScreen reads them. */
     @JvmField val F: StateFlow<Any?> = MutableStateFlow(null)
     @JvmField val l: ey0 = ey0()
 

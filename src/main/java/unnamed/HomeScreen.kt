@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelStoreOwner
-
 /**
  * The Home route, the start once the onboarding is done: the backup card (SyncScreenContent kind 0
  * over the drive's SyncState, which [HomeViewModel] fills) and the first commit's home list
@@ -12,11 +10,7 @@ object HomeScreen {
     @JvmStatic
     fun render(store: NavigationStore?, modifier: Any?, composer: x62, changed: Int) {
         composer.startRestartGroup(0x486f6d65)
-        val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
-        val viewModel = ViewModelResolver.resolveViewModel(
-            KeyFactory.of(HomeViewModel::class.java), owner.viewModelStore,
-            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
-        ) as HomeViewModel
+        val viewModel = LoginScreen.resolve(HomeViewModel::class.java, composer) as HomeViewModel
         val status = FlowState.collectAsState(viewModel.status, composer).value as HomeStatus
         val openTransfers = object : ActionCallback {
             override fun invoke(): Any? {

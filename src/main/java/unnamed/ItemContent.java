@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.format.Formatter;
-
 /**
  * A home list row of a collection (SessionCollector): the collection's title and what it holds;
  * a tap hands its ItemKind to onItemSelected. The kept-offline row also says how much its local
@@ -33,14 +31,10 @@ public class ItemContent implements i42 {
         x62 c = (x62) composer;
         String subtitle = WidgetSupport.string("collection_" + kind.key + "_subtitle");
         if (kind == ItemKind.OFFLINE && value > 0) {
-            subtitle = subtitle + " · " + Formatter.formatShortFileSize(WidgetSupport.context(c), value);
+            subtitle = subtitle + " · " + MarkerKind.formatFileSize(value);
         }
-        String line = subtitle;
         ResourceSupplier onClick = () -> onItemSelected.invoke(kind);
-        WidgetSupport.button(c, null, "button", onClick, true, () -> {
-            WidgetSupport.text(c, null, WidgetSupport.string("collection_" + kind.key + "_title"));
-            WidgetSupport.text(c, null, line);
-        });
+        SettingsRows.clickRow(c, WidgetSupport.string("collection_" + kind.key + "_title"), subtitle, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

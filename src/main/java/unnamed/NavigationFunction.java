@@ -44,15 +44,7 @@ public final class NavigationFunction implements BiAction {
         android.app.Activity activity = WidgetSupport.activity((x62) composer);
         Transform onShare = value -> {
             FileItem file = (FileItem) value;
-            java.io.File local = file.localPath == null ? null : new java.io.File(file.localPath);
-            if (local == null || !local.isFile()) {
-                android.widget.Toast.makeText(activity, WidgetSupport.string("files_share_needs_local"), android.widget.Toast.LENGTH_SHORT).show();
-            } else {
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType(file.mimeType)
-                        .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(activity, "com.selvorio.teledrive.files", local))
-                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                activity.startActivity(android.content.Intent.createChooser(send, WidgetSupport.string("common_share")));
-            }
+            share(activity, file.mimeType, file.localPath == null ? null : new java.io.File(file.localPath), "common_share");
             return kotlin.Unit.INSTANCE;
         };
         // The external actions lead to screens the app has no route for yet, so they do nothing.
@@ -60,5 +52,17 @@ public final class NavigationFunction implements BiAction {
         BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, noneSuspend, onBack, onShare, noneSuspend, onSettings, null,
                 (x62) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hands local to another app through the system's chooser as a content URI; a file not on the device says so. */
+    static void share(android.app.Activity activity, String mimeType, java.io.File local, String titleKey) {
+        if (local == null || !local.isFile()) {
+            android.widget.Toast.makeText(activity, WidgetSupport.string("files_share_needs_local"), android.widget.Toast.LENGTH_SHORT).show();
+        } else {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType(mimeType)
+                    .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(activity, "com.selvorio.teledrive.files", local))
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.startActivity(android.content.Intent.createChooser(send, WidgetSupport.string(titleKey)));
+        }
     }
 }

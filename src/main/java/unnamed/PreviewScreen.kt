@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import android.text.format.Formatter
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
@@ -26,11 +25,7 @@ import kotlinx.coroutines.withContext
 object PreviewScreen : ActionRunner {
     override fun run(changed: Int, onBack: ResourceSupplier, action: BiAction, composer: x62) {
         composer.startRestartGroup(0x50726576)
-        val owner = LocalViewModelStoreOwner.current(composer)
-        val viewModel = ViewModelResolver.resolveViewModel(
-            KeyFactory.of(ItemsViewModel::class.java), owner.viewModelStore,
-            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
-        ) as ItemsViewModel
+        val viewModel = LoginScreen.resolve(ItemsViewModel::class.java, composer) as ItemsViewModel
         val loader = WidgetSupport.remember(composer) { PreviewLoader(viewModel, WidgetSupport.context(composer).applicationContext).also { viewModel.addCloseable(it) } } as PreviewLoader
         val file = FlowState.collectAsState(viewModel.file, composer).value as FileItem?
         val shown = FlowState.collectAsState(loader.shown, composer).value
@@ -128,19 +123,15 @@ object PreviewScreen : ActionRunner {
     }
 
     private fun fileInfo(file: FileItem, composer: x62, onDismiss: () -> Unit) {
-        val context = WidgetSupport.context(composer)
-        val text = listOf(file.name, file.mimeType, Formatter.formatFileSize(context, file.sizeBytes)).joinToString("\n")
+        val text = listOf(file.name, file.mimeType, MarkerKind.formatFileSize(file.sizeBytes)).joinToString("\n")
         WidgetSupport.dialog(
             composer, { onDismiss() }, null, WidgetSupport.string("preview_file_info"), text,
             { c: Any?, _: Any? -> button(c as x62, WidgetSupport.string("common_back")) { onDismiss() } }, null, null,
         )
     }
 
-    private fun share(composer: x62, file: FileItem, local: File) {
-        val send = Intent(Intent.ACTION_SEND).setType(file.mimeType).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(local))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        WidgetSupport.activity(composer).startActivity(Intent.createChooser(send, WidgetSupport.string("preview_share_chooser_title")))
-    }
+    private fun share(composer: x62, file: FileItem, local: File) =
+        NavigationFunction.share(WidgetSupport.activity(composer), file.mimeType, local, "preview_share_chooser_title")
 
     private fun decodeBounds(path: String): Boolean {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -202,7 +193,7 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
             val listener = object : PreviewListener {
                 // The download's progress (bytes, total) as "1.2 MB of 3.0 MB".
                 override fun e(first: Any?, second: Any?, third: Any?): Any? {
-                    val size = { bytes: Any? -> Formatter.formatShortFileSize(context, bytes as Long) }
+                    val size = { bytes: Any? -> MarkerKind.formatFileSize(bytes as Long) }
                     shown.value = String.format(WidgetSupport.string("preview_progress_bytes"), size(first), size(second))
                     return kotlin.Unit
                 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import com.selvorio.teledrive.data.local.entity.ProxyEntity
 import java.util.UUID
@@ -28,11 +27,7 @@ object ProxyScreen {
     @JvmStatic
     fun render(onBack: Any?, modifier: Any?, composer: x62, changed: Int) {
         composer.startRestartGroup(0x70726f78)
-        val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
-        val store = ViewModelResolver.resolveViewModel(
-            KeyFactory.of(CacheStore::class.java), owner.viewModelStore,
-            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
-        ) as CacheStore
+        val store = LoginScreen.resolve(CacheStore::class.java, composer) as CacheStore
         content(store, onBack, modifier, composer)
         composer.endRestartGroup()
     }
@@ -68,14 +63,11 @@ object ProxyScreen {
                     else repository.setEnabled(on == true)
                 }
             }
-            WidgetSupport.toggle(composer, null, "switch", routed, routeOn, proxies.isNotEmpty()) {
-                WidgetSupport.text(composer, null, string("proxy_route_through"))
-                WidgetSupport.text(composer, null, string(when {
-                    proxies.isEmpty() -> "proxy_route_needs_one"
-                    routed -> "proxy_route_on_summary"
-                    else -> "proxy_route_off_summary"
-                }))
-            }
+            SettingsRows.switchRow(composer, string("proxy_route_through"), string(when {
+                proxies.isEmpty() -> "proxy_route_needs_one"
+                routed -> "proxy_route_on_summary"
+                else -> "proxy_route_off_summary"
+            }), routed, proxies.isNotEmpty(), routeOn)
             val add: () -> Unit = {
                 form.value = Form(null, TelegramProxyType.SOCKS5, "", "", "", "", "", "", System.currentTimeMillis())
             }
@@ -83,10 +75,7 @@ object ProxyScreen {
                 WidgetSupport.text(composer, null, string("proxy_add"))
             }
             val paste: () -> Unit = { link.value = "" }
-            WidgetSupport.button(composer, null, "button", paste, true) {
-                WidgetSupport.text(composer, null, string("proxy_paste_link"))
-                WidgetSupport.text(composer, null, string("proxy_paste_link_summary"))
-            }
+            SettingsRows.clickRow(composer, string("proxy_paste_link"), string("proxy_paste_link_summary"), paste)
             composer.startGroup(2)
             if (proxies.isEmpty()) {
                 WidgetSupport.text(composer, null, string("proxy_none_saved"))

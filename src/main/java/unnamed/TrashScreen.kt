@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import java.text.DateFormat
 import java.util.Date
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -18,11 +16,7 @@ object TrashScreen {
     @JvmStatic
     fun render(onBack: Any?, modifier: Any?, composer: x62, changed: Int) {
         composer.startRestartGroup(0x74726173)
-        val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
-        val viewModel = ViewModelResolver.resolveViewModel(
-            KeyFactory.of(SelectionViewModel::class.java), owner.viewModelStore,
-            ViewModelFactories.extrasOf(owner), DiScopes.currentScope(composer),
-        ) as SelectionViewModel
+        val viewModel = LoginScreen.resolve(SelectionViewModel::class.java, composer) as SelectionViewModel
         content(viewModel, onBack, modifier, composer)
         composer.endRestartGroup()
     }
@@ -110,19 +104,13 @@ object TrashScreen {
             trashedAt != null -> string("trash_trashed_at").format(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(trashedAt)))
             else -> null
         }
-        val semantics = NodeSemantics()
-        semantics.text = "  ".repeat(node.depth) + name + if (node.hasChildren) if (node.expanded) " ▾" else " ▸" else ""
-        semantics.selected = selected
-        semantics.onClick = DispatchAction(1.toByte(), session, node, viewModel, item)::invoke
-        semantics.onLongClick = {
+        val text = "  ".repeat(node.depth) + name + if (node.hasChildren) if (node.expanded) " ▾" else " ▸" else ""
+        dq1.row(composer, text, detail, selected, { DispatchAction(1.toByte(), session, node, viewModel, item).invoke() }) {
             if (node.isSelectable()) {
                 choosing.value = true
                 if (!selected) viewModel.toggleSelection(item.getId())
             }
-            kotlin.Unit
         }
-        WidgetSupport.node(composer, 0x7472, WidgetSupport.with(null, semantics),
-            detail?.let { Runnable { WidgetSupport.text(composer, null, it) } })
     }
 
     /** Restores the chosen top-level folders (with their contents) and files. */

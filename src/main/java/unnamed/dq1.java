@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.format.DateFormat;
-import android.text.format.Formatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -85,8 +84,8 @@ public final class dq1 implements Invokable2 {
         WidgetSupport.node(composer, 0xb7, WidgetSupport.with(null, semantics), null);
     }
 
-    /** A row of the listing: its name, a line under it, and its selection. */
-    private static void row(x62 composer, String name, String detail, boolean selected, Runnable onClick, Runnable onLongClick) {
+    /** A row of the listing: its name, a line under it, and its selection (the collections and the trash list the same way). */
+    static void row(x62 composer, String name, String detail, boolean selected, Runnable onClick, Runnable onLongClick) {
         NodeSemantics semantics = new NodeSemantics();
         semantics.text = name;
         semantics.selected = selected;
@@ -218,7 +217,7 @@ public final class dq1 implements Invokable2 {
         }
         for (int index = 0; index < items.b(); index++) {
             FileItem file = (FileItem) items.c(index);
-            String detail = String.format(sizeAndDate, Formatter.formatShortFileSize(context, file.sizeBytes),
+            String detail = String.format(sizeAndDate, MarkerKind.formatFileSize(file.sizeBytes),
                     DateFormat.getDateFormat(context).format(new Date(file.modifiedAt)))
                     + " \u00b7 " + WidgetSupport.string(backupKeys[file.backupState.ordinal()]);
             row(composer, file.name, detail, state.e.contains(file.id),

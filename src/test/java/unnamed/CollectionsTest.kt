@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.TeleDriveApplication
-import com.selvorio.teledrive.presentation.MainActivity
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -23,74 +18,56 @@ class CollectionsTest {
 
     @Test
     fun filesMarkedFromTheSelectionShowInTheirCollectionAndAreRemovedTogether() {
-        val uris = ArrayList(listOf("a.txt", "b.txt").map { name ->
-            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
-        })
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
-        val root = controller.get().window.decorView
-        try {
-            app.await { UiTree.click(root, "Share here").takeIf { it } }
-            // One file's details, then both files to the favourites, from the selection's actions.
-            app.await { UiTree.longClick(root, "a.txt").takeIf { it } }
-            app.await { UiTree.click(root, "Actions").takeIf { it } }
-            app.await { UiTree.click(root, "Details").takeIf { it } }
-            app.await { UiTree.print(root).takeIf { "Type: text/plain" in it && "Favorite: No" in it } }
-            assertTrue(UiTree.click(root, "Dismiss"))
-            app.await { UiTree.click(root, "b.txt").takeIf { it } }
-            app.await { UiTree.find(root, "2 selected") }
-            assertTrue(UiTree.click(root, "Actions"))
-            app.await { UiTree.click(root, "Add to favorites").takeIf { it } }
-            app.await { UiTree.click(root, "Home").takeIf { it } }
-            app.await { UiTree.click(root, "Favorites").takeIf { it } }
-            app.await { UiTree.find(root, "b.txt") }
-            assertTrue(UiTree.longClick(root, "a.txt"))
-            app.await { UiTree.find(root, "1 selected") }
-            assertTrue(UiTree.click(root, "Select all"))
-            app.await { UiTree.find(root, "2 selected") }
-            assertTrue(UiTree.click(root, "Remove from Favorites"))
-            app.await { UiTree.find(root, "Mark files as favorites to find them here") }
-            app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
-        } finally {
-            controller.pause().stop().destroy()
-        }
+        app.shareIn("a.txt", "b.txt")
+        val root = app.root
+        // One file's details, then both files to the favourites, from the selection's actions.
+        app.await { UiTree.longClick(root, "a.txt").takeIf { it } }
+        app.await { UiTree.click(root, "Actions").takeIf { it } }
+        app.await { UiTree.click(root, "Details").takeIf { it } }
+        app.await { UiTree.print(root).takeIf { "Type: text/plain" in it && "Favorite: No" in it } }
+        assertTrue(UiTree.click(root, "Dismiss"))
+        app.await { UiTree.click(root, "b.txt").takeIf { it } }
+        app.await { UiTree.find(root, "2 selected") }
+        assertTrue(UiTree.click(root, "Actions"))
+        app.await { UiTree.click(root, "Add to favorites").takeIf { it } }
+        app.await { UiTree.click(root, "Home").takeIf { it } }
+        app.await { UiTree.click(root, "Favorites").takeIf { it } }
+        app.await { UiTree.find(root, "b.txt") }
+        assertTrue(UiTree.longClick(root, "a.txt"))
+        app.await { UiTree.find(root, "1 selected") }
+        assertTrue(UiTree.click(root, "Select all"))
+        app.await { UiTree.find(root, "2 selected") }
+        assertTrue(UiTree.click(root, "Remove from Favorites"))
+        app.await { UiTree.find(root, "Mark files as favorites to find them here") }
+        app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
     }
 
     @Test
     fun hiddenAndArchivedFilesAreUnhiddenAndUnarchivedFromTheirCollections() {
-        val uris = ArrayList(listOf("a.txt", "b.txt").map { name ->
-            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
-        })
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
-        val root = controller.get().window.decorView
-        try {
-            app.await { UiTree.click(root, "Share here").takeIf { it } }
-            app.await { UiTree.click(root, "New folder").takeIf { it } }
-            app.await { UiTree.type(root, null, "Docs").takeIf { it } }
-            app.await { UiTree.click(root, "Create").takeIf { it } }
-            // A file and a folder are hidden, a file archived.
-            for ((names, action) in listOf(listOf("a.txt", "Docs") to "Hide", listOf("b.txt") to "Archive")) {
-                app.await { UiTree.longClick(root, names[0]).takeIf { it } }
-                if (names.size > 1) app.await { UiTree.click(root, names[1]).takeIf { it } }
-                app.await { UiTree.find(root, "${names.size} selected") }
-                app.await { UiTree.click(root, "Actions").takeIf { it } }
-                app.await { UiTree.click(root, action).takeIf { it } }
+        val controller = app.shareIn("a.txt", "b.txt")
+        val root = app.root
+        app.await { UiTree.click(root, "New folder").takeIf { it } }
+        app.await { UiTree.type(root, null, "Docs").takeIf { it } }
+        app.await { UiTree.click(root, "Create").takeIf { it } }
+        // A file and a folder are hidden, a file archived.
+        for ((names, action) in listOf(listOf("a.txt", "Docs") to "Hide", listOf("b.txt") to "Archive")) {
+            app.await { UiTree.longClick(root, names[0]).takeIf { it } }
+            if (names.size > 1) app.await { UiTree.click(root, names[1]).takeIf { it } }
+            app.await { UiTree.find(root, "${names.size} selected") }
+            app.await { UiTree.click(root, "Actions").takeIf { it } }
+            app.await { UiTree.click(root, action).takeIf { it } }
+        }
+        app.await { UiTree.click(root, "Home").takeIf { it } }
+        for ((row, name, empty) in listOf(Triple("Hidden", "a.txt", "No hidden files"), Triple("Archived", "b.txt", "Nothing archived yet"))) {
+            app.await { UiTree.click(root, row).takeIf { it } }
+            app.await { UiTree.longClick(root, name).takeIf { it } }
+            if (row == "Hidden") {
+                app.await { UiTree.click(root, "Select all").takeIf { it } }
+                app.await { UiTree.find(root, "2 selected") }
             }
-            app.await { UiTree.click(root, "Home").takeIf { it } }
-            for ((row, name, empty) in listOf(Triple("Hidden", "a.txt", "No hidden files"), Triple("Archived", "b.txt", "Nothing archived yet"))) {
-                app.await { UiTree.click(root, row).takeIf { it } }
-                app.await { UiTree.longClick(root, name).takeIf { it } }
-                if (row == "Hidden") {
-                    app.await { UiTree.click(root, "Select all").takeIf { it } }
-                    app.await { UiTree.find(root, "2 selected") }
-                }
-                app.await { UiTree.click(root, "Remove from $row").takeIf { it } }
-                app.await { UiTree.find(root, empty) }
-                controller.get().onBackPressed()
-            }
-        } finally {
-            controller.pause().stop().destroy()
+            app.await { UiTree.click(root, "Remove from $row").takeIf { it } }
+            app.await { UiTree.find(root, empty) }
+            controller.get().onBackPressed()
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FolderEntity
 import java.io.File
@@ -49,12 +50,7 @@ class DriveRepositoriesTest {
             published += "sync"
         }
     }
-    private val passThrough = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val passThrough = AppRule.PlainCipher
     private val keys = WrappedKeyRepository(dirs, passThrough)
     private val telegram = TdLibTelegramClient(context, ClientConfig(keys, dirs), RequestPacer())
     private val channels = ChannelProvider(settings)

@@ -13,6 +13,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -44,12 +45,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(application = Application::class)
 class DriveSyncTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val plain = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val plain = AppRule.PlainCipher
     private val opened = mutableListOf<TeleDriveDatabase>()
     private val shared = object : StoragePaths {
         override fun filesDir(): File = context.filesDir

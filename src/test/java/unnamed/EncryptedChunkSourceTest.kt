@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selvorio.teledrive.AppRule
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlin.random.Random
@@ -26,12 +27,7 @@ class EncryptedChunkSourceTest {
         override fun cacheDir(): File = context.cacheDir
         override fun baseDir(): File = context.filesDir
     }
-    private val keys = WrappedKeyRepository(storage, object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    })
+    private val keys = WrappedKeyRepository(storage, AppRule.PlainCipher)
 
     private suspend fun signedInClient(): Pair<TdLibTelegramClient, Long> {
         val client = TdLibTelegramClient(context, ClientConfig(keys, storage), RequestPacer())

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
 import java.util.UUID
@@ -40,12 +41,7 @@ class FileImporterTest {
     private val sync = object : SyncNotifier {
         override fun notifySync() = Unit
     }
-    private val keys = WrappedKeyRepository(dirs, object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    })
+    private val keys = WrappedKeyRepository(dirs, AppRule.PlainCipher)
     private val telegram = TdLibTelegramClient(context, ClientConfig(keys, dirs), RequestPacer())
     private val channels = ChannelProvider(settings)
     private val repo = TeleDriveRepository(

@@ -1,38 +1,34 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
-import android.view.View
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The home screen's backup card over a real backup run: scan now, the run's progress, pausing it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBackupCardTest {
+    @get:Rule
+    val app = AppRule()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private var host: ActivityController<ComponentActivity>? = null
     private lateinit var db: TeleDriveDatabase
 
     @After
     fun tearDown() {
-        host?.pause()?.stop()?.destroy()
+        app.closeScreen()
         db.close()
-        WorkManagerImpl.setDelegate(null)
     }
 
     private fun homeViewModel(): HomeViewModel {
@@ -79,32 +75,19 @@ class HomeBackupCardTest {
             NetworkMonitor(context), context)
     }
 
-    private fun awaitText(root: View, text: String) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (UiTree.find(root, text) == null) {
-            check(System.currentTimeMillis() < deadline) { "No \"$text\" in\n" + UiTree.print(root) }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun scanNowStartsABackupWhoseProgressTheCardShowsAndPausing() {
         val viewModel = homeViewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { host = it }.get()
-        val view = ComposeView(activity)
         val noTransfers = object : ActionCallback {
             override fun invoke(): Any? = Unit
         }
-        view.setContent(ComposableLambda(11, true, { composer: Any?, _: Any? -> HomeScreen.backupCard(viewModel, noTransfers, composer as x62) }))
-        activity.setContentView(view)
-        val root = activity.window.decorView
+        val root = app.show { HomeScreen.backupCard(viewModel, noTransfers, it) }
 
-        awaitText(root, "Scan now")
+        app.awaitText(root, "Scan now")
         assertTrue(UiTree.click(root, "Scan now"))
-        awaitText(root, "Backing up…")
-        awaitText(root, "0 of 2")
+        app.awaitText(root, "Backing up…")
+        app.awaitText(root, "0 of 2")
         assertTrue(UiTree.click(root, "Pause"))
-        awaitText(root, "Resume")
+        app.awaitText(root, "Resume")
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selvorio.teledrive.AppRule
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,12 +24,7 @@ class IndexSnapshotManagerTest {
         override fun cacheDir(): File = context.cacheDir
         override fun baseDir(): File = context.filesDir
     }
-    private val plain = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val plain = AppRule.PlainCipher
 
     private suspend fun startClient(): TdLibTelegramClient {
         val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, plain), storage), RequestPacer())

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selvorio.teledrive.AppRule
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,12 +26,7 @@ class KeyBackupTest {
         override fun baseDir(): File = context.filesDir
         override fun backupDir(): File = File(context.cacheDir, "backup").apply { mkdirs() }
     }
-    private val plain = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val plain = AppRule.PlainCipher
 
     private suspend fun startClient(): TdLibTelegramClient {
         val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, plain), storage), RequestPacer())
@@ -83,5 +79,15 @@ class KeyBackupTest {
         assertEquals(null, otherKeys.readContent())
         assertEquals(true, (importer.restore("correct horse".toCharArray()) as Success<*>).value)
         assertArrayEquals(key, otherKeys.readContent())
+    }
+
+    /** The key restore runs SuspendingTask's kind 4; a drive without a key backup refuses it. */
+    @Test
+    fun restoreWithoutBackupIsRefusedAndKeepsNoKey() = runBlocking {
+        val (client, settings) = signIn()
+        val keys = keysOf("first")
+        val refused = KeyBackupImporter(ThumbnailRepository(storage, client, FileRequestHandler(), keys, settings)).restore("any passphrase".toCharArray())
+        assertTrue(refused is Failure && refused.error is KeyBackupException)
+        assertEquals(null, keys.readContent())
     }
 }

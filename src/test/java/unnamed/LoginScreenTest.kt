@@ -4,18 +4,15 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
@@ -24,28 +21,18 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val storage = object : StoragePaths {
-        override fun filesDir(): File = context.filesDir
-        override fun cacheDir(): File = context.cacheDir
-        override fun baseDir(): File = context.filesDir
-    }
-    private val cipher = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    @get:Rule
+    val app = AppRule()
+    private val context = app.context
+    private val cipher = AppRule.PlainCipher
     private var finished = false
-    private val client by lazy { TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, cipher), storage), RequestPacer()) }
+    private val client by lazy { app.telegram }
     private val settings by lazy { SettingsRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "settings.preferences_pb") }, cipher) }
-    private val drives by lazy {
-        StorageChannelRepository(
-            (DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "teledrive.db").build() as TeleDriveDatabase)
-                .storageChannelDao(),
-            client, settings, null, null, null,
-        )
-    }
+    private fun drives(database: String) = StorageChannelRepository(
+        (DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, database).build() as TeleDriveDatabase).storageChannelDao(),
+        client, settings, null, null, null,
+    )
+    private val drives by lazy { drives("teledrive.db") }
 
     /** A screen in an activity, its view model made by a container as the app's is. */
     private fun screen(content: (x62) -> Unit): View {
@@ -60,68 +47,38 @@ class LoginScreenTest {
         AppRegistry.app = StartupBuilder().modules(module).application
         // The shared storage, as a device has it (the storage permission check reads it).
         ShadowEnvironment.addExternalDir(File(context.filesDir, "storage").path)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { host = it }.get()
-        val view = ComposeView(activity)
-        // The view model store owner, as the activity's content view is given it.
-        view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
-        view.setContent(ComposableLambda(11, true, { composer: Any?, _: Any? -> content(composer as x62) }))
-        activity.setContentView(view)
-        return activity.window.decorView
-    }
-
-    private var host: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
-
-    // The screen goes before the container it resolves from, so no later pass composes it.
-    @After
-    fun stop() {
-        host?.pause()?.stop()?.destroy()
-        AppRegistry.stop()
-    }
-
-    /** Lets the screen's work run until it shows [text]. */
-    private fun awaitText(root: View, text: String) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (UiTree.find(root, text) == null) {
-            check(System.currentTimeMillis() < deadline) { "No \"$text\" in\n" + UiTree.print(root) }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun act(action: () -> Boolean) {
-        assertTrue(action())
-        shadowOf(Looper.getMainLooper()).idle()
+        return app.show(content)
     }
 
     @Test
     fun signsInThroughTheStepsAndShowsEachError() {
         val root = screen { LoginScreen.render({ finished = true }, null, null, it, 0) }
-        act { UiTree.click(root, "Get started") }
-        act { UiTree.type(root, "API ID", "12345") }
-        act { UiTree.type(root, "API hash", "0123456789abcde") }
-        act { UiTree.click(root, "Continue") }
-        awaitText(root, "The API ID or API hash is not valid")
+        app.act { UiTree.click(root, "Get started") }
+        app.act { UiTree.type(root, "API ID", "12345") }
+        app.act { UiTree.type(root, "API hash", "0123456789abcde") }
+        app.act { UiTree.click(root, "Continue") }
+        app.awaitText(root, "The API ID or API hash is not valid")
 
-        act { UiTree.type(root, "API hash", "0123456789abcdef0123456789abcdef") }
-        act { UiTree.click(root, "Continue") }
-        awaitText(root, "Enter your phone number")
-        act { UiTree.type(root, "Phone number", "+49 30 12345678") }
-        act { UiTree.click(root, "Send code") }
-        awaitText(root, "We sent the code by SMS")
-        act { UiTree.type(root, "Code", "00000") }
-        act { UiTree.click(root, "Verify") }
-        awaitText(root, "Incorrect code")
-        act { UiTree.type(root, "Code", ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": ")) }
-        act { UiTree.click(root, "Verify") }
-        awaitText(root, "Storage access")
-        act { UiTree.click(root, "Continue without") }
-        awaitText(root, "No drive yet")
-        act { UiTree.click(root, "New drive") }
-        awaitText(root, "Your drive is ready")
-        act { UiTree.click(root, "Continue") }
-        awaitText(root, "Only on Wi-Fi")
-        act { UiTree.click(root, "Movies") }
-        act { UiTree.click(root, "Continue") }
+        app.act { UiTree.type(root, "API hash", "0123456789abcdef0123456789abcdef") }
+        app.act { UiTree.click(root, "Continue") }
+        app.awaitText(root, "Enter your phone number")
+        app.act { UiTree.type(root, "Phone number", "+49 30 12345678") }
+        app.act { UiTree.click(root, "Send code") }
+        app.awaitText(root, "We sent the code by SMS")
+        app.act { UiTree.type(root, "Code", "00000") }
+        app.act { UiTree.click(root, "Verify") }
+        app.awaitText(root, "Incorrect code")
+        app.act { UiTree.type(root, "Code", ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": ")) }
+        app.act { UiTree.click(root, "Verify") }
+        app.awaitText(root, "Storage access")
+        app.act { UiTree.click(root, "Continue without") }
+        app.awaitText(root, "No drive yet")
+        app.act { UiTree.click(root, "New drive") }
+        app.awaitText(root, "Your drive is ready")
+        app.act { UiTree.click(root, "Continue") }
+        app.awaitText(root, "Only on Wi-Fi")
+        app.act { UiTree.click(root, "Movies") }
+        app.act { UiTree.click(root, "Continue") }
         val deadline = System.currentTimeMillis() + 20_000
         while (!finished && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue(finished)
@@ -130,25 +87,40 @@ class LoginScreenTest {
     @Test
     fun drivesScreenRenamesAndRefusesToDeleteTheOnlyDrive() {
         runBlocking {
-            client.restartClient(ClientHandle(12345, "0123456789abcdef0123456789abcdef"))
-            withTimeout(10_000) { client.connectionState.first { it == PhoneNumberRequest } }
-            client.setPhoneNumber("+49 30 12345678")
-            withTimeout(10_000) { client.connectionState.first { it is CodeRequest } }
-            client.checkAuthenticationCode(ShadowLog.getLogsForTag("Telegram").last { "Login code" in it.msg }.msg.substringAfterLast(": "))
-            withTimeout(10_000) { client.connectionState.first { it == DefaultCurrency } }
+            app.signIn()
             drives.openDrive((drives.createDrive("Pixel") as RequestResult.SuccessResult).value)
         }
         val root = screen { LoginScreen.drivesScreen({ }, null, it, 0) }
-        awaitText(root, "TeleDrive Pixel")
-        act { UiTree.click(root, "Drive actions TeleDrive Pixel") }
-        act { UiTree.click(root, "Rename") }
-        act { UiTree.type(root, "", "Phone") }
-        act { UiTree.click(root, "Save") }
-        awaitText(root, "TeleDrive Phone")
-        act { UiTree.click(root, "Drive actions TeleDrive Phone") }
-        act { UiTree.click(root, "Delete drive?") }
-        act { UiTree.type(root, "", "TeleDrive Phone") }
-        act { UiTree.click(root, "Delete forever") }
-        awaitText(root, "You can't delete your only drive")
+        app.awaitText(root, "TeleDrive Pixel")
+        app.act { UiTree.click(root, "Drive actions TeleDrive Pixel") }
+        app.act { UiTree.click(root, "Rename") }
+        app.act { UiTree.type(root, "", "Phone") }
+        app.act { UiTree.click(root, "Save") }
+        app.awaitText(root, "TeleDrive Phone")
+        app.act { UiTree.click(root, "Drive actions TeleDrive Phone") }
+        app.act { UiTree.click(root, "Delete drive?") }
+        app.act { UiTree.type(root, "", "TeleDrive Phone") }
+        app.act { UiTree.click(root, "Delete forever") }
+        app.awaitText(root, "You can't delete your only drive")
+    }
+
+    @Test
+    fun listsTheDriveChannelsTelegramHasAndCreatesADrive() {
+        runBlocking {
+            app.signIn()
+            // A drive made on another device: its channel is in Telegram, not in this device's list.
+            drives("other.db").createDrive("Tablet")
+        }
+        // The drives list (the Channels route's screen).
+        val root = screen { ItemUtils.render({ }, null, it, 0) }
+
+        app.awaitText(root, "No drives yet")
+        app.act { UiTree.click(root, "Look for drives") }
+        app.awaitText(root, "TeleDrive Tablet")
+        app.act { UiTree.click(root, "New drive") }
+        app.act { UiTree.type(root, "", "Pixel") }
+        app.act { UiTree.click(root, "Create") }
+        app.awaitText(root, "TeleDrive Pixel")
+        assertTrue(UiTree.find(root, "TeleDrive Tablet") != null)
     }
 }

@@ -3,8 +3,10 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,10 +17,10 @@ import org.drinkless.tdlib.TdApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -26,27 +28,21 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val storage = object : StoragePaths {
-        override fun filesDir(): File = context.filesDir
-        override fun cacheDir(): File = context.cacheDir
-        override fun baseDir(): File = context.filesDir
-    }
-    private val cipher = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
-    private val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, cipher), storage), RequestPacer())
+    @get:Rule
+    val app = AppRule()
+    private val context = app.context
+    private val cipher = AppRule.PlainCipher
+    private val client = app.telegram
     private val settings = SettingsRepository(PreferenceDataStoreFactory.create { File(context.filesDir, "settings.preferences_pb") }, cipher)
     private val drives = StorageChannelRepository(
         (DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "teledrive.db").build() as TeleDriveDatabase)
             .storageChannelDao(),
         client, settings, null, null, null,
     )
+    // Handing the proxy setting to the client waits for the sign-in; a test may hold it back.
+    private var proxiesApplied = CompletableDeferred(Unit)
     private val viewModel = LoginViewModel(ApiCaller(client, settings, object : ChannelIdentity {
-        override suspend fun delay() = Unit
+        override suspend fun delay() = proxiesApplied.await()
     }), settings, drives)
 
     /** Lets the view model's main-thread work run until its state passes [done]. */
@@ -291,6 +287,23 @@ class LoginViewModelTest {
         viewModel.signInAgain { again = true }
         await { again && !viewModel.sessionBroken.value }
         assertFalse(runBlocking { settings.settings.first() }.onboardingComplete)
+    }
+
+    @Test
+    fun aCancelledQrSignInStaysCancelledWhenTheKeysCallEndsLate() {
+        // The keys' call ends late.
+        proxiesApplied = CompletableDeferred()
+        viewModel.start()
+        await { it.step == OnboardingStep.API_CREDENTIALS }
+        viewModel.submitCredentials("12345", HASH)
+        await { it.step == OnboardingStep.PHONE && !it.working }
+        viewModel.startQrLogin()
+        await { it.qrMode && it.qrLink != null }
+        viewModel.cancelQrLogin()
+        proxiesApplied.complete(Unit)
+        val state = await { !it.working }
+        assertEquals(false, state.qrMode)
+        assertEquals(OnboardingStep.PHONE, state.step)
     }
 
     private companion object {

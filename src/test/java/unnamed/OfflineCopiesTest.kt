@@ -1,18 +1,13 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.TeleDriveApplication
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
-import com.selvorio.teledrive.presentation.MainActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -25,12 +20,8 @@ class OfflineCopiesTest {
 
     @Test
     fun deletingLocalCopiesSparesTheFilesKeptOffline() {
-        val uris = ArrayList(listOf("a.txt", "b.txt").map { name ->
-            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
-        })
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
-        val root = controller.get().window.decorView
+        app.shareIn("a.txt", "b.txt")
+        val root = app.root
         fun act(vararg names: String, action: String) {
             app.await { UiTree.longClick(root, names[0]).takeIf { it } }
             app.await { UiTree.find(root, "1 selected") }
@@ -39,31 +30,26 @@ class OfflineCopiesTest {
             assertTrue(UiTree.click(root, "Actions"))
             app.await { UiTree.click(root, action).takeIf { it } }
         }
-        try {
-            app.await { UiTree.click(root, "Share here").takeIf { it } }
-            app.await { UiTree.find(root, "b.txt") }
-            // Only copies of files that are in Telegram are removed: the uploads are taken as done.
-            runBlocking {
-                val repository = AppRegistry.get().get(TeleDriveRepository::class.java) as TeleDriveRepository
-                val all = FileQuerySpec(null, null, false, emptyList<Any>(), null, null, false, false, false, false, false, false, true, true,
-                    SortField.NAME, SortDirection.ASCENDING)
-                val db = AppRegistry.get().get(TeleDriveDatabase::class.java) as TeleDriveDatabase
-                for (file in db.fileDao().byIds(repository.queryFileIds(all))) {
-                    db.fileDao().upsert(file.copy(messageId = 1L, backupState = BackupState.BACKED_UP))
-                }
+        app.await { UiTree.find(root, "b.txt") }
+        // Only copies of files that are in Telegram are removed: the uploads are taken as done.
+        runBlocking {
+            val repository = AppRegistry.get().get(TeleDriveRepository::class.java) as TeleDriveRepository
+            val all = FileQuerySpec(null, null, false, emptyList<Any>(), null, null, false, false, false, false, false, false, true, true,
+                SortField.NAME, SortDirection.ASCENDING)
+            val db = AppRegistry.get().get(TeleDriveDatabase::class.java) as TeleDriveDatabase
+            for (file in db.fileDao().byIds(repository.queryFileIds(all))) {
+                db.fileDao().upsert(file.copy(messageId = 1L, backupState = BackupState.BACKED_UP))
             }
-            act("a.txt", action = "Make available offline")
-            act("a.txt", "b.txt", action = "Delete local copies")
-            app.await { UiTree.find(root, "Removed local copies") }
-            act("b.txt", action = "Details")
-            app.await { UiTree.print(root).takeIf { "Local copy: No" in it } }
-            assertTrue(UiTree.click(root, "Dismiss"))
-            app.await { UiTree.click(root, "Clear selection").takeIf { it } }
-            app.await { UiTree.click(root, "Home").takeIf { it } }
-            app.await { UiTree.click(root, "Offline").takeIf { it } }
-            app.await { UiTree.print(root).takeIf { "a.txt" in it && "On this device" in it && "b.txt" !in it } }
-        } finally {
-            controller.pause().stop().destroy()
         }
+        act("a.txt", action = "Make available offline")
+        act("a.txt", "b.txt", action = "Delete local copies")
+        app.await { UiTree.find(root, "Removed local copies") }
+        act("b.txt", action = "Details")
+        app.await { UiTree.print(root).takeIf { "Local copy: No" in it } }
+        assertTrue(UiTree.click(root, "Dismiss"))
+        app.await { UiTree.click(root, "Clear selection").takeIf { it } }
+        app.await { UiTree.click(root, "Home").takeIf { it } }
+        app.await { UiTree.click(root, "Offline").takeIf { it } }
+        app.await { UiTree.print(root).takeIf { "a.txt" in it && "On this device" in it && "b.txt" !in it } }
     }
 }

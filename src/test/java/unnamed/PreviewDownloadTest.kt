@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -41,19 +40,8 @@ class PreviewDownloadTest {
             ))
             entry
         }
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        val store = NavigationStore(activity)
-        val view = ComposeView(activity)
-        view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
-        view.setContent(ComposableLambda(12, true, { c: Any?, _: Any? ->
-            val composer = c as x62
-            composer.startProviders(LocalKeys.instance.provides(PreviewScreen))
-            NavHosts.host(composer, store.actionQueue, ContentLambda.rootGraph(store, PreviewRoute("n1")), null)
-            composer.endProviders()
-        }))
-        activity.setContentView(view)
-        val root = activity.window.decorView
+        val store = app.showRoute(PreviewRoute("n1"))
+        val root = app.root
         app.await { UiTree.find(root, "Download to view") }
         UiTree.click(root, "Download to view")
         app.await { UiTree.find(root, "Milk, eggs, bread") }
@@ -61,6 +49,5 @@ class PreviewDownloadTest {
         val events = runBlocking { app.telegram.observeSearch(sent.fileId).toList() }
         assertEquals(17L, (events.first() as q16).b)
         assertTrue(events.last() is RemoteFile)
-        controller.pause().stop().destroy()
     }
 }

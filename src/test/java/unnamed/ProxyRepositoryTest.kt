@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.dao.ProxyDao
 import com.selvorio.teledrive.data.local.entity.ProxyEntity
 import java.lang.reflect.Proxy
@@ -73,12 +74,7 @@ private class MemoryProxyDao : ProxyDao {
 @RunWith(RobolectricTestRunner::class)
 class ProxyListTest {
     private val dao = MemoryProxyDao()
-    private val settings = SettingsRepository(SettingsStore(RuntimeEnvironment.getApplication()), object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    })
+    private val settings = SettingsRepository(SettingsStore(RuntimeEnvironment.getApplication()), AppRule.PlainCipher)
     // No Telegram client is running: nothing is handed to one.
     private val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferencesStore::class.java)) { _, _, _ -> error("unused") } as PreferencesStore
     private val proxies = ProxyRepository(dao, settings, client, ProxyHandshake(DefaultThrottler()))

@@ -1,16 +1,9 @@
 package unnamed
 
 import android.app.Notification
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.TeleDriveApplication
 import com.selvorio.teledrive.core.publish.PublishOutboxWorker
-import java.util.UUID
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,13 +20,7 @@ class PublishNotificationTest {
 
     @Test
     fun aWaitShowsAsMinutesAndSecondsBesideTheCount() {
-        val executor = Executors.newSingleThreadExecutor()
-        val factory = DiWorkerFactory(AppRegistry.get())
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), factory,
-            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() })
-        val worker = factory.createWorker(app.context, PublishOutboxWorker::class.java.name, params) as PublishOutboxWorker
+        val worker = app.worker(PublishOutboxWorker::class.java)
 
         val waiting = worker.buildProgressNotification(1, 3, 125)
         assertEquals(1005, waiting.notificationId)

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import java.io.File
@@ -32,12 +33,7 @@ import org.robolectric.annotation.Config
 class StorageSettingsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val dirs = BaseDirs(context)
-    private val plain = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val plain = AppRule.PlainCipher
     private val db = DatabaseFactory.databaseBuilder(context, TeleDriveDatabase::class.java, "storage-${UUID.randomUUID()}.db")
         .build() as TeleDriveDatabase
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.selvorio.teledrive.AppRule
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -30,12 +31,7 @@ class TdLibTelegramClientTest {
         override fun cacheDir(): File = context.cacheDir
         override fun baseDir(): File = context.filesDir
     }
-    private val cipher = object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    }
+    private val cipher = AppRule.PlainCipher
 
     private suspend fun startClient(apiHash: String = "0123456789abcdef0123456789abcdef"): TdLibTelegramClient {
         val client = TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(storage, cipher), storage), RequestPacer())

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.datastore.preferences.core.emptyPreferences
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import com.selvorio.teledrive.data.local.entity.CacheEntryEntity
+import com.selvorio.teledrive.data.local.entity.CacheEntryType
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import java.io.File
 import java.lang.reflect.Proxy
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Thumbnails made from a photo, stored sealed where set, read back and cleared with the cache. */
+/** Thumbnails made from a photo, stored sealed where set, read back and cleared with the cache; the cache trimmed to its limit, least recently used first, and cleared. */
 @RunWith(RobolectricTestRunner::class)
 class ThumbnailsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -53,12 +56,7 @@ class ThumbnailsTest {
     @After
     fun tearDown() = db.close()
 
-    private fun keys() = WrappedKeyRepository(storage, object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    })
+    private fun keys() = WrappedKeyRepository(storage, AppRule.PlainCipher)
 
     // ThumbnailUtils decodes through ImageDecoder, which only Robolectric's native graphics has.
     @Test
@@ -97,5 +95,24 @@ class ThumbnailsTest {
         cache.clearThumbnails()
         assertNull(db.thumbnailDao().byFileId("f1"))
         assertFalse(File(row.path).exists())
+    }
+
+    @Test
+    fun aCacheOverItsLimitLosesItsLeastRecentlyUsedFilesFirst() = runBlocking {
+        val previews = File(context.filesDir, "previews").apply { mkdirs() }
+        val files = listOf("a", "b", "c").mapIndexed { index, name ->
+            File(previews, name).also {
+                it.writeBytes(ByteArray(50))
+                db.cacheDao().upsert(CacheEntryEntity(it.path, null, CacheEntryType.PREVIEW, 50, false, 1L, 10L + index))
+            }
+        }
+        cache.trimCache(100)
+        assertFalse(files[0].exists())
+        assertTrue(files[1].exists() && files[2].exists())
+        assertEquals(100L, cache.cacheStats.value.previews)
+
+        cache.clearDownloads()
+        assertTrue(files.none { it.exists() })
+        assertEquals(0L, cache.cacheStats.value.previews)
     }
 }

@@ -11,6 +11,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.TransferEntity
@@ -41,12 +42,7 @@ class TransferNotificationsTest {
             override fun cacheDir(): File = context.cacheDir
             override fun baseDir(): File = context.filesDir
         }
-        val plain = object : CipherProvider {
-            override fun wrap(plain: ByteArray) = plain
-            override fun unwrap(wrapped: ByteArray) = wrapped
-            override fun encrypt(plain: ByteArray) = plain
-            override fun decrypt(encrypted: ByteArray) = encrypted
-        }
+        val plain = AppRule.PlainCipher
         val keys = WrappedKeyRepository(storage, plain)
         val settings = object : ChannelClient {
             override val settings = MutableStateFlow(UserPreferences())

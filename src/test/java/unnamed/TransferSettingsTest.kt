@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.data.local.dao.TransferDao
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,12 +26,7 @@ class TransferSettingsTest {
         shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, network)
-        val settings = SettingsRepository(SettingsStore(context), object : CipherProvider {
-            override fun wrap(plain: ByteArray) = plain
-            override fun unwrap(wrapped: ByteArray) = wrapped
-            override fun encrypt(plain: ByteArray) = plain
-            override fun decrypt(encrypted: ByteArray) = encrypted
-        })
+        val settings = SettingsRepository(SettingsStore(context), AppRule.PlainCipher)
         // Two at a time, four retries, as the Advanced rows store them (fields 44 and 45).
         settings.updateSettings(Transform {
             UserPreferences.copyWith(it as UserPreferences, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,

@@ -1,20 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import androidx.work.Data
 import androidx.work.ListenableWorker.Result
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.TeleDriveApplication
 import com.selvorio.teledrive.core.transfer.TrashCleanupWorker
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import com.selvorio.teledrive.data.local.entity.FileEntity
-import com.selvorio.teledrive.presentation.MainActivity
-import java.io.File
-import java.util.UUID
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -35,58 +25,49 @@ class TrashJobsTest {
 
     @Test
     fun trashedFilesAreRestoredDeletedForGoodAndEmptied() {
-        val uris = ArrayList(listOf("a.txt", "b.txt", "c.txt").map { name ->
-            Uri.fromFile(File(app.context.cacheDir, name).apply { writeText(name) })
-        })
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
-        val root = controller.get().window.decorView
-        try {
-            app.await { UiTree.click(root, "Share here").takeIf { it } }
-            app.await { UiTree.find(root, "c.txt") }
-            assertTrue(UiTree.click(root, "New folder"))
-            app.await { UiTree.type(root, null, "Docs").takeIf { it } }
-            app.await { UiTree.click(root, "Create").takeIf { it } }
-            app.await { UiTree.find(root, "Docs") }
-            assertTrue(UiTree.longClick(root, "a.txt"))
-            app.await { UiTree.find(root, "1 selected") }
-            assertTrue(UiTree.click(root, "b.txt"))
-            app.await { UiTree.find(root, "2 selected") }
-            assertTrue(UiTree.click(root, "c.txt"))
-            app.await { UiTree.find(root, "3 selected") }
-            assertTrue(UiTree.click(root, "Docs"))
-            app.await { UiTree.find(root, "4 selected") }
-            assertTrue(UiTree.click(root, "Move to trash"))
-            app.await { UiTree.find(root, "Nothing here yet") }
-            assertTrue(UiTree.click(root, "Home"))
-            app.await { UiTree.click(root, "Trash").takeIf { it } }
-            app.await { UiTree.find(root, "c.txt") }
-            assertTrue(UiTree.longClick(root, "a.txt"))
-            app.await { UiTree.find(root, "1 selected") }
-            assertTrue(UiTree.click(root, "Docs"))
-            app.await { UiTree.find(root, "2 selected") }
-            assertTrue(UiTree.click(root, "Restore"))
-            app.await { UiTree.find(root, "Restored") }
-            app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
-            assertTrue(UiTree.longClick(root, "b.txt"))
-            app.await { UiTree.find(root, "1 selected") }
-            assertTrue(UiTree.click(root, "Delete permanently"))
-            app.await { UiTree.click(root, "Delete forever").takeIf { it } }
-            app.await { UiTree.find(root, "Deleted permanently") }
-            app.await { (UiTree.find(root, "b.txt") == null).takeIf { it } }
-            assertTrue(UiTree.click(root, "Empty trash"))
-            // The dialog's confirm button has the same label; only the open dialog takes taps.
-            app.await { UiTree.find(root, "Empty the trash?") }
-            assertTrue(UiTree.click(root, "Empty trash"))
-            app.await { UiTree.find(root, "Trash is empty") }
-            // The restored file is back in Files.
-            controller.get().onBackPressed()
-            app.await { UiTree.click(root, "Files").takeIf { it } }
-            app.await { UiTree.find(root, "a.txt") }
-            app.await { UiTree.find(root, "Docs") }
-        } finally {
-            controller.pause().stop().destroy()
-        }
+        val controller = app.shareIn("a.txt", "b.txt", "c.txt")
+        val root = app.root
+        app.await { UiTree.find(root, "c.txt") }
+        assertTrue(UiTree.click(root, "New folder"))
+        app.await { UiTree.type(root, null, "Docs").takeIf { it } }
+        app.await { UiTree.click(root, "Create").takeIf { it } }
+        app.await { UiTree.find(root, "Docs") }
+        assertTrue(UiTree.longClick(root, "a.txt"))
+        app.await { UiTree.find(root, "1 selected") }
+        assertTrue(UiTree.click(root, "b.txt"))
+        app.await { UiTree.find(root, "2 selected") }
+        assertTrue(UiTree.click(root, "c.txt"))
+        app.await { UiTree.find(root, "3 selected") }
+        assertTrue(UiTree.click(root, "Docs"))
+        app.await { UiTree.find(root, "4 selected") }
+        assertTrue(UiTree.click(root, "Move to trash"))
+        app.await { UiTree.find(root, "Nothing here yet") }
+        assertTrue(UiTree.click(root, "Home"))
+        app.await { UiTree.click(root, "Trash").takeIf { it } }
+        app.await { UiTree.find(root, "c.txt") }
+        assertTrue(UiTree.longClick(root, "a.txt"))
+        app.await { UiTree.find(root, "1 selected") }
+        assertTrue(UiTree.click(root, "Docs"))
+        app.await { UiTree.find(root, "2 selected") }
+        assertTrue(UiTree.click(root, "Restore"))
+        app.await { UiTree.find(root, "Restored") }
+        app.await { (UiTree.find(root, "a.txt") == null).takeIf { it } }
+        assertTrue(UiTree.longClick(root, "b.txt"))
+        app.await { UiTree.find(root, "1 selected") }
+        assertTrue(UiTree.click(root, "Delete permanently"))
+        app.await { UiTree.click(root, "Delete forever").takeIf { it } }
+        app.await { UiTree.find(root, "Deleted permanently") }
+        app.await { (UiTree.find(root, "b.txt") == null).takeIf { it } }
+        assertTrue(UiTree.click(root, "Empty trash"))
+        // The dialog's confirm button has the same label; only the open dialog takes taps.
+        app.await { UiTree.find(root, "Empty the trash?") }
+        assertTrue(UiTree.click(root, "Empty trash"))
+        app.await { UiTree.find(root, "Trash is empty") }
+        // The restored file is back in Files.
+        controller.get().onBackPressed()
+        app.await { UiTree.click(root, "Files").takeIf { it } }
+        app.await { UiTree.find(root, "a.txt") }
+        app.await { UiTree.find(root, "Docs") }
     }
 
     @Test
@@ -102,12 +83,7 @@ class TrashJobsTest {
                 backupState = BackupState.BACKED_UP, trashedAt = trashedAt, createdAt = 1L, modifiedAt = 1L, addedAt = 1L,
             ))
         }
-        val executor = Executors.newSingleThreadExecutor()
-        val factory = DiWorkerFactory(AppRegistry.get())
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), factory,
-            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
-        val worker = factory.createWorker(app.context, TrashCleanupWorker::class.java.name, params) as TrashCleanupWorker
+        val worker = app.worker(TrashCleanupWorker::class.java)
         assertEquals(Result.success(), worker.doWork())
         assertEquals(listOf("recent"), db.fileDao().byIds(listOf("old", "recent")).map { it.id })
         assertNotNull(db.fileDao().byIds(listOf("recent")).single().trashedAt)

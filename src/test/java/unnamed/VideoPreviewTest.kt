@@ -3,14 +3,10 @@ package unnamed
 import com.selvorio.teledrive.AppRule
 import com.selvorio.teledrive.TeleDriveApplication
 import com.selvorio.teledrive.TinyMp4
-import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
-import com.selvorio.teledrive.data.local.entity.FileEntity
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -23,31 +19,12 @@ class VideoPreviewTest {
 
     @Test
     fun videoPlaysWithItsTracksAndControlsAndABrokenOneFails() {
-        val db = AppRegistry.get().get(TeleDriveDatabase::class.java) as TeleDriveDatabase
         val clip = File(app.context.filesDir, "clip.mp4").also { TinyMp4.write(it) }
         val broken = File(app.context.filesDir, "broken.mp4").apply { writeText("not a video") }
-        runBlocking {
-            for ((id, file) in listOf("v1" to clip, "v2" to broken)) {
-                db.fileDao().upsert(FileEntity(
-                    id = id, folderId = null, name = file.name, sizeBytes = file.length(), mimeType = "video/mp4",
-                    category = FileCategory.fromMimeType("video/mp4"), localPath = file.path, contentHash = null, chatId = null, messageId = null,
-                    remoteFileId = null, remoteUniqueId = null, backupState = BackupState.BACKED_UP, createdAt = 1L, modifiedAt = 1L, addedAt = 1L,
-                ))
-            }
-        }
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        val store = NavigationStore(activity)
-        val view = ComposeView(activity)
-        view.setTag(com.selvorio.teledrive.R.id.view_tree_view_model_store_owner, activity)
-        view.setContent(ComposableLambda(12, true, { c: Any?, _: Any? ->
-            val composer = c as x62
-            composer.startProviders(LocalKeys.instance.provides(PreviewScreen))
-            NavHosts.host(composer, store.actionQueue, ContentLambda.rootGraph(store, PreviewRoute("v1")), null)
-            composer.endProviders()
-        }))
-        activity.setContentView(view)
-        val root = activity.window.decorView
+        app.storeLocalFile("v1", clip, "video/mp4")
+        app.storeLocalFile("v2", broken, "video/mp4")
+        val store = app.showRoute(PreviewRoute("v1"))
+        val root = app.root
         fun tapThen(label: String, shown: String, closed: Boolean = false) {
             app.await { UiTree.print(root).takeIf { "\"$label\"" in it || "($label)" in it } } // not while buffering
             UiTree.click(root, label)
@@ -74,6 +51,5 @@ class VideoPreviewTest {
         tapThen("Fewer controls", "More controls")
         store.actionQueue.navigate(PreviewRoute("v2"), null)
         app.await { UiTree.find(root, "Playback failed") }
-        controller.pause().stop().destroy()
     }
 }

@@ -1,14 +1,7 @@
 package com.selvorio.teledrive
 
 import android.provider.MediaStore
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import java.util.UUID
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,7 +14,6 @@ import org.robolectric.annotation.Config
 import unnamed.AppRegistry
 import unnamed.ChannelSource
 import unnamed.DiRequest
-import unnamed.DiWorkerFactory
 import unnamed.NamedQualifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +34,6 @@ class TeleDriveApplicationTest {
     @Test
     fun everyRegisteredDefinitionResolves() {
         val container = AppRegistry.get()
-        val executor = Executors.newSingleThreadExecutor()
-        val factory = DiWorkerFactory(container)
         val failures = mutableListOf<String>()
         for (definition in container.definitions()) {
             val type = definition.binding.primaryType.jClass
@@ -51,11 +41,7 @@ class TeleDriveApplicationTest {
                 val qualifier = definition.binding.qualifier
                 if (qualifier is NamedQualifier && androidx.work.ListenableWorker::class.java.isAssignableFrom(type)) {
                     // Workers are built as WorkManager builds them, through the container's factory.
-                    val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-                        executor, WorkManagerTaskExecutor(executor), factory,
-                        ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
-                        ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() })
-                    assertNotNull(factory.createWorker(app.context, type.name, params))
+                    assertNotNull(app.worker(type))
                 } else {
                     // View models take their route's arguments as a parameter.
                     assertNotNull(container.get(type, qualifier, DiRequest.of(ChannelSource.of(emptyMap()))))

@@ -3,20 +3,12 @@ package com.selvorio.teledrive.presentation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.selvorio.teledrive.AppRule;
@@ -33,45 +25,32 @@ public class FilesMoveTest {
 
     /** A blank folder name can't be confirmed; select all and clear; two shared files move into a folder picked in the move dialog. */
     @Test
-    public void selectedFilesMoveIntoAPickedFolder() throws Exception {
-        ArrayList<Uri> uris = new ArrayList<>();
-        for (String name : new String[] {"a.txt", "b.txt"}) {
-            File file = new File(app.getContext().getCacheDir(), name);
-            Files.write(file.toPath(), name.getBytes());
-            uris.add(Uri.fromFile(file));
-        }
-        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, send).setup();
-        View root = controller.get().getWindow().getDecorView();
-        try {
-            app.await(20_000, () -> UiTree.find(root, "Share here"));
-            assertTrue(UiTree.click(root, "Share here"));
-            app.await(20_000, () -> UiTree.find(root, "b.txt"));
-            assertTrue(UiTree.click(root, "New folder"));
-            app.await(5_000, () -> UiTree.find(root, "Create"));
-            assertFalse(UiTree.click(root, "Create"));
-            assertTrue(UiTree.type(root, null, "Docs"));
-            app.await(5_000, () -> UiTree.click(root, "Create") ? true : null);
-            app.await(5_000, () -> UiTree.find(root, "Docs"));
-            assertTrue(UiTree.longClick(root, "a.txt"));
-            // Select all takes the folder too; Clear selection ends the selection.
-            app.await(5_000, () -> UiTree.click(root, "Select all") ? true : null);
-            app.await(5_000, () -> UiTree.find(root, "3 selected"));
-            assertTrue(UiTree.click(root, "Clear selection"));
-            app.await(5_000, () -> UiTree.find(root, "My drive"));
-            assertTrue(UiTree.longClick(root, "a.txt"));
-            app.await(5_000, () -> UiTree.find(root, "Move"));
-            assertTrue(UiTree.click(root, "b.txt"));
-            assertTrue(UiTree.click(root, "Move"));
-            app.await(5_000, () -> UiTree.find(root, "Move here"));
-            app.await(5_000, () -> UiTree.click(root, "Docs") ? true : null);
-            app.await(5_000, () -> UiTree.print(root).contains("text \"Drive\"") ? null : true);
-            assertTrue(UiTree.click(root, "Move here"));
-            app.await(5_000, () -> UiTree.find(root, "b.txt") == null ? true : null);
-            assertTrue(UiTree.click(root, "Docs"));
-            app.await(5_000, () -> UiTree.find(root, "b.txt"));
-        } finally {
-            controller.pause().stop().destroy();
-        }
+    public void selectedFilesMoveIntoAPickedFolder() {
+        app.shareIn("a.txt", "b.txt");
+        View root = app.getRoot();
+        app.await(20_000, () -> UiTree.find(root, "b.txt"));
+        assertTrue(UiTree.click(root, "New folder"));
+        app.await(5_000, () -> UiTree.find(root, "Create"));
+        assertFalse(UiTree.click(root, "Create"));
+        assertTrue(UiTree.type(root, null, "Docs"));
+        app.await(5_000, () -> UiTree.click(root, "Create") ? true : null);
+        app.await(5_000, () -> UiTree.find(root, "Docs"));
+        assertTrue(UiTree.longClick(root, "a.txt"));
+        // Select all takes the folder too; Clear selection ends the selection.
+        app.await(5_000, () -> UiTree.click(root, "Select all") ? true : null);
+        app.await(5_000, () -> UiTree.find(root, "3 selected"));
+        assertTrue(UiTree.click(root, "Clear selection"));
+        app.await(5_000, () -> UiTree.find(root, "My drive"));
+        assertTrue(UiTree.longClick(root, "a.txt"));
+        app.await(5_000, () -> UiTree.find(root, "Move"));
+        assertTrue(UiTree.click(root, "b.txt"));
+        assertTrue(UiTree.click(root, "Move"));
+        app.await(5_000, () -> UiTree.find(root, "Move here"));
+        app.await(5_000, () -> UiTree.click(root, "Docs") ? true : null);
+        app.await(5_000, () -> UiTree.print(root).contains("text \"Drive\"") ? null : true);
+        assertTrue(UiTree.click(root, "Move here"));
+        app.await(5_000, () -> UiTree.find(root, "b.txt") == null ? true : null);
+        assertTrue(UiTree.click(root, "Docs"));
+        app.await(5_000, () -> UiTree.find(root, "b.txt"));
     }
 }

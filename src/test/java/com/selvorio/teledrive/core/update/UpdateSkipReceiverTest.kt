@@ -9,6 +9,7 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvorio.teledrive.AppRule
 import java.util.UUID
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ConfigProvider
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppRegistry
 import unnamed.ChannelClient
-import unnamed.CipherProvider
 import unnamed.DefinitionUtils
 import unnamed.DependencyModule
 import unnamed.Lifetime
@@ -39,12 +39,7 @@ import unnamed.StartupBuilder
 @RunWith(RobolectricTestRunner::class)
 class UpdateSkipReceiverTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val settings = SettingsRepository(SettingsStore(context), object : CipherProvider {
-        override fun wrap(plain: ByteArray) = plain
-        override fun unwrap(wrapped: ByteArray) = wrapped
-        override fun encrypt(plain: ByteArray) = plain
-        override fun decrypt(encrypted: ByteArray) = encrypted
-    })
+    private val settings = SettingsRepository(SettingsStore(context), AppRule.PlainCipher)
 
     @After
     fun stop() = AppRegistry.stop()
