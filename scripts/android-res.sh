@@ -7,6 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
+  apt-get update -q >/dev/null || true
   apt-get install -y -q aapt android-framework-res >/dev/null
 fi
 

@@ -178,6 +178,7 @@ class ApiCaller(
             // This is a case-sensitive substring test on the whole message.
             e.message.contains("PHONE_NUMBER_INVALID") -> ErrorKind.InvalidPhoneNumber
             e.message.contains("PHONE_CODE_INVALID") -> ErrorKind.InvalidPhoneCode
+            e.message.contains("EMAIL_CODE_INVALID") -> ErrorKind.InvalidPhoneCode
             e.message.contains("PASSWORD_HASH_INVALID") -> ErrorKind.InvalidPassword
             e.message.contains("API_ID_INVALID") -> ErrorKind.InvalidApiId
             else -> ErrorKind.UnknownError(e.code, e.message)

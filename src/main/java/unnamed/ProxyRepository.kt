@@ -35,11 +35,11 @@ class ProxyRepository(
         return Success(proxy)
     }
 
-    /** Removes a proxy; when it was the active one, no proxy is active after this. */
+    /** Removes a proxy; when it was the active one, no proxy is active after this and routing is off. */
     suspend fun delete(id: String) {
         proxyDao.delete(id)
         if (teleDriveRepository.settings.first().activeProxyId == id) {
-            teleDriveRepository.updateSettings(proxySettings(null, ""))
+            teleDriveRepository.updateSettings(proxySettings(false, ""))
             apply()
         }
     }

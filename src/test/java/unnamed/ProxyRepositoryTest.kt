@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
@@ -97,6 +98,7 @@ class ProxyListTest {
 
         proxies.delete(second.id)
         assertEquals("", active())
+        assertFalse(settings.settings.first().proxyEnabled)
         assertEquals(true, proxies.switchToNextProxy().value)
         assertEquals(first.id, active())
         // The only proxy is already in use: nothing to switch to.
