@@ -58,13 +58,12 @@ object CoroutineUtils {
         scope.kotlinxLaunch(context, start, block as suspend CoroutineScope.() -> Unit)
 
     /**
-     * ComposeLambdaSwitch variant 3's screen entry (onBack, callback, selection, modifier) under
-     * this merged holder: that screen is not in the build, so its variant is not in the root graph
-     * and nothing calls this.
+     * ComposeLambdaSwitch variant 3's screen entry (onBack, open a folder, open a file, modifier)
+     * under this merged holder: the Search route's screen (the app's SearchScreen).
      */
     @JvmStatic
     fun launch(onBack: ResourceSupplier?, action: BiAction?, onSelect: Transform?, modifier: Any?, composer: x62?, changed: Int): Unit =
-        throw IllegalStateException("The screen of navigation variant 3 is not in the build")
+        SearchScreen.render(onBack, action!!, onSelect!!, modifier, composer!!, changed)
 
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class oe5 {
-    private static gi2 repeatOne;
+    private static gi2 lock;
 
-    /** The repeat-one icon (Icons.Filled.RepeatOne), built once. */
+    /** The lock icon (Icons.Filled.Lock), built once. */
     public static gi2 k() {
-        if (repeatOne == null) {
-            repeatOne = gi2.named("Filled.RepeatOne");
+        if (lock == null) {
+            lock = gi2.named("Filled.Lock");
         }
-        return repeatOne;
+        return lock;
     }
 }

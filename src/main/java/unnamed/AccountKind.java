@@ -11,7 +11,9 @@ public enum AccountKind implements CacheScreenMode {
     SECURITY("settings_section_security_title"),
     STORAGE("settings_section_storage_title"),
     NOTIFICATIONS("settings_section_notifications_title"),
-    ADVANCED("settings_section_advanced_title");
+    ADVANCED("settings_section_advanced_title"),
+    PERMISSIONS("settings_section_permissions_title"),
+    ABOUT("settings_section_about_title");
 
     public static final List<AccountKind> ALL = Arrays.asList(values());
 

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     return kotlin.Unit.INSTANCE;
                 };
                 WidgetSupport.box(composer, null, () -> {
-                    WidgetSupport.text(composer, null, SettingsEdit.text("settings_clear_thumbnails_title"));
+                    WidgetSupport.text(composer, null, SettingsEdit.text("settings_thumbnails_title"));
                     WidgetSupport.text(composer, null, SettingsEdit.text("settings_cache_current_size", MarkerKind.formatFileSize(bytes)));
                     WidgetSupport.button(composer, null, "button", clear, bytes > 0L,
                             () -> WidgetSupport.text(composer, null, SettingsEdit.text("settings_clear_thumbnails_action")));

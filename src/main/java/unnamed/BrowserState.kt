@@ -47,7 +47,8 @@ class ListState(
             folder,
             folder?.let { DynamicText(it.name) } ?: ResourceText(StringResource.rootFolder.value as StringResource),
             selection,
-            listing.folders,
+            // The folder query gives no order: folders go by name, in the chosen direction.
+            listing.folders.sortedBy { it.name.lowercase() }.let { if (settings.sortDirection == SortDirection.DESCENDING) it.reversed() else it },
             selection.map { it.id }.toSet(),
             selectedFolders,
             if (settings.viewMode == LayoutMode.LIST) ViewMode.LIST else ViewMode.GRID,

@@ -1105,6 +1105,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 .composable(PreviewRoute.class, new ComposeLambdaSwitch(store, (byte) 15))
                 .composable(ProxyRoute.class, new ComposeLambdaSwitch(store, (byte) 6))
                 .composable(RouteObject.class, new ComposeLambdaSwitch(store, (byte) 9))
-                .composable(CollectionRoute.class, new ComposeLambdaSwitch(store, (byte) 2));
+                .composable(CollectionRoute.class, new ComposeLambdaSwitch(store, (byte) 2))
+                .composable(SearchDestination.class, new ComposeLambdaSwitch(store, (byte) 3));
     }
 }

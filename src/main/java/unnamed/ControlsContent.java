@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -17,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The player's controls while they show: the title and the top actions (download, info, more or
  * fewer controls), the play and skip buttons, the error of a failed playback, the position and the
- * fullscreen switch; with more controls, repeat, mute, speed, subtitles and audio track.
+ * fullscreen switch; with more controls, mute, speed, subtitles and audio track (repeat is the
+ * player overlay's).
  */
 public final class ControlsContent implements Function3<Object, Object, Object, Object> {
     public final boolean showTopActions;
@@ -127,14 +127,9 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
                 WidgetSupport.toggle(composer, null, "switch", fullscreen, tap(() -> {
                     this.activity.setRequestedOrientation(fullscreen ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     this.fullscreenState.setValue(!fullscreen);
-                }), true, null);
+                }), true, () -> WidgetSupport.text(composer, null, WidgetSupport.string("player_fullscreen")));
             }
             if (more) {
-                boolean repeatOne = (Boolean) this.repeatOneState.getValue();
-                button(composer, WidgetSupport.string(repeatOne ? "player_repeat_one" : "player_repeat_off"), tap(() -> {
-                    player.setRepeatMode(repeatOne ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ONE);
-                    this.repeatOneState.setValue(!repeatOne);
-                }));
                 boolean muted = (Boolean) this.mutedState.getValue();
                 button(composer, WidgetSupport.string(muted ? "player_unmute" : "player_mute"), tap(() -> {
                     player.setVolume(muted ? 1f : 0f);
@@ -143,7 +138,7 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
                 float speed = (Float) speedState.getValue();
                 button(composer, WidgetSupport.string("preview_playback_speed") + " " + PlayerComposables.formatSpeed(speed), tap(() -> {
                     player.setPlaybackSpeed(nextSpeed(speed));
-                    speedState.setValue(nextSpeed(speed));
+                    speedState.setValue(player.getPlaybackParameters().speed); // the speed the player reports
                 }));
                 if (!this.subtitleOptions.isEmpty()) {
                     button(composer, WidgetSupport.string("player_subtitles"), tap(() -> this.subtitleDialogState.setValue(Boolean.TRUE)));

@@ -3,19 +3,19 @@ package unnamed;
 /**
  * A merged static holder: the icon cache of the player's swap button (a), and the type that
  * Compose's stack-trace frame key names for its source information. The screen member that
- * ComposeLambdaSwitch calls (schedule) is the Proxy screen's entry; q is the repeat-off icon.
+ * ComposeLambdaSwitch calls (schedule) is the Proxy screen's entry; q is the lock-open icon.
  */
 public final class DelayUtils {
     public static gi2 a;
 
-    /** The repeat-off icon (Icons.Filled.Repeat), built once. */
-    private static gi2 repeat;
+    /** The lock-open icon (Icons.Filled.LockOpen), built once. */
+    private static gi2 lockOpen;
 
     public static gi2 q() {
-        if (repeat == null) {
-            repeat = gi2.named("Filled.Repeat");
+        if (lockOpen == null) {
+            lockOpen = gi2.named("Filled.LockOpen");
         }
-        return repeat;
+        return lockOpen;
     }
 
     private DelayUtils() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface ImportRepository {
     fun getFileAsync(spec: FileQuerySpec): Flow<List<FileItem>>
 
-    suspend fun saveNote(noteId: String?, folderId: String, title: String, content: String): AppResult<String>
+    suspend fun saveNote(noteId: String?, folderId: String?, title: String, content: String): AppResult<String>
 
     suspend fun setFilesFavorite(fileIds: List<String>, isFavorite: Boolean)
 

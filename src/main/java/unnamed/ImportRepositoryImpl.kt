@@ -7,9 +7,11 @@ import com.selvorio.teledrive.data.local.entity.FileEntity
 import com.selvorio.teledrive.data.local.entity.FolderEntity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import java.io.File
 import java.net.URI
 import java.util.UUID
@@ -37,6 +39,12 @@ open class ImportRepositoryImpl(
             fileDao.observe(FileQueryBuilder.build("*", FileQuerySpec.copyWithChatId(spec, chatId)))
                 .map { files -> files.map { it.toModel() } }
         }
+
+    /** The current drive's folders whose names hold [query] as typed (ObserveListCoroutine kind 2), with their counts. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun searchFolders(query: String): Flow<List<Folder>> =
+        dispatchers.observeChatId().transformLatest(ObserveListCoroutine(null, this, query, 2) as suspend FlowCollector<List<Folder>>.(Long?) -> Unit)
 
     suspend fun queryFileIds(spec: FileQuerySpec): List<String> {
         // The current chat id always replaces whatever chatId the spec carried.
@@ -70,7 +78,7 @@ open class ImportRepositoryImpl(
     }
 
     override suspend fun saveNote(
-        noteId: String?, folderId: String, title: String, content: String
+        noteId: String?, folderId: String?, title: String, content: String
     ): Result<String> {
         // A blank title comes from the content: a lone link is titled by its host,
         // anything else by its first line with the markdown removed.

@@ -57,17 +57,6 @@ open class LoginViewModel(
         }
     }
 
-    /** Signs out: the onboarding's choices and the API keys go, then the Telegram session. */
-    fun logOut(onDone: () -> Unit) {
-        viewModelScope.launch {
-            settings.updateSettings(RESET)
-            settings.clearCredentials()
-            api.logOut()
-            state.update { it.with(step = OnboardingStep.WELCOME, working = false, error = null) }
-            onDone()
-        }
-    }
-
     /** Leaves the welcome: to where Telegram's sign-in stands, or to the API access first. */
     fun start() {
         val auth = api.settings.value

@@ -28,7 +28,8 @@ public final class NavigationAction implements BiAction {
                 scope.actionQueue.navigate(new PreviewRoute((String) first), null);
                 return kotlin.Unit.INSTANCE;
             case 0:
-                // A collection's folder (variant 2): Files at that folder.
+            case 1:
+                // A collection's or a search's folder (variants 2 and 3): Files at that folder.
                 scope.actionQueue.navigate(new DetailRoute((String) first), null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -47,9 +47,14 @@ public final class NavigationFunction implements BiAction {
             share(activity, file.mimeType, file.localPath == null ? null : new java.io.File(file.localPath), "common_share");
             return kotlin.Unit.INSTANCE;
         };
+        // An action of the Files screen opens the route it names (Search) above it.
+        SuspendFunction2 onAction = (action, continuation) -> {
+            scope.actionQueue.navigate(action, null);
+            return kotlin.Unit.INSTANCE;
+        };
         // The external actions lead to screens the app has no route for yet, so they do nothing.
         SuspendFunction2 noneSuspend = (value, continuation) -> kotlin.Unit.INSTANCE;
-        BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, noneSuspend, onBack, onShare, noneSuspend, onSettings, null,
+        BrowserComposables.FileBrowserScreen(route.argument, onOpen, onNavigate, onAction, onBack, onShare, noneSuspend, onSettings, null,
                 (x62) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

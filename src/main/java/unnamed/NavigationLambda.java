@@ -42,6 +42,7 @@ public final class NavigationLambda implements s32 {
             case 8:
                 // The settings after the app lock was turned off: the screen stays.
                 break;
+            case 1:
             case 2:
             case 4:
             case 9:
@@ -51,7 +52,7 @@ public final class NavigationLambda implements s32 {
             case 20:
             case 22:
             case 23:
-                // The back arrows of Exclusions, Settings, Channels, Gallery, Transfers, the preview, Trash, Proxy and a collection.
+                // The back arrows of Search, Exclusions, Settings, Channels, Gallery, Transfers, the preview, Trash, Proxy and a collection.
                 scope.processPending();
                 break;
             default:

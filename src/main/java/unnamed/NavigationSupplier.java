@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The one-argument navigation callbacks that ComposeLambdaSwitch hands to its screens, one per
- * kind (kind 0: variant 3's). A kind is written by whoever joins the screen that receives it; until
- * then its destination is not in the root graph, so nothing invokes it.
+ * kind. Kind 0 (variant 3, Search), the only one: a found file's preview.
  */
 public final class NavigationSupplier implements Transform {
     public final byte kind;
@@ -16,6 +15,7 @@ public final class NavigationSupplier implements Transform {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("No navigation callback of kind " + kind);
+        scope.actionQueue.navigate(new PreviewRoute((String) value), null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,12 @@ class ProgressUpdater(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         while (visible && coroutineContext.isActive) {
+            val duration = player.duration.coerceAtLeast(0L)
             if (dragState.value == null) {
-                positionState.setLong(player.currentPosition.coerceAtLeast(0L))
+                // The player's estimate can run past the end before it moves on (repeat one loops).
+                positionState.setLong(player.currentPosition.coerceIn(0L, duration))
             }
-            durationState.setLong(player.duration.coerceAtLeast(0L))
+            durationState.setLong(duration)
             delay(500L)
         }
         return Unit

@@ -5,9 +5,15 @@ import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.util.Rational
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
+import androidx.media3.common.text.CueGroup
 import androidx.media3.exoplayer.ExoPlayer
+import com.selvorio.teledrive.presentation.MainActivity
 import java.io.Closeable
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -42,11 +48,13 @@ object PreviewScreen : ActionRunner {
                 loader.open(file)
                 WidgetSupport.text(composer, null, file.name)
                 toggles(file, viewModel, composer)
-                button(composer, WidgetSupport.string("preview_file_info")) { infoShown.value = true }
+                // The player's controls have their own File info.
+                if (shown !is PlayerPreview) button(composer, WidgetSupport.string("preview_file_info")) { infoShown.value = true }
                 val local = loader.localFile
                 if (local != null) {
                     button(composer, WidgetSupport.string("preview_share_copy")) { share(composer, file, local) }
                 }
+                NoteEditor.preview(composer, file, viewModel) { loader.note.value = it }
                 content(file, shown, loader, composer)
                 if (infoShown.value == true) fileInfo(file, composer) { infoShown.value = false }
             }
@@ -105,21 +113,45 @@ object PreviewScreen : ActionRunner {
             }
             is ArchiveEntries -> {
                 for (entry in shown.entries) WidgetSupport.text(composer, null, entry.name)
+                val files = shown.entries.filter { !it.isDirectory }
+                val size = files.sumOf { it.size }
+                val summary = if (files.sumOf { it.compressedSize } < size) "preview_archive_packed_summary_saved" else "preview_archive_packed_summary"
+                WidgetSupport.text(composer, null, String.format(WidgetSupport.string(summary), files.size, MarkerKind.formatFileSize(size)))
                 // The archive's entries are listed only: extracting is not supported.
-                button(composer, WidgetSupport.string("preview_unarchive")) {
-                    loader.note.value = WidgetSupport.string("preview_extraction_supported_yet_download")
-                }
+                WidgetSupport.text(composer, null, WidgetSupport.string("preview_extraction_supported_yet_download"))
             }
             is ErrorPreview -> WidgetSupport.text(composer, null, shown.message.text())
             is UnsupportedPreview -> WidgetSupport.text(composer, null, shown.message.text())
-            is PlayerPreview -> PlayerComposables.PlayerControls(
-                shown.player, ControlsState(file.name, file.mimeType, file.sizeBytes), true, false, ControlsMode.FEWER,
-                object : ActionHandler {
-                    override fun invoke(): Any? = kotlin.Unit
-                },
-                NONE, NONE, NONE, IGNORED, IGNORED, null, composer as ComposerHandle, 0, 0,
-            )
+            is PlayerPreview -> player(file, shown, composer)
         }
+    }
+
+    /**
+     * The player's overlay (lock, picture in picture, show or hide controls, repeat) over its
+     * controls; the video's aspect ratio lets the app's activity enter picture in picture.
+     */
+    private fun player(file: FileItem, shown: PlayerPreview, composer: x62) {
+        val activity = WidgetSupport.activity(composer)
+        val pip = (activity as? MainActivity)?.`pipHelper$delegate`?.value as PipController? // the app's activity enters it
+        val locked = WidgetSupport.state(composer, false)
+        val controlsShown = WidgetSupport.state(composer, true)
+        val repeatOne = WidgetSupport.state(composer, (shown.player as PlayerImpl).repeatMode == Player.REPEAT_MODE_ONE)
+        val noStates = WidgetSupport.state(composer, false) // of the overlay's buttons that show nothing here
+        val always = WidgetSupport.state(composer, true) // the overlay's buttons, and picture in picture, while a video shows
+        if (pip != null) Effects.disposableEffect(shown.ratio.value, StateUpdater(pip, Any(), shown.ratio, false, always, 0.toByte()), composer)
+        PlayerOverlayContent(
+            false, pip?.let { s32 { it.enterPipMode(activity) } }, s32 { kotlin.Unit }, s32 { controlsShown.value = controlsShown.value != true }, ArrayList<Any>(), ArrayList<Any>(),
+            always, locked, shown.player, noStates, activity, null, null, shown.player as PlayerImpl,
+            noStates, repeatOne, noStates, noStates, noStates, 0.toByte(),
+        ).o(composer, 0)
+        (shown.cue.value as String?)?.let { WidgetSupport.text(composer, null, it) }
+        PlayerComposables.PlayerControls(
+            shown.player, ControlsState(file.name, file.mimeType, file.sizeBytes), controlsShown.value == true && locked.value != true, false, ControlsMode.FEWER,
+            object : ActionHandler {
+                override fun invoke(): Any? = kotlin.Unit
+            },
+            NONE, NONE, NONE, IGNORED, IGNORED, null, composer as ComposerHandle, 0, 0,
+        )
     }
 
     private fun fileInfo(file: FileItem, composer: x62, onDismiss: () -> Unit) {
@@ -162,8 +194,25 @@ object PreviewScreen : ActionRunner {
 /** A PDF whose [count] pages were rendered (PublishOutboxCoroutine variant 0). */
 class PdfPages(val count: Int)
 
-/** A video or audio file on ExoPlayer. */
-class PlayerPreview(val player: ExoPlayer)
+/** A video or audio file on ExoPlayer, with its video's aspect ratio and its subtitle. */
+class PlayerPreview(val player: ExoPlayer) {
+    val ratio = n24(null, null)
+    val cue = n24(null, null) // the subtitle shown now
+
+    init {
+        player.addListener(object : Player.Listener {
+            // The video track's size, known before any frame is decoded.
+            override fun onTracksChanged(tracks: Tracks) {
+                val video = tracks.groups.firstOrNull { it.type == C.TRACK_TYPE_VIDEO }?.getTrackFormat(0)
+                ratio.value = video?.takeIf { it.width > 0 && it.height > 0 }?.let { Rational(it.width, it.height) }
+            }
+
+            override fun onCues(cueGroup: CueGroup) {
+                cue.value = cueGroup.cues.mapNotNull { it.text }.joinToString("\n").ifEmpty { null }
+            }
+        })
+    }
+}
 
 /**
  * The preview's state for the view model's lifetime: what is shown (null before a download,
@@ -175,13 +224,13 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
     val note = MutableStateFlow<String?>(null)
     var localFile: File? = null
         private set
-    private var opened = false
+    private var opened: Long? = null
     private var player: ExoPlayer? = null
 
-    /** Shows the file's local copy at once; a file without one waits for download. */
+    /** Shows the file's local copy at once (again when it changed, as a note does when saved); a file without one waits for download. */
     fun open(file: FileItem) {
-        if (opened) return
-        opened = true
+        if (opened == file.modifiedAt) return
+        opened = file.modifiedAt
         val local = file.localPath?.let(::File)?.takeIf { it.isFile && !file.isEncrypted } ?: return
         show(file, local)
     }

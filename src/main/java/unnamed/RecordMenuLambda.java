@@ -14,7 +14,7 @@ public final class RecordMenuLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconComposables.icon(gi2.named("Filled.Close"), WidgetSupport.string("transfers_cancel"), null, 0L, (x62) composer, 0, 12);
+        IconComposables.icon(gi2.named("Filled.Close"), WidgetSupport.string("common_cancel"), null, 0L, (x62) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Rows of a Settings section: kind 0 is Advanced (parallel transfers and retry attempts, a tap
- * steps to the next count; debug logging), kind 1 Notifications and Playback (switches).
+ * steps to the next count; debug logging and sharing its log), kind 1 Notifications and Playback (switches).
  */
 public final class RefreshTransform implements Transform {
     public final UserPreferences preferences;
@@ -45,6 +45,21 @@ public final class RefreshTransform implements Transform {
                 SettingsRows.switchRow((x62) c, SettingsEdit.text("settings_debug_logging"), null, p.debugLogging, true,
                         on -> {
                             vm.launchAction(new SettingsEdit(SettingsEdit.DEBUG_LOGGING, on, true));
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
+            SettingsRows.item(scope, true, 4, (c, ch) -> {
+                // The log that FileLogger writes goes to another app as the Files tab's Share hands a file.
+                android.app.Activity activity = WidgetSupport.activity((x62) c);
+                SettingsRows.clickRow((x62) c, SettingsEdit.text("settings_share_debug_log"), SettingsEdit.text("settings_share_debug_log_subtitle"),
+                        (ResourceSupplier) () -> {
+                            java.io.File log = vm.getDispatcherProvider().writer();
+                            if (log.length() == 0) {
+                                vm.getMessages().tryEmit(new UiText(SettingsEdit.resource("settings_debug_log_empty")));
+                            } else {
+                                NavigationFunction.share(activity, "text/plain", log, "settings_share_debug_log");
+                            }
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The Settings screen's body (the scaffold's content of (padding, composer, changed)): its
  * sections from the view model's state, the one the route names first. Account has the drives
  * (onReset), turning the app lock off (the dismiss dialog) and the proxies (onSave); Backup the
- * exclusions (onClear); Storage frees up space; Advanced rebuilds the file list (the reset dialog).
+ * exclusions (onClear); Storage frees up space; Advanced rebuilds the file list (the reset dialog);
+ * Permissions and About are SettingsSections.
  * The static render is another merged body: a screen's content composed in a box.
  */
 public final class ScreenContent implements Function3<Object, Object, Object, Object> {
@@ -93,6 +94,12 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 break;
             case NOTIFICATIONS:
                 CacheSettings.CacheWarning(holder, vm, composer, SAME);
+                break;
+            case PERMISSIONS:
+                SettingsSections.permissions(vm, composer);
+                break;
+            case ABOUT:
+                SettingsSections.about(holder.preferences, vm, composer);
                 break;
             default:
                 CacheSettings.CacheActions(holder, vm, composer, SAME);

@@ -52,7 +52,10 @@ object SectionUtils {
                     WidgetSupport.text(composer, null, WidgetSupport.string("gallery_no_media"))
                     WidgetSupport.text(composer, null, WidgetSupport.string("gallery_photos_videos_appear_here"))
                 }
-                else -> grid(composer, media, columns.first) { file -> thumbnail(composer, viewModel, file) }
+                // A photo or video opens its preview, through the navigation that the back callback holds.
+                else -> grid(composer, media, columns.first) { file ->
+                    thumbnail(composer, viewModel, file) { (onBack as NavigationLambda).scope.actionQueue.navigate(PreviewRoute(file.id), null) }
+                }
             }
         }
         composer.endRestartGroup()
@@ -67,13 +70,13 @@ object SectionUtils {
         }
     }
 
-    /** A media cell: its thumbnail once it is read, described by the file's name. */
-    private fun thumbnail(composer: x62, viewModel: GalleryViewModel, file: FileEntity) {
+    /** A media cell: its thumbnail once it is read, described by the file's name; a tap opens it. */
+    private fun thumbnail(composer: x62, viewModel: GalleryViewModel, file: FileEntity, open: () -> Unit) {
         composer.startGroup(file.id.hashCode())
         val bytes = WidgetSupport.state(composer, null)
         val load: suspend CoroutineScope.() -> Unit = { bytes.value = viewModel.thumbnail(file.id) }
         Effects.launchedEffect(load, composer, file.id)
-        WidgetSupport.box(composer, null) {
+        WidgetSupport.button(composer, null, "button", open, true) {
             if (bytes.value != null) WidgetSupport.image(composer, null, file.name) else WidgetSupport.text(composer, null, file.name)
         }
         composer.endGroup()

@@ -98,7 +98,6 @@ class StatusViewModel(
     }
 
     /** Runs the update check: at most once a day, unless [force] (a check the user asked for). */
-    fun checkForUpdates(force: Boolean) {
+    fun checkForUpdates(force: Boolean): Job =
         viewModelScope.launch { StaleCacheRefresher(this@StatusViewModel, force)() }
-    }
 }

@@ -13,8 +13,9 @@ public final class Strings {
     public static final Lazy<StringResource> phaseOneLabel = StringResource.lazy(new StringResourceSource3((byte) 18));
     public static final Lazy<StringResource> phaseTwoLabel = StringResource.lazy(new StringResourceSource3((byte) 14));
     public static final Lazy<StringResource> runningLabel = StringResource.lazy(new StringResources5((byte) 15));
-    public static final Lazy<StringResource> pausedLabel = StringResource.lazy(new StringResourceSupplier((byte) 8));
-    public static final Lazy<StringResource> suspendedLabel = StringResource.lazy(new StringResources5((byte) 27));
+    public static final Lazy<StringResource> pausedLabel = StringResource.lazy(new StringResources5((byte) 25));
+    // Held back by a setting; the line under it says by which (StaticContents.suspendedContent).
+    public static final Lazy<StringResource> suspendedLabel = StringResource.lazy(new StringResourceSupplier((byte) 8));
     public static final Lazy<StringResource> emptyLabel = StringResource.lazy(new StringResources5((byte) 23));
     public static final Lazy<StringResource> inProgressLabel = StringResource.lazy(new StringResources5((byte) 16));
     public static final Lazy<StringResource> failedLabel = StringResource.lazy(new StringResourceSource3((byte) 7));
@@ -52,7 +53,7 @@ public final class Strings {
     public static final Lazy<StringResource> Q0 = StringResource.lazy(new StringResources3((byte) 17));
     public static final Lazy<StringResource> confirmLabel = StringResource.lazy(new StringResources2((byte) 2));
     public static final Lazy<StringResource> a = StringResource.lazy(new StringResourceFactory4((byte) 25));
-    public static final Lazy<StringResource> n = StringResource.lazy(new ComposeStringResources((byte) 1));
+    public static final Lazy<StringResource> n = StringResource.lazy(new StringResourceFactory2((byte) 1));
     public static final Lazy<StringResource> d = StringResource.lazy(new ComposeStringResources((byte) 1));
     public static final Lazy<StringResource> e = StringResource.lazy(new StringResourceFactory((byte) 20));
     public static final Lazy<StringResource> defaultTrackLabel = StringResource.lazy(new StringResourceFactory4((byte) 12));

@@ -266,8 +266,13 @@ class SyncViewModel(
 
     fun clearThumbnails() = cleanUp(SettingsTexts.thumbnailsCleared) { transferRepository.clearThumbnails() }
 
-    /** Removes the local copies of files that are in the channel. */
-    fun freeUpSpace() = cleanUp(null) { folderRepository.cleanUpLocalCopies() }
+    /** Removes the local copies of files that are in the channel, and says so (or that there were none). */
+    fun freeUpSpace() = cleanUp(null) {
+        val freed = (folderRepository as FolderRepositoryImpl).deleteReclaimableCopies()
+        folderRepository.cleanUpLocalCopies()
+        val dropped = (freed as? AppResult.Success<StorageStats>)?.value?.dropped ?: 0
+        messages.emit(UiText(if (dropped > 0) SettingsTexts.localCopiesRemoved else SettingsTexts.nothingToFreeUp))
+    }
 
     private fun cleanUp(done: TextResource?, work: suspend () -> Unit) {
         if (storageState.value !== IdleState) return

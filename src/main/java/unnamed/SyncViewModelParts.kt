@@ -226,6 +226,8 @@ object SettingsTexts {
     val noKeyBackup: TextResource by lazy { ComposeStringResource(5.toByte()).invoke() as TextResource }
     val passphraseTooShort: TextResource by lazy { ComposeStringResource(12.toByte()).invoke() as TextResource }
     val passphrasesDiffer: TextResource by lazy { ComposeStringResource(13.toByte()).invoke() as TextResource }
+    val localCopiesRemoved: TextResource by lazy { StringResourceProvider3(8.toByte()).invoke() as TextResource }
+    val nothingToFreeUp: TextResource by lazy { StringResourceTable(10.toByte()).invoke() as TextResource }
     val lockedFiles: PublishConfig by lazy { ResourceFactory(6.toByte()).invoke() as PublishConfig }
 }
 
@@ -245,7 +247,7 @@ val ApiCaller.connectionState: Flow<ConnectionState>
         when (it) {
             ConnectionStatus.WAITING_FOR_NETWORK -> ConnectionState.WAITING_FOR_NETWORK
             ConnectionStatus.CONNECTING -> ConnectionState.CONNECTING
-            ConnectionStatus.UPDATING -> ConnectionState.UPDATING
+            ConnectionStatus.UPDATING -> ConnectionState.CONNECTED
             ConnectionStatus.READY -> ConnectionState.CONNECTED
         }
     }

@@ -18,7 +18,7 @@ public class TransferItem {
     public final long bytesPerSecond;
     /** The step a running transfer is in, or null. */
     public final StageKind reason;
-    /** Why it failed: a string key of a known reason or the message as given; null otherwise. */
+    /** Why it failed (a string key of a known reason or the message as given), or that it was cancelled; null otherwise. */
     public final String detail;
 
     public TransferItem(TransferEntity entity) {
@@ -31,7 +31,8 @@ public class TransferItem {
         this.doneBytes = entity.getTransferredBytes();
         this.bytesPerSecond = entity.getSpeedBps();
         this.reason = entity.getStage();
-        this.detail = entity.getErrorMessage() != null && entity.getErrorMessage().startsWith("error_") ? WidgetSupport.string(entity.getErrorMessage()) : entity.getErrorMessage();
+        this.detail = status == TransferState.CANCELLED ? WidgetSupport.string("transfers_cancelled")
+                : entity.getErrorMessage() != null && entity.getErrorMessage().startsWith("error_") ? WidgetSupport.string(entity.getErrorMessage()) : entity.getErrorMessage();
     }
 
     /** The part done, 0 to 1; 0 while the size is unknown. */

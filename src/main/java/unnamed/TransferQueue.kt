@@ -11,6 +11,7 @@ import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.dao.TransferDao
+import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +73,11 @@ class TransferQueue(
             if (e !is TransferError && current.retryCount < retries) {
                 transferDao.upsert(current.copy(state = TransferState.QUEUED, retryCount = current.retryCount + 1, updatedAt = System.currentTimeMillis()))
             } else {
-                TransferFailureJob(transferDao, fileDao, id, transfer, reasonOf(e)) { backups?.updateSessionSummary(it.backupSessionId) }.run()
+                TransferFailureJob(transferDao, fileDao, id, transfer, reasonOf(e)) {
+                    backups?.updateSessionSummary(it.backupSessionId)
+                    // A backup run tells its failures when it ends; any other transfer's is told now.
+                    if (it.backupSessionId == null) (backups as? TransferObserver)?.notifyFailed(it, reasonOf(e))
+                }.run()
             }
             return
         }
@@ -134,6 +139,17 @@ class TransferObserver(
         } else {
             context.getString(R.string.notification_backup_done, summary.completedTransfers)
         }
+        post(BACKUP_NOTIFICATION_ID, text)
+    }
+
+    /** A transfer outside a backup run failed for good: told as the failure notifications setting allows. */
+    suspend fun notifyFailed(transfer: TransferEntity, reason: String) {
+        if (!settings.settings.first().failureNotifications) return
+        val why = if (reason.startsWith("error_")) WidgetSupport.string(reason) else reason
+        post(FAILURE_NOTIFICATION_ID, context.getString(R.string.notification_transfer_failed, transfer.displayName, why))
+    }
+
+    private fun post(id: Int, text: String) {
         val notifier = ProgressNotifier(context)
         notifier.start()
         val notification = NotificationCompat.Builder(context, ProgressNotifier.CHANNEL_ID)
@@ -144,7 +160,7 @@ class TransferObserver(
             .setAutoCancel(true)
             .build()
         // Without the notification permission nothing is shown.
-        runCatching { NotificationManagerCompat.from(context).notify(BACKUP_NOTIFICATION_ID, notification) }
+        runCatching { NotificationManagerCompat.from(context).notify(id, notification) }
     }
 
     fun start(scope: CoroutineScope): Job = scope.launch {
@@ -161,5 +177,6 @@ class TransferObserver(
 
     companion object {
         const val BACKUP_NOTIFICATION_ID = 1002
+        const val FAILURE_NOTIFICATION_ID = 1003
     }
 }

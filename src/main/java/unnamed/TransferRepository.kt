@@ -168,7 +168,9 @@ open class TransferRepository(
 
     suspend fun pauseAll() = transferDao.pauseActive(System.currentTimeMillis())
 
-    suspend fun cancelAll() = transferDao.cancelActive(System.currentTimeMillis())
+    suspend fun cancelAll() {
+        for (transfer in transferDao.observeActive().first()) cancelTransfer(transfer.id)
+    }
 
     suspend fun resumeAll() {
         for (transfer in transferDao.byState(TransferState.PAUSED)) resumeTransfer(transfer.id)

@@ -29,6 +29,7 @@ public final class dq1 implements Invokable2 {
     public final ListSpec items;
     public final Transform onNavigate;
     public final Transform onOpen;
+    public final SuspendFunction2 onAction;
 
     public dq1(Object listState, Object scrollbarState, Object viewModel, Object settingsState, Object showMove, Object selectExpanded,
             Object showClearConfirm, Object showCopy, Object showDelete, Object onSettings, Object onBack, Object toolbarState,
@@ -49,6 +50,7 @@ public final class dq1 implements Invokable2 {
         this.items = (ListSpec) items;
         this.onNavigate = (Transform) onNavigate;
         this.onOpen = (Transform) onOpen;
+        this.onAction = (SuspendFunction2) onAction;
     }
 
     /** The backup state's label, by BackupState ordinal (NONE, QUEUED, UPLOADING, BACKED_UP, FAILED). */
@@ -141,9 +143,14 @@ public final class dq1 implements Invokable2 {
             button(composer, WidgetSupport.string("common_actions"), () -> ((n24) menuExpanded).setValue(Boolean.TRUE));
             n24 menu = (n24) menuExpanded;
             List<MenuEntry> actions = new ArrayList<>();
-            actions.add(actionEntry("common_add_favorites", menu, () -> viewModel.setSelectionFavorite(true)));
-            actions.add(actionEntry("files_hide", menu, () -> viewModel.setSelectionHidden(true)));
-            actions.add(actionEntry("files_archive", menu, () -> viewModel.setSelectionArchived(true)));
+            // Where every selected item already has a mark, the reverse action is offered, as the preview does.
+            List<Folder> folders = state.d.stream().filter(f -> state.f.contains(f.id)).collect(java.util.stream.Collectors.toList());
+            boolean favorite = state.c.stream().allMatch(f -> f.isFavorite) && folders.stream().allMatch(f -> f.isFavorite);
+            boolean hidden = state.c.stream().allMatch(f -> f.isHidden) && folders.stream().allMatch(f -> f.isHidden);
+            boolean archived = state.c.stream().allMatch(f -> f.isArchived) && folders.stream().allMatch(f -> f.isArchived);
+            actions.add(actionEntry(favorite ? "preview_remove_favorites" : "common_add_favorites", menu, () -> viewModel.setSelectionFavorite(!favorite)));
+            actions.add(actionEntry(hidden ? "files_unhide" : "files_hide", menu, () -> viewModel.setSelectionHidden(!hidden)));
+            actions.add(actionEntry(archived ? "preview_unarchive" : "files_archive", menu, () -> viewModel.setSelectionArchived(!archived)));
             actions.add(actionEntry("common_make_available_offline", menu, () -> viewModel.setSelectionOffline(true)));
             actions.add(actionEntry("common_remove_from_offline", menu, () -> viewModel.setSelectionOffline(false)));
             actions.add(actionEntry("files_delete_local_copies", menu, viewModel::deleteLocalCopiesOfSelection));
@@ -163,7 +170,10 @@ public final class dq1 implements Invokable2 {
             button(composer, WidgetSupport.string("files_add_files"), () -> onPickFiles.invoke());
             button(composer, WidgetSupport.string("files_add_folder"), () -> onPickFolder.invoke());
             button(composer, WidgetSupport.string("files_sort"), () -> ((n24) sortExpanded).setValue(Boolean.TRUE));
+            button(composer, WidgetSupport.string("files_search"), () -> onAction.invoke(SearchRoute.INSTANCE, null));
         }
+        // New note (and text another app shared) in the open folder.
+        NoteEditor.files(composer, viewModel, !selecting);
         // The sort menu: a field keeps the direction, a direction keeps the field.
         SortDirection direction = state.j == SortOrder.DESCENDING ? SortDirection.DESCENDING : SortDirection.ASCENDING;
         List<MenuEntry> sortEntries = new ArrayList<>();

@@ -10,5 +10,5 @@ public final class zn5 {
     private zn5() {
     }
 
-    public static final Lazy<StringResource> S0 = StringResource.lazy(new StringResourceFactory((byte) 20));
+    public static final Lazy<StringResource> S0 = StringResource.lazy(new StringResourceFactory4((byte) 19));
 }

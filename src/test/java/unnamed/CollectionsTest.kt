@@ -43,6 +43,26 @@ class CollectionsTest {
     }
 
     @Test
+    fun theSelectionsActionsReverseAMarkThatEverySelectedFileHas() {
+        app.shareIn("a.txt", "b.txt")
+        val root = app.root
+        app.await { UiTree.find(root, "b.txt") }
+        // Selects the files and opens their actions until these show the entries (the marks are written in the background), then picks one.
+        fun choose(names: List<String>, shown: List<String>, then: String) = app.await {
+            names.forEach { name -> app.act { UiTree.longClick(root, name) } }
+            app.await { UiTree.click(root, "Actions").takeIf { it } }
+            val ready = shown.all { "menuitem \"$it\"" in UiTree.print(root) }
+            app.act { UiTree.click(root, if (ready) then else "Clear selection") }
+            ready.takeIf { it }
+        }
+        choose(listOf("a.txt"), listOf("Add to favorites"), "Add to favorites")
+        // b.txt is no favourite, so the two are offered the mark.
+        choose(listOf("a.txt", "b.txt"), listOf("Add to favorites", "Hide"), "Hide")
+        choose(listOf("a.txt"), listOf("Remove from favorites", "Unhide"), "Unhide")
+        choose(listOf("a.txt"), listOf("Remove from favorites", "Hide"), "Clear selection")
+    }
+
+    @Test
     fun hiddenAndArchivedFilesAreUnhiddenAndUnarchivedFromTheirCollections() {
         val controller = app.shareIn("a.txt", "b.txt")
         val root = app.root

@@ -18,12 +18,18 @@ import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import java.util.UUID
 import java.util.concurrent.Executors
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
+import com.selvorio.teledrive.data.local.entity.BackupSessionEntity
 import com.selvorio.teledrive.data.local.entity.FileEntity
 import com.selvorio.teledrive.data.local.entity.TransferEntity
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.drinkless.tdlib.TdApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -244,8 +250,11 @@ class DriveSyncTest {
         phone.keys.getOrCreateKey("content")
         addFile(phone, "a", Random(1).nextBytes(300_000))
         addFile(phone, "b", Random(2).nextBytes(200_000))
-        val ids = phone.manager.enqueueUpload(listOf("a", "b")).map { it.id }
-        val queue = TransferQueue(phone.db.transferDao(), phone.db.fileDao(), phone.manager, null, phone.settings, null, null, null)
+        // A backup run's photo waits in the same queue as a shared file: both finish, and so does the run.
+        phone.db.backupDao().upsertSession(BackupSessionEntity("run", BackupTrigger.AUTOMATIC, BackupSessionStatus.RUNNING, startedAt = 0))
+        val ids = phone.manager.enqueueUpload(listOf("b"), TransferKind.BACKUP, "run").map { it.id } + phone.manager.enqueueUpload(listOf("a")).map { it.id }
+        val backups = TransferObserver(phone.db.transferDao(), phone.db.backupDao(), phone.settings, ConnectivityProvider(context), context)
+        val queue = TransferQueue(phone.db.transferDao(), phone.db.fileDao(), phone.manager, backups, phone.settings, null, null, null)
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
@@ -256,5 +265,43 @@ class DriveSyncTest {
         val worker = TransferQueueWorker(context, params, queue, phone.settings, ConnectivityProvider(context), phone.db.transferDao(), QueueConfig(context))
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         for (id in ids) assertEquals(TransferState.COMPLETED, phone.db.transferDao().byId(id)!!.state)
+        assertEquals(null, phone.db.backupDao().activeSession())
+    }
+
+    @Test
+    fun aPausedUploadGoesOnFromWhereItStopped() = runBlocking {
+        val phone = Device("phone")
+        phone.start(null)
+        // Unencrypted, the file itself is sent: sent again, Telegram's upload of it goes on.
+        phone.prefs.value = UserPreferences.copyWith(phone.prefs.value, false, null, false, false, false, null, false, 0, 0, 0, 0,
+            false, false, 0, false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null,
+            null, null, false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 32768.inv(), -1)
+        val film = addFile(phone, "film", Random(5).nextBytes(4_000_000))
+        val queue = TransferQueue(phone.db.transferDao(), phone.db.fileDao(), phone.manager, null, phone.settings, null, null, null)
+        val id = phone.manager.enqueueUpload(listOf("film")).single().id
+        val sent = java.util.concurrent.CopyOnWriteArrayList<TdApi.RemoteFile>()
+        val watch = launch(Dispatchers.IO) { phone.client.dispatcher.collect { if (it is TdApi.UpdateFile) sent += it.file.remote } }
+        System.setProperty("telegram.bytesPerSecond", "2000000")
+        try {
+            val first = async(Dispatchers.IO) { queue.run(id, 0) }
+            withTimeout(30_000) { while ((sent.lastOrNull()?.uploadedSize ?: 0) < 1_500_000) delay(10) }
+            phone.manager.pauseTransfer(id)
+            first.await()
+            assertEquals(TransferState.PAUSED, phone.db.transferDao().byId(id)!!.state)
+            // Telegram stops the upload of the paused part's message, keeping what it received.
+            withTimeout(30_000) { while (sent.last().isUploadingActive) delay(10) }
+            val received = sent.last().uploadedSize
+            sent.clear()
+            phone.manager.resumeTransfer(id)
+            queue.run(id, 0)
+            assertTrue(sent.first().uploadedSize > received)
+        } finally {
+            System.clearProperty("telegram.bytesPerSecond")
+            watch.cancel()
+        }
+        assertEquals(TransferState.COMPLETED, phone.db.transferDao().byId(id)!!.state)
+        val target = File(context.cacheDir, "downloads")
+        phone.manager.processTransfer(phone.manager.enqueueDownload(listOf("film"), target.path).single())
+        assertArrayEquals(film.readBytes(), File(target, "film.bin").readBytes())
     }
 }

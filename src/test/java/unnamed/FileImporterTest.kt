@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.AppStart
 import com.selvorio.teledrive.data.local.database.TeleDriveDatabase
 import java.io.File
 import java.util.UUID
@@ -17,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,6 +99,18 @@ class FileImporterTest {
         )
         // The second source went to the folder its path names.
         assertEquals(listOf("Letters"), repo.listFolder(null).folders.map { it.name })
+    }
+
+    @Test
+    fun aFileSharedAsAContentUriIsImportedAsTheAppsOwnCopy() = runBlocking {
+        // Another app's file, handed over as its provider hands it: a name, a size and the bytes, no path.
+        Robolectric.setupContentProvider(AppStart.SharedFiles::class.java, AppStart.SharedFiles.AUTHORITY)
+        val original = File(localFile("d2.txt", "two"))
+        importer().importAll(listOf(ImportSource(AppStart.SharedFiles.uri(original).toString(), "")), null)
+        val file = repo.listFolder(null).files.single()
+        // Rename, copy, local-copy deletion and trash act on this copy, never on the other app's file.
+        assertEquals("d2.txt" to File(context.filesDir, "imports/d2.txt").path, file.name to file.localPath)
+        assertEquals("two", File(file.localPath!!).readText())
     }
 
     @Test

@@ -129,6 +129,13 @@ class StorageSettingsTest {
     private fun <T> onSettingsScreen(onBack: ResourceSupplier, test: (screen: android.view.View, waitFor: (() -> Boolean) -> Unit) -> T): T {
         val module = DependencyModule()
         DefinitionUtils.declare(module, SyncViewModel::class.java, null, { _: Any?, _: Any? -> viewModel }, Lifetime.Factory)
+        // The About section's update check and the shared storage that the Permissions section reads, as on a phone.
+        DefinitionUtils.declare(module, StatusViewModel::class.java, null, { _: Any?, _: Any? ->
+            val transfers = TransferRepository(db.transferDao(), db.fileDao(),
+                TdLibTelegramClient(context, ClientConfig(WrappedKeyRepository(dirs, plain), dirs), RequestPacer()), db.backupDao(), settings, context)
+            StatusViewModel(settings, viewModel.teleDriveRepository, RetryPolicy(), transfers, transfers, NetworkClient(settings), UploadLimiter(), ConfigProvider())
+        }, Lifetime.Factory)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
         AppRegistry.app = StartupBuilder().modules(module).application
         val view = ComposeView(activity)
         view.setContent(ComposableLambda(2, true, { c: Any?, _: Any? ->
@@ -216,20 +223,22 @@ class StorageSettingsTest {
         viewModel.clearThumbnails()
         waitFor { shows("Thumbnails cleared") && cleared == listOf("downloads", "thumbnails") }
 
-        // Free up space drops the local copy of a file that is in the channel, and only that.
-        val copy = File(context.filesDir, "imports/notes.txt").apply { parentFile!!.mkdirs(); writeText("notes") }
-        val kept = File(context.filesDir, "imports/draft.txt").apply { writeText("draft") }
+        // Free up space says when there is nothing to free, else drops the device copy of a file that is in the channel, and only that.
+        UiTree.click(screen, "Free up space")
+        waitFor { shows("Nothing to free up") }
+        val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "IMG_1.jpg").apply { parentFile!!.mkdirs(); writeText("photo") }
+        val kept = File(context.filesDir, "imports/draft.txt").apply { parentFile!!.mkdirs(); writeText("draft") }
         runBlocking {
             for ((id, file, messageId) in listOf(Triple("f1", copy, 5L), Triple("f2", kept, null))) {
                 db.fileDao().upsert(FileEntity(
                     id = id, folderId = null, name = file.name, sizeBytes = 5, mimeType = "text/plain", category = FileCategory.DOCUMENT,
-                    localPath = file.path, contentHash = null, chatId = 7L, messageId = messageId, remoteFileId = null, remoteUniqueId = null,
+                    localPath = file.path, contentHash = null, chatId = null, messageId = messageId, remoteFileId = null, remoteUniqueId = null,
                     backupState = if (messageId != null) BackupState.BACKED_UP else BackupState.QUEUED, createdAt = 1L, modifiedAt = 1L, addedAt = 1L,
                 ))
             }
         }
         UiTree.click(screen, "Free up space")
-        waitFor { !copy.exists() && runBlocking { db.fileDao().byId("f1")!!.localPath } == null }
+        waitFor { !copy.exists() && runBlocking { db.fileDao().byId("f1")!!.localPath } == null && shows("Removed local copies") }
         assertTrue(kept.exists())
     }
 

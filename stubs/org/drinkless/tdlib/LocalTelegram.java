@@ -70,9 +70,9 @@ final class LocalTelegram {
     /** A file as this client knows it: a local id over a cloud file or a file being uploaded. */
     private static final class FileRec {
         int id;
-        TelegramCloud.Blob blob;
+        TelegramCloud.Blob blob, partial; // partial: the bytes received of an upload not finished
         String sourcePath;
-        long size, uploadedSize, downloadOffset;
+        long size, uploadedSize, downloadOffset, sourceModified;
         boolean uploading, downloading;
         volatile boolean cancel;
         final List<Client.ResultHandler> waitingHandlers = new ArrayList<>();
@@ -99,6 +99,9 @@ final class LocalTelegram {
     private Runnable afterResult;
     private final Map<Integer, FileRec> files = new HashMap<>();
     private final Map<String, FileRec> filesByRemote = new HashMap<>();
+    // As Telegram, a stopped upload keeps what it sent: the same file sent again goes on from there.
+    private final Map<String, FileRec> unfinishedUploads = new HashMap<>();
+    private final Map<Long, FileRec> pendingUploads = new HashMap<>();
     private final Set<Long> loadedChats = new HashSet<>();
     private long tempIds;
 
@@ -799,10 +802,18 @@ final class LocalTelegram {
         } else if (content.document instanceof TdApi.InputFileLocal local) {
             File source = local.path == null ? null : new File(local.path);
             if (source == null || !source.isFile() || !source.canRead()) throw error(400, "File not found");
-            rec = newFile();
-            rec.sourcePath = source.getAbsolutePath();
-            rec.size = source.length();
-            rec.uploading = true;
+            synchronized (this) {
+                rec = unfinishedUploads.get(source.getAbsolutePath());
+                if (rec == null || rec.uploading || rec.size != source.length() || rec.sourceModified != source.lastModified()) {
+                    rec = newFile();
+                    rec.sourcePath = source.getAbsolutePath();
+                    rec.size = source.length();
+                    rec.sourceModified = source.lastModified();
+                    unfinishedUploads.put(rec.sourcePath, rec);
+                }
+                rec.uploading = true;
+                rec.cancel = false;
+            }
         } else {
             throw error(400, "File must be given");
         }
@@ -815,8 +826,16 @@ final class LocalTelegram {
         TdApi.Message pending = new TdApi.Message(tempId, c.chatId, new TdApi.MessageSendingStatePending(),
                 (int) (System.currentTimeMillis() / 1000), new TdApi.MessageDocument(document, text(caption)));
         update(new TdApi.UpdateNewMessage(pending));
-        afterResult = () -> transfers.execute(() -> upload(c, rec, name, mime, thumbSource, caption, pending));
+        synchronized (this) {
+            pendingUploads.put(tempId, rec);
+        }
+        FileRec sent = rec;
+        afterResult = () -> transfers.execute(() -> upload(c, sent, name, mime, thumbSource, caption, pending));
         return pending;
+    }
+
+    private synchronized boolean stillPending(long pendingId) {
+        return pendingUploads.remove(pendingId) != null;
     }
 
     private static String mimeType(String name) {
@@ -830,13 +849,15 @@ final class LocalTelegram {
             if (rec.blob == null) {
                 long limit = Long.getLong("telegram.maxFileSize", 0L);
                 if (limit > 0 && new File(rec.sourcePath).length() > limit) throw new IOException("FILE_TOO_BIG");
-                TelegramCloud.Blob blob = cloud.newBlob(name, mime);
-                copy(new File(rec.sourcePath), cloud.blobFile(blob), 0, rec, true);
+                if (rec.partial == null) rec.partial = cloud.newBlob(name, mime);
+                TelegramCloud.Blob blob = rec.partial;
+                copy(new File(rec.sourcePath), cloud.blobFile(blob), cloud.blobFile(blob).length(), rec, true);
                 cloud.storeBlob(blob);
                 synchronized (this) {
                     rec.blob = blob;
                     rec.uploading = false;
                     filesByRemote.put(blob.remoteId, rec);
+                    unfinishedUploads.remove(rec.sourcePath);
                 }
                 update(new TdApi.UpdateFile(file(rec)));
             }
@@ -848,6 +869,7 @@ final class LocalTelegram {
             }
             TelegramCloud.Blob thumbBlob = thumb;
             later(() -> {
+                if (!stillPending(pending.id)) return; // its message was deleted meanwhile
                 synchronized (cloud) {
                     if (!cloud.channels.containsKey(c.chatId)) {
                         update(new TdApi.UpdateMessageSendFailed(pending, pending.id, new TdApi.Error(400, "Chat not found")));
@@ -862,6 +884,7 @@ final class LocalTelegram {
                 rec.uploading = false;
             }
             update(new TdApi.UpdateFile(file(rec)));
+            if (!stillPending(pending.id)) return; // stopped by the deletion of its message
             update(new TdApi.UpdateMessageSendFailed(pending, pending.id, new TdApi.Error(400,
                     "FILE_TOO_BIG".equals(e.getMessage()) ? "FILE_TOO_BIG" : "FILE_PART_INVALID: " + e.getMessage())));
         }
@@ -885,7 +908,14 @@ final class LocalTelegram {
         if (ids == null || ids.length == 0) throw error(400, "Message identifiers are empty");
         writeCheck();
         List<Long> deleted = new ArrayList<>();
-        for (long id : ids) if (c.posts.remove(id) != null) deleted.add(id);
+        for (long id : ids) {
+            if (c.posts.remove(id) != null) deleted.add(id);
+            FileRec upload;
+            synchronized (this) {
+                upload = pendingUploads.remove(id);
+            }
+            if (upload != null && upload.blob == null) upload.cancel = true; // a message still being sent: its upload stops
+        }
         if (!deleted.isEmpty()) {
             cloud.collectBlobs();
             long[] result = new long[deleted.size()];

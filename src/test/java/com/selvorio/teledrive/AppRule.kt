@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppRegistry
 import unnamed.BackupState
@@ -174,6 +175,9 @@ class AppRule : ExternalResource() {
         screen?.pause()?.stop()?.destroy()
         screen = null
     }
+
+    // The device's shared storage, as a phone has it (the Settings screen asks about all-files access).
+    override fun before() = ShadowEnvironment.addExternalDir("emulated").let { }
 
     // The screen goes before the container it resolves from, so no later pass composes it.
     override fun after() {

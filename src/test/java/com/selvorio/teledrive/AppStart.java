@@ -113,8 +113,9 @@ public class AppStart {
         }
     }
 
-    /** What a phone has and Robolectric leaves out: shared storage and a Wi-Fi connection. */
+    /** What a phone has and Robolectric leaves out: shared storage, picture-in-picture and a Wi-Fi connection. */
     public static void device() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
         ShadowEnvironment.addExternalDir("emulated");
         // One shared storage, as on a phone: its top holds the public folders (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory("DCIM").getParentFile().toPath());
@@ -143,6 +144,57 @@ public class AppStart {
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onLost(lost);
+        }
+    }
+
+    /**
+     * The other app's files as it shares them: content URIs with a read grant, which give the
+     * file's name, size and bytes, and no path on the disk.
+     */
+    public static final class SharedFiles extends android.content.ContentProvider {
+        public static final String AUTHORITY = "com.example.sender.files";
+
+        public static Uri uri(File file) {
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(uri.getPath()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -175,6 +227,7 @@ public class AppStart {
 
         public void run() throws InterruptedException {
             device();
+            Robolectric.setupContentProvider(SharedFiles.class, SharedFiles.AUTHORITY);
             if (!isApp()) {
                 note("TeleDriveApplication is not in the build yet: a plain application hosts the start");
             }
@@ -206,6 +259,7 @@ public class AppStart {
                         if (System.getProperty("start.trace") != null) e.printStackTrace(out);
                     }
                     settle();
+                    startedActivities();
                     if (activity != null && activity.isFinishing()) {
                         close();
                         out.println("(the app's activity has closed; the next action opens it again)");
@@ -280,8 +334,17 @@ public class AppStart {
                     activity.onBackPressed();
                     done = true;
                     break;
+                case "grant":
+                    // The user allows what the app last asked for in the system's dialog, which then closes.
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                    done = asked != null;
+                    if (done) {
+                        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                        controller.pause().resume();
+                    }
+                    break;
                 default:
-                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, wait, intent, file, video, offline, notifications, notification, quit)");
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, grant, wait, intent, file, video, offline, notifications, notification, quit)");
                     return;
             }
             if (!done) {
@@ -362,7 +425,7 @@ public class AppStart {
             }
         }
 
-        /** "intent send FILE..." shares files as another app would, "intent text TEXT" shares text. */
+        /** "intent send FILE..." shares files as another app would (content URIs of its provider), "intent text TEXT" shares text. */
         private void intent(String arg) {
             Intent intent = new Intent();
             if (arg.startsWith("text ")) {
@@ -376,7 +439,7 @@ public class AppStart {
                         out.println("no such file: " + path);
                         return;
                     }
-                    uris.add(Uri.fromFile(file));
+                    uris.add(SharedFiles.uri(file));
                     String guessed = URLConnection.guessContentTypeFromName(file.getName());
                     type = type == null ? guessed : type.equals(guessed) ? type : "*/*";
                 }
@@ -395,6 +458,28 @@ public class AppStart {
                 launch(intent);
             } else {
                 controller.newIntent(intent);
+            }
+        }
+
+        /**
+         * Prints each activity that the app started for another app (a share, say): its action,
+         * type, URIs and text, and the title of the chooser it went through.
+         */
+        private void startedActivities() {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent started;
+            while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) continue;
+                String chooser = "";
+                if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                    chooser = " chooser \"" + started.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"";
+                    started = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                }
+                Object stream = started.getExtras() == null ? null : started.getExtras().get(Intent.EXTRA_STREAM);
+                CharSequence text = started.getCharSequenceExtra(Intent.EXTRA_TEXT);
+                out.println("(starts " + started.getAction() + (started.getType() == null ? "" : " " + started.getType())
+                        + (started.getData() == null ? "" : " " + started.getData()) + (stream == null ? "" : " " + stream)
+                        + (text == null ? "" : " \"" + text + "\"") + chooser + ")");
             }
         }
 
@@ -485,7 +570,7 @@ public class AppStart {
         }
 
         private String screen() {
-            return activity == null ? "(the app is closed)\n" : UiTree.print(root());
+            return activity == null ? "(the app is closed)\n" : (activity.isInPictureInPictureMode() ? "(picture-in-picture)\n" : "") + UiTree.print(root());
         }
 
         private void printScreen() {

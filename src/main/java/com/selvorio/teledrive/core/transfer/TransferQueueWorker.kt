@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import com.selvorio.teledrive.R
 import com.selvorio.teledrive.data.local.dao.TransferDao
 import com.selvorio.teledrive.data.local.entity.TransferEntity
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
@@ -63,7 +64,8 @@ class TransferQueueWorker(
             (0 until SLOTS).map { slot ->
                 launch { BackupRunner(stop, blocked, this@TransferQueueWorker, slot, heldBack) { _, _ -> Unit }.run() }
             }.joinAll()
-            notifications.cancel()
+            // Joined, so no late update puts the notification back once the run has ended.
+            notifications.cancelAndJoin()
         }
         return if (blocked.value || heldBack.value) Result.retry() else Result.success()
     }
