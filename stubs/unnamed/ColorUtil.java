@@ -1,9 +1,9 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for Compose's Color(Long) builder under a renamed name: an ARGB value as a packed
+// sRGB colour (the ARGB bits in the high word, as Compose packs it).
 package unnamed;
 
 public class ColorUtil {
-    public static long fromArgb(long p0) /*g*/ {
-        throw new UnsupportedOperationException("ColorUtil.fromArgb");
+    public static long fromArgb(long argb) {
+        return argb << 32;
     }
 }

@@ -1,8 +1,18 @@
-// Compile-level stand-in: a Compose library class under a renamed name, with the members its
-// callers name (library internals that the app's jobs do not run, unless noted).
+// Stand-in for the connection pulse's graphicsLayer block (kind 0: the outer dot grows and fades
+// with the pulse's progress). Nothing is drawn here, so the block sets no layer.
 package unnamed;
 
-public class PulseTransform {
-    public PulseTransform(Object p0, byte p1) /*g*/ {
+public class PulseTransform implements Transform {
+    public final Object progress;
+    public final byte kind;
+
+    public PulseTransform(Object progress, byte kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: the open submenu's back (the menu goes one level up); kind 26: the backup run's done part, 0 to 1. */
+/** Kind 0: the open submenu's back (the menu goes one level up); kind 26: the backup run's done part of its bytes, 0 to 1. */
 public final class ActionLambdas implements ZeroArgFunction {
     public final Object target;
     public final byte kind;
@@ -17,6 +17,7 @@ public final class ActionLambdas implements ZeroArgFunction {
             return kotlin.Unit.INSTANCE;
         }
         BackupSessionSummary session = (BackupSessionSummary) target;
-        return session.progressTotal > 0 ? (float) session.progressDone / session.progressTotal : 0.0f;
+        // By bytes, so that the bar moves while a file uploads.
+        return session.totalBytes > 0 ? (float) session.transferredBytes / session.totalBytes : 0.0f;
     }
 }

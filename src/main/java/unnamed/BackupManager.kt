@@ -41,23 +41,7 @@ open class BackupManager(
         if (backupDao.activeSession() != null) return RequestResult.Failure(BackupError.Running)
         val chosen = prefs.backupFolders.map { it.toString() }.sorted()
         if (chosen.isNotEmpty() && chosen.none { File(it).canRead() }) return RequestResult.Failure(BackupError.FoldersUnreadable)
-
-        // 0 MB means no limit.
-        val maxBytes = prefs.backupMaxFileSizeMb * 1_048_576L
-        var skipped = 0
-        val picked = ArrayList<Pair<String, File>>()
-        val seen = HashSet<String>()
-        for (folder in chosen) {
-            for (file in scanner.filesIn(folder)) {
-                if (!seen.add(file.absolutePath)) continue
-                val mime = guessMimeType(file.name)
-                if (policy.isExcluded(file, mime, chatId) || (maxBytes > 0 && file.length() > maxBytes)) {
-                    skipped++
-                } else if (isNew(file, chatId)) {
-                    picked.add(folder to file)
-                }
-            }
-        }
+        val (picked, skipped) = scan(prefs, chatId)
         if (picked.isEmpty()) return RequestResult.SuccessResult(null)
 
         val now = System.currentTimeMillis()
@@ -102,8 +86,35 @@ open class BackupManager(
         RequestResult.SuccessResult(session.id)
     }
 
-    /** Holds the run's waiting uploads; the one that is uploading finishes first. */
-    suspend fun pause() = setActiveState(TransferState.PAUSED) { it == TransferState.QUEUED }
+    /** The new files in the backup folders that no run has backed up or queued (the home card's count). */
+    suspend fun pendingCount(): Int {
+        val prefs = settings.settings.first()
+        return scan(prefs, prefs.storageChatId ?: return 0).first.size
+    }
+
+    /** The chosen folders' new files, each with its folder, and the count left out (excluded or too large). */
+    private suspend fun scan(prefs: UserPreferences, chatId: Long): Pair<List<Pair<String, File>>, Int> {
+        // 0 MB means no limit.
+        val maxBytes = prefs.backupMaxFileSizeMb * 1_048_576L
+        var skipped = 0
+        val picked = ArrayList<Pair<String, File>>()
+        val seen = HashSet<String>()
+        for (folder in prefs.backupFolders.map { it.toString() }.sorted()) {
+            for (file in scanner.filesIn(folder)) {
+                if (!seen.add(file.absolutePath)) continue
+                val mime = guessMimeType(file.name)
+                if (policy.isExcluded(file, mime, chatId) || (maxBytes > 0 && file.length() > maxBytes)) {
+                    skipped++
+                } else if (isNew(file, chatId)) {
+                    picked.add(folder to file)
+                }
+            }
+        }
+        return picked to skipped
+    }
+
+    /** Holds the run: its waiting uploads, and the one uploading, which stops at its next progress check. */
+    suspend fun pause() = setActiveState(TransferState.PAUSED) { it == TransferState.QUEUED || it == TransferState.RUNNING }
 
     suspend fun resume() {
         setActiveState(TransferState.QUEUED) { it == TransferState.PAUSED }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The Telegram connection as the app shows it (the status bar pulse, proxy failover). */
-enum class ConnectionState { WAITING_FOR_NETWORK, CONNECTING, UPDATING, CONNECTED }
+/**
+ * The Telegram connection as the app shows it (the status pulse, proxy failover). Updating counts as
+ * connected: the client is online and catches up.
+ */
+enum class ConnectionState { WAITING_FOR_NETWORK, CONNECTING, CONNECTED }

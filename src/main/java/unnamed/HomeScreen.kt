@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The Home route, the start once the onboarding is done: the backup card (SyncScreenContent kind 0
- * over the drive's SyncState, which [HomeViewModel] fills) and the first commit's home list
+ * The Home route, the start once the onboarding is done: the connection status with Sync now, the
+ * backup card (SyncScreenContent kind 0 over the drive's SyncState, which [HomeViewModel] fills),
+ * the recent files and the first commit's home list
  * (SessionCollector): a row per collection (favourites, kept offline, and hidden and archived where
  * the settings show them), the transfers row (SwapButtonContent kind 0) and the trash row.
  */
@@ -32,7 +33,9 @@ object HomeScreen {
             }
         }
         WidgetSupport.box(composer, modifier) {
+            connectionStatus(LoginScreen.resolve(SyncViewModel::class.java, composer) as SyncViewModel, composer)
             backupCard(viewModel, openTransfers, composer)
+            recent(FlowState.collectAsState(viewModel.recent, composer).value as List<*>, composer)
             // The first commit's home list: the collections, the transfers row and the trash row.
             val items = object : ItemScope {
                 override fun addItem(visible: Boolean, content: ComposableBlock) {
@@ -62,8 +65,10 @@ object HomeScreen {
         val pause = object : Transform {
             override fun invoke(p1: Any?): Any? = viewModel.pause().let { kotlin.Unit }
         }
+        // Cancel asks first.
+        val confirmCancel = WidgetSupport.state(composer, false)
         val cancel = object : Transform {
-            override fun invoke(p1: Any?): Any? = viewModel.cancel().let { kotlin.Unit }
+            override fun invoke(p1: Any?): Any? = kotlin.Unit.also { confirmCancel.value = true }
         }
         // A scan already runs: the button only says so.
         val whileScanning = object : ActionCallback {
@@ -73,7 +78,56 @@ object HomeScreen {
             override fun invoke(): Any? = viewModel.scanNow().let { kotlin.Unit }
         }
         val state = viewModel.syncState
+        composer.startProviders(StaticContents.waitingOn.provides(state.waitingOn))
         SyncScreenContent(state, resume, pause, cancel, onOpenTransfers, whileScanning, scanNow, state.phase != null)
             .invoke(null, composer, 0)
+        composer.endProviders()
+        composer.startGroup(if (confirmCancel.value == true) 1 else 2)
+        if (confirmCancel.value == true) {
+            WidgetSupport.confirmDialog(composer, WidgetSupport.string("home_cancel_backup_title"), null,
+                WidgetSupport.string("home_cancel_backup_action"),
+                object : ActionCallback {
+                    override fun invoke(): Any? = viewModel.cancel().also { confirmCancel.value = false }
+                },
+                object : ActionCallback {
+                    override fun invoke(): Any? = kotlin.Unit.also { confirmCancel.value = false }
+                })
+        }
+        composer.endGroup()
+    }
+
+    /**
+     * The Telegram connection (the first commit's pulse and the status that SyncViewModel.uiState
+     * gives: syncing or rebuilding while a sync runs) and Sync now, which starts a sync unless one runs.
+     */
+    @JvmStatic
+    fun connectionStatus(sync: SyncViewModel, composer: x62) {
+        val ui = FlowState.collectAsState(sync.uiState, composer).value as SyncUiState
+        val running = FlowState.collectAsState(sync.syncingState, composer).value
+        val key = when {
+            running is ActiveSync && running.rebuild -> "home_status_rebuilding"
+            running is ActiveSync || ui.syncing -> "home_status_syncing"
+            ui.connection == ConnectionState.CONNECTED -> "home_status_connected"
+            ui.connection == ConnectionState.CONNECTING -> "home_status_connecting"
+            else -> "home_status_offline"
+        }
+        WidgetSupport.box(composer, null) {
+            ConnectionPulseKt.connectionPulse(ui.connection, null, composer as UiComposer, 0)
+            WidgetSupport.text(composer, null, WidgetSupport.string(key))
+            WidgetSupport.button(composer, null, "button", ActionRunnable2(sync, false, 0.toByte()), running !is ActiveSync) {
+                WidgetSupport.text(composer, null, WidgetSupport.string("home_sync_now"))
+            }
+        }
+    }
+
+    /** Recent: the drive's newest files, while the settings show them. */
+    @JvmStatic
+    fun recent(files: List<*>, composer: x62) {
+        composer.startGroup(if (files.isEmpty()) 1 else 2)
+        if (files.isNotEmpty()) {
+            WidgetSupport.text(composer, null, WidgetSupport.string("home_section_recent"))
+            for (file in files) WidgetSupport.text(composer, null, (file as com.selvorio.teledrive.data.local.entity.FileEntity).name)
+        }
+        composer.endGroup()
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.database.ContentObserver
+import android.net.Uri
 import android.os.BatteryManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,10 +12,17 @@ import com.selvorio.teledrive.data.local.dao.BackupDao
 import com.selvorio.teledrive.data.local.dao.FileDao
 import com.selvorio.teledrive.data.local.dao.TransferDao
 import com.selvorio.teledrive.data.local.entity.BackupSessionEntity
+import com.selvorio.teledrive.data.local.entity.FileEntity
 import com.selvorio.teledrive.data.local.entity.HomeAggregates
 import com.selvorio.teledrive.data.local.entity.TransferEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -30,9 +39,12 @@ data class HomeStatus(
     val lastBackupAt: Long? = null,
     val totals: HomeAggregates? = null,
     val backupsWaiting: Int = 0,
+    /** The bytes sent of the run's unfinished uploads, beside those of the finished ones that the run counts. */
+    val runningBytes: Long = 0,
     val backupsFailed: Int = 0,
     val activeTransfers: Int = 0,
-    val suspended: Boolean = false,
+    val waitingOn: BackupConstraint? = null,
+    val pending: Int = 0,
     val autoBackup: Boolean = false,
     val configured: Boolean = false,
     val scanning: Boolean = false,
@@ -57,28 +69,57 @@ class HomeViewModel(
 ) : ViewModel() {
     private val scanning = MutableStateFlow(false)
 
+    // The phone's media changed: the backup folders may hold new files.
+    private val mediaChanges = callbackFlow {
+        val observer = object : ContentObserver(null) {
+            override fun onChange(selfChange: Boolean) {
+                trySend(Unit)
+            }
+        }
+        for (uri in MediaStoreWatcher.watchedUris) context.contentResolver.registerContentObserver(uri as Uri, true, observer)
+        send(Unit)
+        awaitClose { context.contentResolver.unregisterContentObserver(observer) }
+    }
+
+
+    /** The drive's newest files, while the settings show recent files. */
+    val recent: StateFlow<List<FileEntity>> = settings.settings.flatMapLatest {
+        if (it.showRecentFiles) fileDao.observeRecent(RECENT_COUNT, it.storageChatId) else flowOf(emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     private val totals = settings.settings.map { it.storageChatId }.distinctUntilChanged()
         .flatMapLatest { chatId -> fileDao.observeHomeAggregates(chatId) }
+
+    // Counted again when the drive's files, the settings or the media change.
+    private val pending = combine(settings.settings, totals, mediaChanges) { _, _, _ -> Unit }
+        .mapLatest { backups.pendingCount() }.flowOn(Dispatchers.IO)
 
     val status: StateFlow<HomeStatus> = combine(
         combine(settings.settings, backupDao.observeActiveSession(), backupDao.observeLastBackupAt(), ::Triple),
         totals,
         transferDao.observeAll(),
-        scanning,
-    ) { (prefs, session, lastBackupAt), aggregates, transfers, scan ->
+        combine(scanning, pending, ::Pair),
+    ) { (prefs, session, lastBackupAt), aggregates, transfers, (scan, pendingCount) ->
         val backupTransfers = transfers.filter { it.type == TransferKind.BACKUP }
         val waiting = backupTransfers.count { it.state == TransferState.QUEUED || it.state == TransferState.RUNNING }
+        // What queued backups are held back by, as the backup worker decides it: the charger first.
+        val waitingOn = when {
+            waiting == 0 || session?.status == BackupSessionStatus.PAUSED -> null
+            prefs.backupChargingOnly && !charging() -> BackupConstraint.CHARGER
+            prefs.backupWifiOnly && network.currentType() != NetworkType.UNMETERED -> BackupConstraint.WIFI
+            else -> null
+        }
         HomeStatus(
             session = session,
             lastBackupAt = lastBackupAt,
             totals = aggregates,
             backupsWaiting = waiting,
             backupsFailed = backupTransfers.count { it.state == TransferState.FAILED },
-            activeTransfers = transfers.count { !it.state.isTerminal() },
-            // Queued backups held back by a setting, as the transfer queue holds them.
-            suspended = waiting > 0 && session?.status != BackupSessionStatus.PAUSED &&
-                (prefs.backupWifiOnly && network.currentType() != NetworkType.UNMETERED ||
-                    prefs.backupChargingOnly && !charging()),
+            runningBytes = backupTransfers.filter { !it.state.isTerminal() }.sumOf { it.transferredBytes },
+            // The transfers row says how many wait for their turn.
+            activeTransfers = transfers.count { it.state == TransferState.QUEUED },
+            waitingOn = waitingOn,
+            pending = pendingCount,
             autoBackup = prefs.autoBackupEnabled,
             configured = prefs.storageChatId != null && prefs.backupFolders.isNotEmpty(),
             scanning = scan,
@@ -87,16 +128,19 @@ class HomeViewModel(
 
     private fun apply(status: HomeStatus) {
         val state = syncState
-        state.session = status.session?.let {
+        // A run held back by a setting shows as waiting, not as running.
+        state.session = status.session?.takeIf { status.waitingOn == null }?.let {
             BackupSessionSummary(it.id, it.trigger, it.status, it.totalFiles, it.completedFiles, it.failedFiles,
-                it.skippedFiles, it.totalBytes, it.transferredBytes, it.startedAt, it.completedAt)
+                it.skippedFiles, it.totalBytes, it.transferredBytes + status.runningBytes, it.startedAt, it.completedAt)
         }
         state.lastSyncedAt = status.lastBackupAt
-        state.totalCount = status.totals?.total ?: 0
+        // The files backed up and those still to back up: the rest is what the card says is not backed up.
         state.syncedCount = status.totals?.backedUp ?: 0
+        state.totalCount = state.syncedCount + status.pending
         state.inProgressCount = status.backupsWaiting
         state.failedCount = status.backupsFailed
-        state.suspended = status.suspended
+        state.suspended = status.waitingOn != null
+        state.waitingOn = status.waitingOn
         state.syncEnabled = status.autoBackup
         state.configured = status.configured
         // The backup button: the new files being backed up, and whether a scan runs.
@@ -131,5 +175,9 @@ class HomeViewModel(
 
     fun cancel() {
         viewModelScope.launch { backups.cancel() }
+    }
+
+    private companion object {
+        const val RECENT_COUNT = 5
     }
 }

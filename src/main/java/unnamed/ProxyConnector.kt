@@ -23,7 +23,7 @@ class ProxyConnector(
             when (it) {
                 ConnectionStatus.WAITING_FOR_NETWORK -> ConnectionState.WAITING_FOR_NETWORK
                 ConnectionStatus.CONNECTING -> ConnectionState.CONNECTING
-                ConnectionStatus.UPDATING -> ConnectionState.UPDATING
+                ConnectionStatus.UPDATING -> ConnectionState.CONNECTED
                 ConnectionStatus.READY -> ConnectionState.CONNECTED
             }
         } ?: flowOf(ConnectionState.CONNECTING)

@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * The home screen's backup button label: while a sync runs it says so; otherwise the new files
- * waiting, a running scan, or the offer to scan now.
+ * The home screen's backup button label: the new files waiting, a running scan, or the offer to
+ * scan now (while a sync runs the button is disabled and the connection status says so).
  */
 public final class StatusLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
-    public final boolean syncing;
     public final boolean busy;
 
     public StatusLabel(int count, boolean syncing, boolean busy) {
         this.count = count;
-        this.syncing = syncing;
         this.busy = busy;
     }
 
@@ -19,9 +17,7 @@ public final class StatusLabel implements kotlin.jvm.functions.Function3<Object,
     public Object invoke(Object scope, Object composerArg, Object changed) {
         x62 composer = (x62) composerArg;
         String label;
-        if (syncing) {
-            label = WidgetSupport.string("home_status_syncing");
-        } else if (count > 0) {
+        if (count > 0) {
             label = String.format(WidgetSupport.string("home_backing_up_new_files"), count);
         } else if (busy) {
             label = WidgetSupport.string("home_scanning");

@@ -18,6 +18,8 @@ abstract class SyncState : StatusInfo(), SyncNotifier {
     @JvmField var syncEnabled = false
     @JvmField var lastSyncedAt: Long? = null
     @JvmField var configured = false
+    /** What the queued backups wait for (a charger or Wi-Fi) while [suspended]; the card's line says it. */
+    @JvmField var waitingOn: BackupConstraint? = null
 
     /** The message that holds the channel's latest index snapshot; null before one is published. */
     abstract val indexMessageId: Long?

@@ -67,12 +67,13 @@ class TdLibTelegramClient(
     val connectionFlow = MutableStateFlow<Currency>(InitialClientState)
     val connectionState = connectionFlow.asStateFlow()
 
-    // Watches connectivity and reports network loss through the connection state
+    // Watches connectivity, reports network loss through the connection state and tells TDLib the new network type
     private val networkState = NetworkState(
         context.getSystemService(ConnectivityManager::class.java),
         scope
     ) { available ->
         if (!available) backupSettings.value = ConnectionStatus.WAITING_FOR_NETWORK
+        reconnect()
     }
 
     /**

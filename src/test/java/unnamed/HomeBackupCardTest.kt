@@ -17,13 +17,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home screen's backup card over a real backup run: scan now, the run's progress, pausing it. */
+/** The home screen's backup card over a real backup run: scan now, the run's progress, pausing, cancelling and waiting. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBackupCardTest {
     @get:Rule
     val app = AppRule()
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var db: TeleDriveDatabase
+    private val stored = emptyPreferences().toMutablePreferences()
+    private val settings = object : ChannelClient {
+        override val settings = MutableStateFlow(SettingsRepository.toUserPreferences(stored))
+        override suspend fun getCredentials(): ClientHandle? = null
+        override suspend fun saveCredentials(credentials: ClientHandle) = Unit
+        override suspend fun hasCredentials() = false
+        override suspend fun clearCredentials() = Unit
+        override suspend fun updateSettings(transform: Transform) = Unit
+    }
 
     @After
     fun tearDown() {
@@ -39,17 +48,9 @@ class HomeBackupCardTest {
         val camera = File(context.filesDir, "DCIM/Camera").apply { mkdirs() }
         File(camera, "IMG_1.jpg").writeBytes(ByteArray(10))
         File(camera, "IMG_2.jpg").writeBytes(ByteArray(20))
-        val stored = emptyPreferences().toMutablePreferences()
         stored.setUnchecked(CollectionUtils.L, 7L)
         stored.setUnchecked(CollectionUtils.Q, setOf(camera.absolutePath))
-        val settings = object : ChannelClient {
-            override val settings = MutableStateFlow(SettingsRepository.toUserPreferences(stored))
-            override suspend fun getCredentials(): ClientHandle? = null
-            override suspend fun saveCredentials(credentials: ClientHandle) = Unit
-            override suspend fun hasCredentials() = false
-            override suspend fun clearCredentials() = Unit
-            override suspend fun updateSettings(transform: Transform) = Unit
-        }
+        settings.settings.value = SettingsRepository.toUserPreferences(stored)
         val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PreferencesStore::class.java)) { _, _, _ ->
             throw UnsupportedOperationException()
         } as PreferencesStore
@@ -76,7 +77,7 @@ class HomeBackupCardTest {
     }
 
     @Test
-    fun scanNowStartsABackupWhoseProgressTheCardShowsAndPausing() {
+    fun scanNowStartsABackupThatPausesResumesCancelsAfterAskingAndWaitsForACharger() {
         val viewModel = homeViewModel()
         val noTransfers = object : ActionCallback {
             override fun invoke(): Any? = Unit
@@ -88,6 +89,18 @@ class HomeBackupCardTest {
         app.awaitText(root, "Backing up…")
         app.awaitText(root, "0 of 2")
         assertTrue(UiTree.click(root, "Pause"))
-        app.awaitText(root, "Resume")
+        app.awaitText(root, "Backup is paused")
+        assertTrue(UiTree.click(root, "Resume"))
+        app.awaitText(root, "Backing up…")
+        // Cancel asks first; the files stay to back up.
+        assertTrue(UiTree.click(root, "Cancel"))
+        app.awaitText(root, "Cancel the running backup?")
+        assertTrue(UiTree.click(root, "Cancel backup"))
+        app.awaitText(root, "2 not backed up")
+        // Only while charging, with no charger: the run waits.
+        stored.setUnchecked(CollectionUtils.T, true)
+        settings.settings.value = SettingsRepository.toUserPreferences(stored)
+        assertTrue(UiTree.click(root, "Scan now"))
+        app.awaitText(root, "Waiting for a charger")
     }
 }

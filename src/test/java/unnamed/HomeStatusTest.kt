@@ -1,0 +1,56 @@
+package unnamed
+
+import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.TeleDriveApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Home's connection status with Sync now, and its recent files. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TeleDriveApplication::class)
+class HomeStatusTest {
+    @get:Rule
+    val app = AppRule()
+
+    // Signed in with a drive, whose sync reads the channel, and a file shared in; Home open.
+    private fun homeWithAFile(): android.view.View {
+        runBlocking {
+            app.signIn()
+            val chatId = app.telegram.findOrCreateStorageChannel(app.telegram.createStorageChannel("Pixel 8").id)
+            (AppRegistry.get().get(ChannelClient::class.java) as ChannelClient).updateSettings(Transform {
+                UserPreferences.copyWith(it as UserPreferences, false, chatId, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,
+                    false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null,
+                    false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 2.inv(), -1)
+            })
+        }
+        app.shareIn("a.txt")
+        app.await { UiTree.find(app.root, "a.txt") }
+        app.await { UiTree.click(app.root, "Home").takeIf { it } }
+        return app.root
+    }
+
+    @Test
+    fun syncNowShowsSyncingUntilTheSyncEnds() {
+        val root = homeWithAFile()
+        app.awaitText(root, "Connected")
+        app.act { UiTree.click(root, "Sync now") }
+        app.awaitText(root, "Syncing…")
+        app.awaitText(root, "Connected")
+    }
+
+    @Test
+    fun recentListsTheNewestFilesUntilTheSettingIsOff() {
+        val root = homeWithAFile()
+        app.awaitText(root, "Recent")
+        app.awaitText(root, "a.txt")
+        app.act { UiTree.click(root, "Settings") }
+        app.await { UiTree.click(root, "Recent files").takeIf { it } }
+        app.await { UiTree.print(root).takeIf { "home screen\" [unchecked]" in it } }
+        app.act { UiTree.click(root, "Home") }
+        app.await { (UiTree.find(root, "Recent") == null).takeIf { it } }
+    }
+}
