@@ -72,7 +72,8 @@ class TransferQueueWorker(
 
     override suspend fun awaitSlot(slot: Int): Boolean {
         delay(1000)
-        return hasMoreWork()
+        // Waits while the slots under the limit run; once they have ended, what was queued since goes to the next run.
+        return transferDao.byState(TransferState.RUNNING).isNotEmpty()
     }
 
     override suspend fun nextFile(allowBackups: Boolean): String? = queue.claim(allowBackups)
