@@ -30,7 +30,8 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
         x62 composer = (x62) composerArg;
         n24 expanded = (n24) menuExpanded;
         Runnable title = () -> WidgetSupport.text(composer, null, WidgetSupport.string("transfers"));
-        Runnable back = () -> Widgets.iconButton(onBack, null, true, null, null, ComposableLambdas.HEADER_ICON, composer, 0, 0);
+        Runnable back = () -> Widgets.iconButton(onBack, null, true, null, null,
+                ComposableLambdas.icon("AutoMirrored.Filled.ArrowBack", WidgetSupport.string("common_back")), composer, 0, 0);
         Runnable actions = () -> {
             Widgets.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());

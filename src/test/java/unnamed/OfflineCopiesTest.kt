@@ -31,6 +31,8 @@ class OfflineCopiesTest {
             app.await { UiTree.click(root, action).takeIf { it } }
         }
         app.await { UiTree.find(root, "b.txt") }
+        // The import has queued both uploads: the rows' states are written by then.
+        app.awaitText(root, "Files uploading: 2")
         // Only copies of files that are in Telegram are removed: the uploads are taken as done.
         runBlocking {
             val repository = AppRegistry.get().get(TeleDriveRepository::class.java) as TeleDriveRepository

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.PacedAudioTrack
 import com.selvorio.teledrive.TeleDriveApplication
 import com.selvorio.teledrive.TinyMp4
 import com.selvorio.teledrive.presentation.MainActivity
@@ -42,22 +43,28 @@ class PlayerOverlayTest {
     }
 
     @Test
+    @Config(shadows = [PacedAudioTrack::class])
     fun repeatOneAfterTheEndLoopsTheClipWithinItsDuration() {
         val clip = File(app.context.filesDir, "clip.mp4").also { TinyMp4.write(it) }
         app.storeLocalFile("v1", clip, "video/mp4")
         app.showRoute(PreviewRoute("v1"))
         val root = app.root
         app.await { UiTree.click(root, "Play").takeIf { it } }
-        app.await { UiTree.find(root, "Replay") } // the host plays it out quickly
+        UiTree.click(root, "Forward 10 seconds")
+        app.await { UiTree.find(root, "Replay") }
         UiTree.click(root, "Repeat off")
         app.await { UiTree.click(root, "Replay").takeIf { it } }
         app.await { UiTree.find(root, "Pause") }
-        // It plays on, round and round, and the position shown stays within the clip.
-        val end = System.currentTimeMillis() + 3000
+        UiTree.click(root, "Forward 10 seconds")
+        // It plays on from 0:10 round to the start, the position shown moving within the clip.
+        val shown = mutableSetOf<Int>()
+        val end = System.currentTimeMillis() + 4000
         while (System.currentTimeMillis() < end) {
             val (minutes, seconds) = app.await { Regex("(\\d+):(\\d+) / 0:12").find(UiTree.print(root)) }.destructured
-            assertTrue(minutes.toInt() * 60 + seconds.toInt() <= 12)
+            shown += minutes.toInt() * 60 + seconds.toInt()
+            assertTrue(shown.max() <= 12)
             assertNull(UiTree.find(root, "Replay"))
         }
+        assertTrue("$shown", shown.size >= 3 && shown.min() < 10)
     }
 }

@@ -83,6 +83,7 @@ public class AppStart {
     // Pictures are decoded and encoded as on a phone (thumbnails, the camera's photos).
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(shadows = PacedAudioTrack.class) // sound plays out in time, as on a phone
     public void session() throws Exception {
         new Session(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out).run();
     }
@@ -529,6 +530,8 @@ public class AppStart {
         private void step() throws InterruptedException {
             Thread.sleep(STEP_MS);
             try {
+                // Starts sent before the looper's tasks (a worker's end) reach the service first, as on a device.
+                runStartedServices();
                 ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
                 runStartedServices();
             } catch (Throwable e) {
