@@ -72,6 +72,7 @@ class CollectionsTest {
         // A file and a folder are hidden, a file archived.
         for ((names, action) in listOf(listOf("a.txt", "Docs") to "Hide", listOf("b.txt") to "Archive")) {
             app.await { UiTree.longClick(root, names[0]).takeIf { it } }
+            app.await { UiTree.find(root, "1 selected") }
             if (names.size > 1) app.await { UiTree.click(root, names[1]).takeIf { it } }
             app.await { UiTree.find(root, "${names.size} selected") }
             app.await { UiTree.click(root, "Actions").takeIf { it } }
@@ -80,6 +81,8 @@ class CollectionsTest {
         app.await { UiTree.click(root, "Home").takeIf { it } }
         for ((row, name, empty) in listOf(Triple("Hidden", "a.txt", "No hidden files"), Triple("Archived", "b.txt", "Nothing archived yet"))) {
             app.await { UiTree.click(root, row).takeIf { it } }
+            // Select all turns into Deselect all while the listed items are all chosen, so the folder is awaited first.
+            if (row == "Hidden") app.await { UiTree.find(root, "Docs") }
             app.await { UiTree.longClick(root, name).takeIf { it } }
             if (row == "Hidden") {
                 app.await { UiTree.click(root, "Select all").takeIf { it } }

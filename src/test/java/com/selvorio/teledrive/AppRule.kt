@@ -104,7 +104,7 @@ class AppRule : ExternalResource() {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             done()?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Timed out" }
+            check(System.currentTimeMillis() < deadline) { "Timed out" + (screen?.let { "; the screen shows\n" + UiTree.print(root) } ?: "") }
             Thread.sleep(10)
         }
     }
