@@ -1,6 +1,6 @@
 // Part of the Compose widgets stand-in (navigation): NavController. It keeps a back stack of entries
 // for the app's routes (route objects of the graph's destinations), navigates with NavOptions
-// (popUpTo, inclusive, singleTop), pops, and tells the composition when the stack changed.
+// (popUpTo, inclusive, singleTop, saveState and restoreState), pops, and tells the composition when the stack changed.
 package unnamed;
 
 public class RouteController extends NavigationState {
@@ -41,7 +41,15 @@ public class RouteController extends NavigationState {
         if (options instanceof NavOptionsSpec) {
             NavOptionsSpec spec = (NavOptionsSpec) options;
             if (spec.popUpTarget != null || spec.popUpId >= 0) {
-                popUpTo(spec.popUpTarget, spec.popUpId, spec.inclusive);
+                popUpTo(spec.popUpTarget, spec.popUpId, spec.inclusive, spec.saveState);
+            }
+            // A stack that an earlier pop saved for this destination comes back with its view models.
+            java.util.List<BackStackEntry> restored = spec.restoreState ? saved.remove(node.id) : null;
+            if (restored != null) {
+                saved.values().removeIf(list -> list == restored);
+                backStack.addAll(restored);
+                changed();
+                return;
             }
             BackStackEntry top = currentEntry();
             if (spec.singleTop && top != null && top.destination == node) {
@@ -60,8 +68,15 @@ public class RouteController extends NavigationState {
         changed();
     }
 
+    /** The entries popped with saveState, by the destination ids they held; their view models live on. */
+    private final java.util.Map<Integer, java.util.List<BackStackEntry>> saved = new java.util.HashMap<>();
+
     /** Pops entries above the target (a route object or class, the start destination, or an id); inclusive pops it too. */
     private void popUpTo(Object target, int id, boolean inclusive) {
+        popUpTo(target, id, inclusive, false);
+    }
+
+    private void popUpTo(Object target, int id, boolean inclusive, boolean saveState) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             BackStackEntry entry = (BackStackEntry) backStack.get(i);
             boolean match;
@@ -75,8 +90,21 @@ public class RouteController extends NavigationState {
                 match = id == 0 ? i == 0 : entry.destination.id == id;
             }
             if (match) {
+                java.util.LinkedList<BackStackEntry> popped = new java.util.LinkedList<>();
                 while (backStack.size() > (inclusive ? i : i + 1)) {
-                    ((BackStackEntry) backStack.removeLast()).destroy();
+                    popped.addFirst((BackStackEntry) backStack.removeLast());
+                }
+                if (saveState && !popped.isEmpty()) {
+                    for (BackStackEntry kept : popped) {
+                        java.util.List<BackStackEntry> earlier = saved.get(kept.destination.id);
+                        if (earlier != null && earlier != popped) {
+                            saved.values().removeIf(list -> list == earlier);
+                            earlier.forEach(BackStackEntry::destroy);
+                        }
+                        saved.put(kept.destination.id, popped);
+                    }
+                } else {
+                    popped.forEach(BackStackEntry::destroy);
                 }
                 changed();
                 return;

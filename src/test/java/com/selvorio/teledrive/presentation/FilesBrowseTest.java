@@ -136,7 +136,7 @@ public class FilesBrowseTest {
             }
             app.await(20_000, () -> UiTree.click(root, "Work (2)") ? true : null);
             app.await(20_000, () -> UiTree.find(root, "b.txt"));
-            assertTrue(UiTree.click(root, "Back"));
+            app.await(20_000, () -> UiTree.click(root, "Back") ? true : null);
             app.await(20_000, () -> UiTree.click(root, "Work") ? true : null);
             app.await(20_000, () -> UiTree.print(root).contains("\"a.txt\"") && UiTree.print(root).contains("\"c.txt\"") ? true : null);
         } finally {
