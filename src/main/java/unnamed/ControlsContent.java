@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
-import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player's controls while they show: the title and the top actions (download, info, more or
- * fewer controls), the play and skip buttons, the error of a failed playback, the position and the
- * fullscreen switch; with more controls, mute, speed, subtitles and audio track (repeat is the
- * player overlay's).
+ * fewer controls), the play and skip buttons, the position and the fullscreen switch; with more
+ * controls, mute, speed, subtitles and audio track (repeat is the player overlay's, and the error of
+ * a failed playback the preview's, from PlayerStateListener).
  */
 public final class ControlsContent implements Function3<Object, Object, Object, Object> {
     public final boolean showTopActions;
@@ -114,10 +113,6 @@ public final class ControlsContent implements Function3<Object, Object, Object, 
                 button(composer, WidgetSupport.string(more ? "player_fewer_controls" : "player_more_controls"), tap(() -> this.moreControlsState.setValue(!more)));
             }
             PlayerComposables.PlayerSurface(player, this.showBuffering, (Boolean) this.isPlayingState.getValue(), (Boolean) this.endedState.getValue(), this.onInteraction, Modifiers.empty, (ComposerHandle) composer, 0);
-            PlaybackException error = player.getPlayerError();
-            if (error != null) {
-                WidgetSupport.text(composer, null, PlayerListenerEffect.errorMessage(error));
-            }
             long duration = this.durationState.getLong();
             long position = this.positionState.getLong();
             WidgetSupport.text(composer, null, DialogContent.formatTime(position) + " / " + DialogContent.formatTime(duration));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.C;
-import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The controls' DisposableEffect on the player: while composed, a listener keeps the states the
- * controls read in step with the player (a failure leaves the player idle with its error, which
- * the controls show as errorMessage gives it).
+ * controls read in step with the player (its errors are PlayerStateListener's, which the preview
+ * joins to the player).
  */
 public final class PlayerListenerEffect implements Transform {
     public final MutableValue isPlayingState;
@@ -36,16 +35,6 @@ public final class PlayerListenerEffect implements Transform {
         this.positionState = positionState;
         this.durationState = durationState;
         this.player = player;
-    }
-
-    /**
-     * The message for a playback error: player_codec_unsupported where no decoder on the device
-     * plays the media, else player_playback_failed.
-     */
-    public static String errorMessage(PlaybackException error) {
-        int code = error.errorCode;
-        boolean codec = code >= PlaybackException.ERROR_CODE_DECODER_INIT_FAILED && code <= PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED;
-        return WidgetSupport.string(codec ? "player_codec_unsupported" : "player_playback_failed");
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import android.util.Rational
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
 import androidx.media3.common.text.CueGroup
 import androidx.media3.exoplayer.ExoPlayer
 import com.selvorio.teledrive.presentation.MainActivity
@@ -42,19 +42,22 @@ object PreviewScreen : ActionRunner {
         }
         Effects.launchedEffect(messages, composer, viewModel)
         WidgetSupport.backHandler(composer, true, onBack)
+        val pipMode = (shown as? PlayerPreview)?.pipMode?.value == true // in picture in picture only the video shows
         WidgetSupport.box(composer, null) {
-            button(composer, WidgetSupport.string("common_back")) { onBack.invoke() }
+            if (!pipMode) button(composer, WidgetSupport.string("common_back")) { onBack.invoke() }
             if (file != null) {
                 loader.open(file)
-                WidgetSupport.text(composer, null, file.name)
-                toggles(file, viewModel, composer)
-                // The player's controls have their own File info.
-                if (shown !is PlayerPreview) button(composer, WidgetSupport.string("preview_file_info")) { infoShown.value = true }
-                val local = loader.localFile
-                if (local != null) {
-                    button(composer, WidgetSupport.string("preview_share_copy")) { share(composer, file, local) }
+                if (!pipMode) {
+                    WidgetSupport.text(composer, null, file.name)
+                    toggles(file, viewModel, composer)
+                    // The player's controls have their own File info.
+                    if (shown !is PlayerPreview) button(composer, WidgetSupport.string("preview_file_info")) { infoShown.value = true }
+                    val local = loader.localFile
+                    if (local != null) {
+                        button(composer, WidgetSupport.string("preview_share_copy")) { share(composer, file, local) }
+                    }
+                    NoteEditor.preview(composer, file, viewModel) { loader.note.value = it }
                 }
-                NoteEditor.preview(composer, file, viewModel) { loader.note.value = it }
                 content(file, shown, loader, composer)
                 if (infoShown.value == true) fileInfo(file, composer) { infoShown.value = false }
             }
@@ -128,7 +131,8 @@ object PreviewScreen : ActionRunner {
 
     /**
      * The player's overlay (lock, picture in picture, show or hide controls, repeat) over its
-     * controls; the video's aspect ratio lets the app's activity enter picture in picture.
+     * controls; the video's aspect ratio lets the app's activity enter picture in picture, where
+     * only the video shows. The states are PlayerStateListener's; an error shows as they say.
      */
     private fun player(file: FileItem, shown: PlayerPreview, composer: x62) {
         val activity = WidgetSupport.activity(composer)
@@ -139,12 +143,19 @@ object PreviewScreen : ActionRunner {
         val noStates = WidgetSupport.state(composer, false) // of the overlay's buttons that show nothing here
         val always = WidgetSupport.state(composer, true) // the overlay's buttons, and picture in picture, while a video shows
         if (pip != null) Effects.disposableEffect(shown.ratio.value, StateUpdater(pip, Any(), shown.ratio, false, always, 0.toByte()), composer)
+        val pipChanges: suspend CoroutineScope.() -> Unit = { pip?.active?.collect { shown.states.onPictureInPictureModeChanged(it == true) } }
+        Effects.launchedEffect(pipChanges, composer, shown)
+        if (shown.hasRatio.value == true) WidgetSupport.image(composer, null, file.name) // the video's picture (a .wav has none)
+        (shown.cue.value as String?)?.let { WidgetSupport.text(composer, null, it) }
+        if (shown.pipMode.value == true) return
+        if (shown.fatalError.value == true || shown.errorShown.value == true) {
+            WidgetSupport.text(composer, null, WidgetSupport.string(if (shown.fatalError.value == true) "player_playback_failed" else "player_codec_unsupported"))
+        }
         PlayerOverlayContent(
-            false, pip?.let { s32 { it.enterPipMode(activity) } }, s32 { kotlin.Unit }, s32 { controlsShown.value = controlsShown.value != true }, ArrayList<Any>(), ArrayList<Any>(),
+            false, pip?.takeIf { shown.hasRatio.value == true }?.let { s32 { it.enterPipMode(activity) } }, s32 { kotlin.Unit }, s32 { controlsShown.value = controlsShown.value != true }, ArrayList<Any>(), ArrayList<Any>(),
             always, locked, shown.player, noStates, activity, null, null, shown.player as PlayerImpl,
             noStates, repeatOne, noStates, noStates, noStates, 0.toByte(),
         ).o(composer, 0)
-        (shown.cue.value as String?)?.let { WidgetSupport.text(composer, null, it) }
         PlayerComposables.PlayerControls(
             shown.player, ControlsState(file.name, file.mimeType, file.sizeBytes), controlsShown.value == true && locked.value != true, false, ControlsMode.FEWER,
             object : ActionHandler {
@@ -194,17 +205,26 @@ object PreviewScreen : ActionRunner {
 /** A PDF whose [count] pages were rendered (PublishOutboxCoroutine variant 0). */
 class PdfPages(val count: Int)
 
-/** A video or audio file on ExoPlayer, with its video's aspect ratio and its subtitle. */
+/**
+ * A video or audio file on ExoPlayer, with the states that the first commit's PlayerStateListener
+ * keeps for it (picture-in-picture mode, the video's aspect ratio, errors) and its subtitle.
+ */
 class PlayerPreview(val player: ExoPlayer) {
+    val pipMode = n24(false, null)
+    val hasRatio = n24(false, null)
     val ratio = n24(null, null)
+    val errorShown = n24(false, null)
+    val fatalError = n24(false, null)
+    val states = PlayerStateListener(pipMode, hasRatio, ratio, HashSet<String>(), player, errorShown, fatalError)
     val cue = n24(null, null) // the subtitle shown now
 
     init {
+        player.addListener(states)
         player.addListener(object : Player.Listener {
-            // The video track's size, known before any frame is decoded.
+            // The video track's size, known before any frame is decoded, goes to the states as a decoded one does.
             override fun onTracksChanged(tracks: Tracks) {
                 val video = tracks.groups.firstOrNull { it.type == C.TRACK_TYPE_VIDEO }?.getTrackFormat(0)
-                ratio.value = video?.takeIf { it.width > 0 && it.height > 0 }?.let { Rational(it.width, it.height) }
+                states.onVideoSizeChanged(if (video == null) VideoSize.UNKNOWN else VideoSize(video.width, video.height))
             }
 
             override fun onCues(cueGroup: CueGroup) {

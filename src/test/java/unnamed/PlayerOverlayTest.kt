@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** The player overlay of a video: picture in picture in the app's activity, and repeat one. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class PlayerOverlayTest {
     val app = AppRule()
 
     @Test
-    fun pictureInPictureFromTheOverlay() {
+    fun pictureInPictureFromTheOverlayShowsOnlyTheVideoUntilExpanded() {
         shadowOf(app.context.packageManager).setSystemFeature("android.software.picture_in_picture", true)
         val clip = File(app.context.cacheDir, "clip.mp4").also { TinyMp4.write(it) }
         val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(clip))
@@ -37,6 +38,12 @@ class PlayerOverlayTest {
             app.await { UiTree.click(root, "clip.mp4").takeIf { it } }
             // Once the video's size is known, the overlay's button takes the app's activity into picture in picture.
             app.await { UiTree.click(root, "Picture-in-picture").takeIf { controller.get().isInPictureInPictureMode } }
+            // As the system tells the activity, the player's states take it in: only the video shows, until the window is expanded.
+            controller.get().onPictureInPictureModeChanged(true, controller.get().resources.configuration)
+            app.await { UiTree.print(root).takeIf { it.trim() == "image (clip.mp4)" } }
+            ReflectionHelpers.setField(shadowOf(controller.get()), "isInPictureInPictureMode", false)
+            controller.get().onPictureInPictureModeChanged(false, controller.get().resources.configuration)
+            app.await { UiTree.find(root, "Full screen") }
         } finally {
             controller.pause().stop().destroy()
         }

@@ -209,6 +209,7 @@ public class AppStart {
         public Activity activity;
         private org.robolectric.android.controller.ServiceController<SystemForegroundService> foreground;
         private int serviceStarts;
+        private boolean inPictureInPicture;
 
         public Session(Reader in, PrintStream out) {
             this.out = out;
@@ -334,6 +335,14 @@ public class AppStart {
                 case "back":
                     activity.onBackPressed();
                     done = true;
+                    break;
+                case "expand":
+                    // The user expands the small window: the system takes the activity out of picture in picture and resumes it.
+                    done = activity.isInPictureInPictureMode();
+                    if (done) {
+                        org.robolectric.util.ReflectionHelpers.setField(Shadows.shadowOf(activity), "isInPictureInPictureMode", false);
+                        pictureInPicture();
+                    }
                     break;
                 case "grant":
                     // The user allows what the app last asked for in the system's dialog, which then closes.
@@ -520,6 +529,7 @@ public class AppStart {
             }
             activity = null;
             controller = null;
+            inPictureInPicture = false;
         }
 
         private View root() {
@@ -534,6 +544,7 @@ public class AppStart {
                 runStartedServices();
                 ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
                 runStartedServices();
+                pictureInPicture();
             } catch (Throwable e) {
                 out.println("error: " + e);
                 if (System.getProperty("start.trace") != null) e.printStackTrace(out);
@@ -552,6 +563,18 @@ public class AppStart {
                 if (foreground == null) foreground = Robolectric.buildService(SystemForegroundService.class, started).create();
                 foreground.withIntent(started).startCommand(0, ++serviceStarts);
             }
+        }
+
+        /**
+         * As the system does, tells the activity when it entered or left picture in picture, where it
+         * stays paused.
+         */
+        private void pictureInPicture() {
+            if (activity == null || activity.isInPictureInPictureMode() == inPictureInPicture) return;
+            inPictureInPicture = !inPictureInPicture;
+            if (inPictureInPicture) controller.pause();
+            activity.onPictureInPictureModeChanged(inPictureInPicture, activity.getResources().getConfiguration());
+            if (!inPictureInPicture) controller.resume();
         }
 
         /** Runs until the screen has stood still for a moment (at most a few seconds). */
