@@ -32,13 +32,15 @@ public class StringResource extends vo5 {
     // The app's accessors that the code reads under this name (see Strings).
     public static final Lazy<StringResource> rootFolder = lazy(new StringResourceProvider3((byte) 12));
     public static final Lazy<StringResource> importStarted = lazy(new StringResourceSource3((byte) 25));
-    public static final Lazy<StringResource> importMoved = lazy(new ResourceSpecs((byte) 7));
-    public static final Lazy<StringResource> importQueuedMoved = lazy(new StringResources5((byte) 24));
+    // A known file moved into the target folder: message_moved_count; with uploads, files_import_uploading_copied.
+    public static final Lazy<StringResource> importMoved = lazy(new StringResources6((byte) 6));
+    public static final Lazy<StringResource> importQueuedMoved = lazy(new StringResourceProvider3((byte) 21));
     public static final Lazy<StringResource> importDuplicates = lazy(new StringResourceSource3((byte) 1));
     public static final Lazy<StringResource> importQueuedDuplicates = lazy(new StringResources5((byte) 2));
-    public static final Lazy<StringResource> importAdded = lazy(new StringResources5((byte) 19));
+    // An added file that is already in Telegram is one the import restored from trash (files_import_restored).
+    public static final Lazy<StringResource> importAdded = lazy(new ResourceSpecs((byte) 7));
     public static final Lazy<StringResource> importFailed = lazy(new StringResourceSource3((byte) 13));
-    public static final Lazy<StringResource> importQueuedAdded = lazy(new StringResourceProvider3((byte) 21));
+    public static final Lazy<StringResource> importQueuedAdded = lazy(new StringResources5((byte) 24));
     public static final Lazy<StringResource> importQueued = lazy(new StringResourceProvider3((byte) 10));
     public static final Lazy<StringResource> importPartiallyFailed = lazy(new StringResources5((byte) 13));
     // The set-passphrase action's message: message_key_backup_saved.

@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Search route's screen (SearchDestination, ComposeLambdaSwitch variant 3 through
@@ -13,6 +19,12 @@ import kotlinx.coroutines.flow.flowOf
  * Files ([onOpenFolder], with its id and name), a file its preview ([onOpenFile], with its id).
  */
 object SearchScreen {
+    /** Search's own state, kept by its back stack entry while a found folder or file is open. */
+    class State : ViewModel() {
+        val query = MutableStateFlow("")
+        var found: StateFlow<Any?>? = null
+    }
+
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -21,16 +33,17 @@ object SearchScreen {
         val repository = WidgetSupport.remember(composer) {
             DiScopes.currentScope(composer).get(TeleDriveRepository::class.java, null, null)
         } as TeleDriveRepository
-        val query = WidgetSupport.remember(composer) { MutableStateFlow("") } as MutableStateFlow<String>
+        val state = ViewModelProvider(LocalViewModelStoreOwner.current(composer))[State::class.java]
+        val query = state.query
         val text = FlowState.collectAsState(query, composer).value as String
         // Hidden folders and files stay out, as in Files; archived ones are found.
-        val found = WidgetSupport.remember(composer) {
+        val found = state.found ?: run {
             query.flatMapLatest { typed ->
                 if (typed.isBlank()) flowOf(null) else combine(repository.searchFolders(typed), repository.getFileAsync(FileQuerySpec(
                     null, false, emptyList<Any>(), typed, null, false, false, false, false, false, false, false, true,
                     SortField.NAME, SortDirection.ASCENDING, 0,
                 ))) { folders, files -> folders to files }
-            }
+            }.stateIn(state.viewModelScope, SharingStarted.Eagerly, null).also { state.found = it }
         }
         val results = FlowState.collectAsState(found, composer).value as Pair<List<Folder>, List<FileItem>>?
         WidgetSupport.box(composer, modifier) {

@@ -27,6 +27,8 @@ object SectionUtils {
         val columns = FlowState.collectAsState(viewModel.columns, composer).value as Pair<Int, Int>
         WidgetSupport.box(composer, modifier) {
             val back = if (album != null) ({ viewModel.openAlbum(null) }) else onBack
+            // The system back closes an open album too, back to the list of albums.
+            WidgetSupport.backHandler(composer, album != null) { viewModel.openAlbum(null) }
             WidgetSupport.button(composer, null, "button", back, true) { WidgetSupport.text(composer, null, WidgetSupport.string("common_back")) }
             WidgetSupport.text(composer, null, album?.let { albumName(it) } ?: WidgetSupport.string("gallery_title"))
             if (album == null) {
