@@ -125,7 +125,6 @@ class EntryUploader(
         } finally {
             phase.value = null
             state.phase = null
-            state.lastSyncedAt = System.currentTimeMillis()
             progress.value = null
         }
     }

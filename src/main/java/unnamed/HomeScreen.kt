@@ -36,6 +36,7 @@ object HomeScreen {
             connectionStatus(LoginScreen.resolve(SyncViewModel::class.java, composer) as SyncViewModel, composer)
             backupCard(viewModel, openTransfers, composer)
             recent(FlowState.collectAsState(viewModel.recent, composer).value as List<*>, composer)
+            storage(FlowState.collectAsState(viewModel.storage, composer).value as List<*>, composer)
             // The first commit's home list: the collections, the transfers row and the trash row.
             val items = object : ItemScope {
                 override fun addItem(visible: Boolean, content: ComposableBlock) {
@@ -130,4 +131,30 @@ object HomeScreen {
         }
         composer.endGroup()
     }
+
+    /** Storage: a row per category of the drive's files, with its count, size and share of all their bytes. */
+    @JvmStatic
+    fun storage(categories: List<*>, composer: x62) {
+        val total = categories.sumOf { (it as CategoryStats).totalBytes }
+        composer.startGroup(if (categories.isEmpty()) 1 else 2)
+        if (categories.isNotEmpty()) {
+            WidgetSupport.text(composer, null, WidgetSupport.string("home_section_storage"))
+            for (row in categories) {
+                val stats = row as CategoryStats
+                val share = if (total > 0) stats.totalBytes * 100.0 / total else 0.0
+                // Rounded; only a drive's one category reads 100%.
+                val percent = Math.round(share).toInt().coerceAtMost(if (stats.totalBytes < total) 99 else 100)
+                val files = (ServiceFactory(28.toByte()).invoke() as PublishConfig).text(stats.fileCount, arrayOf(stats.fileCount))
+                WidgetSupport.text(composer, null, WidgetSupport.string(CATEGORY_KEYS[stats.category.ordinal]))
+                WidgetSupport.text(composer, null, files + " · " + MarkerKind.formatFileSize(stats.totalBytes))
+                WidgetSupport.text(composer, null, if (share < 1) StringResource.of(ResourceSpecs(1.toByte()).a()).text()
+                    else StringResource.of(ResourceSpecs(0.toByte()).a()).text(arrayOf(percent)))
+            }
+        }
+        composer.endGroup()
+    }
+
+    /** The category names, in FileCategory's order. */
+    private val CATEGORY_KEYS = listOf("common_category_photos", "common_category_videos", "common_category_audio",
+        "common_category_documents", "common_category_archives", "common_category_other")
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -87,8 +88,14 @@ class HomeViewModel(
         if (it.showRecentFiles) fileDao.observeRecent(RECENT_COUNT, it.storageChatId) else flowOf(emptyList())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val totals = settings.settings.map { it.storageChatId }.distinctUntilChanged()
-        .flatMapLatest { chatId -> fileDao.observeHomeAggregates(chatId) }
+    private val chatId = settings.settings.map { it.storageChatId }.distinctUntilChanged()
+
+    private val totals = chatId.flatMapLatest { fileDao.observeHomeAggregates(it) }
+
+    /** The drive's storage by category, largest first, as CoroutineDispatcher kind 23 maps the query's rows. */
+    val storage: StateFlow<Any?> = chatId.flatMapLatest {
+        flow { fileDao.observeUsageByCategory(it).collect(CoroutineDispatcher(this, 23)) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<CategoryStats>())
 
     // Counted again when the drive's files, the settings or the media change.
     private val pending = combine(settings.settings, totals, mediaChanges) { _, _, _ -> Unit }
@@ -134,9 +141,9 @@ class HomeViewModel(
                 it.skippedFiles, it.totalBytes, it.transferredBytes + status.runningBytes, it.startedAt, it.completedAt)
         }
         state.lastSyncedAt = status.lastBackupAt
-        // The files backed up and those still to back up: the rest is what the card says is not backed up.
+        // The files backed up and those still to back up, new or queued: the rest is what the card says is not backed up.
         state.syncedCount = status.totals?.backedUp ?: 0
-        state.totalCount = state.syncedCount + status.pending
+        state.totalCount = state.syncedCount + status.pending + status.backupsWaiting
         state.inProgressCount = status.backupsWaiting
         state.failedCount = status.backupsFailed
         state.suspended = status.waitingOn != null

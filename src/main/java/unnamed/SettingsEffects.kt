@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** The Settings screen's launched effects and the device lock prompt's stand-in. */
 
-/** Kind 19: shows each navigation request of the view model as a short message (the text the screen gives). */
+/**
+ * Kind 19: measures the cache sizes each time the screen is shown, then shows each navigation request of
+ * the view model as a short message (the text the screen gives).
+ */
 class MessageEffect(
     @JvmField val viewModel: SyncViewModel,
     @JvmField val toaster: Toaster,
@@ -15,6 +18,8 @@ class MessageEffect(
     @JvmField val kind: Byte,
 ) : SuspendHandler {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion) {
+        // The screen is shown (again): the cache sizes it shows are measured now.
+        viewModel.transferRepository.refreshStats()
         viewModel.navigationEvents.collect { toaster.show(text) }
     }
 }

@@ -14,6 +14,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvorio.teledrive.AppRule
+import com.selvorio.teledrive.AppStart
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -303,5 +304,44 @@ class DriveSyncTest {
         val target = File(context.cacheDir, "downloads")
         phone.manager.processTransfer(phone.manager.enqueueDownload(listOf("film"), target.path).single())
         assertArrayEquals(film.readBytes(), File(target, "film.bin").readBytes())
+    }
+
+    @Test
+    fun anUploadWaitsWhileTheNetworkIsGoneAndGoesOnWhenItComesBack() = runBlocking {
+        val phone = Device("phone")
+        phone.start(null)
+        phone.prefs.value = UserPreferences.copyWith(phone.prefs.value, false, null, false, false, false, null, false, 0, 0, 0, 0,
+            false, false, 0, false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null,
+            null, null, false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 32768.inv(), -1)
+        addFile(phone, "film", Random(7).nextBytes(3_000_000))
+        val queue = TransferQueue(phone.db.transferDao(), phone.db.fileDao(), phone.manager, null, phone.settings, null, null, null)
+        val id = phone.manager.enqueueUpload(listOf("film")).single().id
+        val sent = java.util.concurrent.CopyOnWriteArrayList<TdApi.RemoteFile>()
+        val offline = kotlinx.coroutines.CompletableDeferred<Unit>()
+        val watch = launch(Dispatchers.IO) {
+            phone.client.dispatcher.collect {
+                if (it is TdApi.UpdateFile) sent += it.file.remote
+                if (it is TdApi.UpdateConnectionState && it.state is TdApi.ConnectionStateWaitingForNetwork) offline.complete(Unit)
+            }
+        }
+        System.setProperty("telegram.bytesPerSecond", "2000000")
+        try {
+            val upload = async(Dispatchers.IO) { queue.run(id, 0) }
+            withTimeout(30_000) { while ((sent.lastOrNull()?.uploadedSize ?: 0) == 0L) delay(10) }
+            // The system tells the app the network is gone, and the client tells Telegram.
+            AppStart.offline()
+            withTimeout(10_000) { offline.await() }
+            delay(500)
+            val received = sent.last().uploadedSize
+            delay(1000)
+            assertEquals(received, sent.last().uploadedSize)
+            assertEquals(TransferState.RUNNING, phone.db.transferDao().byId(id)!!.state)
+            AppStart.online()
+            upload.await()
+        } finally {
+            System.clearProperty("telegram.bytesPerSecond")
+            watch.cancel()
+        }
+        assertEquals(TransferState.COMPLETED, phone.db.transferDao().byId(id)!!.state)
     }
 }

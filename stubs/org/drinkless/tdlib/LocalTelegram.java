@@ -7,7 +7,8 @@
 // The setting (system property) telegram.sessionLifetime=MILLIS ends each session that long after
 // its sign-in, as Telegram does when another device terminates it: the client logs out and closes.
 // telegram.bytesPerSecond=N moves file bytes at that speed, as a slow connection does (a large
-// upload then lasts, so that its progress, pause and cancel can be seen); telegram.maxFileSize=N
+// upload then lasts, so that its progress, pause and cancel can be seen); no byte moves while the
+// client has set the network type to none. telegram.maxFileSize=N
 // refuses uploads larger than N bytes with FILE_TOO_BIG, as Telegram does above its file limit.
 // telegram.codeType=TYPE[,TYPE...] sends the sign-in code as Telegram would by that route (telegram,
 // sms, sms_word, sms_phrase, call, flash_call, missed_call, fragment); each resend takes the next.
@@ -86,7 +87,7 @@ final class LocalTelegram {
 
     private TdApi.AuthorizationState state;
     private TdApi.ConnectionState connection;
-    private TdApi.NetworkType network;
+    private volatile TdApi.NetworkType network;
     private volatile boolean closed;
     private int connectGeneration;
     private TdApi.SetTdlibParameters params;
@@ -1058,6 +1059,14 @@ final class LocalTelegram {
             long done = from;
             int read;
             while ((read = in.read(buffer)) > 0) {
+                long speed = Long.getLong("telegram.bytesPerSecond", 0L);
+                try {
+                    // Without a network no byte moves: the part waits until Telegram is told of one again.
+                    while (network instanceof TdApi.NetworkTypeNone && !rec.cancel && !closed) Thread.sleep(100);
+                    if (speed > 0) Thread.sleep(read * 1000L / speed);
+                } catch (InterruptedException e) {
+                    throw new IOException("File transfer was canceled");
+                }
                 if (rec.cancel || closed) throw new IOException("File transfer was canceled");
                 out.write(buffer, 0, read);
                 done += read;
@@ -1066,12 +1075,6 @@ final class LocalTelegram {
                 }
                 out.flush();
                 update(new TdApi.UpdateFile(file(rec)));
-                long speed = Long.getLong("telegram.bytesPerSecond", 0L);
-                try {
-                    if (speed > 0) Thread.sleep(read * 1000L / speed);
-                } catch (InterruptedException e) {
-                    throw new IOException("File transfer was canceled");
-                }
             }
         }
     }

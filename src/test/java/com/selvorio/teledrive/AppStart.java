@@ -120,6 +120,11 @@ public class AppStart {
         ShadowEnvironment.addExternalDir("emulated");
         // One shared storage, as on a phone: its top holds the public folders (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory("DCIM").getParentFile().toPath());
+        online();
+    }
+
+    /** The phone's Wi-Fi connects (again), and the system tells its listeners. */
+    public static void online() {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         // The active network is a connected Wi-Fi whose internet access the system has validated, as
@@ -304,6 +309,9 @@ public class AppStart {
                 case "offline":
                     offline();
                     return;
+                case "online":
+                    online();
+                    return;
                 case "video":
                     try {
                         TinyMp4.write(new File(arg).getAbsoluteFile());
@@ -354,7 +362,7 @@ public class AppStart {
                     }
                     break;
                 default:
-                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, grant, wait, intent, file, video, offline, notifications, notification, quit)");
+                    out.println("unknown action: " + verb + " (screen, tap, longtap, type, back, expand, grant, wait, intent, file, video, offline, online, notifications, notification, quit)");
                     return;
             }
             if (!done) {
