@@ -324,7 +324,7 @@ class DriveSyncTest {
                 if (it is TdApi.UpdateConnectionState && it.state is TdApi.ConnectionStateWaitingForNetwork) offline.complete(Unit)
             }
         }
-        System.setProperty("telegram.bytesPerSecond", "2000000")
+        System.setProperty("telegram.bytesPerSecond", "600000")
         try {
             val upload = async(Dispatchers.IO) { queue.run(id, 0) }
             withTimeout(30_000) { while ((sent.lastOrNull()?.uploadedSize ?: 0) == 0L) delay(10) }

@@ -1061,9 +1061,9 @@ final class LocalTelegram {
             while ((read = in.read(buffer)) > 0) {
                 long speed = Long.getLong("telegram.bytesPerSecond", 0L);
                 try {
+                    if (speed > 0) Thread.sleep(read * 1000L / speed);
                     // Without a network no byte moves: the part waits until Telegram is told of one again.
                     while (network instanceof TdApi.NetworkTypeNone && !rec.cancel && !closed) Thread.sleep(100);
-                    if (speed > 0) Thread.sleep(read * 1000L / speed);
                 } catch (InterruptedException e) {
                     throw new IOException("File transfer was canceled");
                 }
