@@ -47,6 +47,9 @@ class SettingsSectionsTest {
         val releases = ReleasesStandIn.start(0, """{"tag_name":"v1.7.0","draft":false,"prerelease":false,"body":"Faster uploads","html_url":"http://127.0.0.1/r"}""")
         try {
             val root = settings(AccountKind.ABOUT)
+            // The screen's own check when it opens (none ran before) offers the release first.
+            app.awaitText(root, "Update available")
+            app.act { UiTree.click(root, "Later") }
             app.act { UiTree.click(root, "Check for updates") }
             app.awaitText(root, "Update available")
             app.awaitText(root, "Version 1.7.0")
