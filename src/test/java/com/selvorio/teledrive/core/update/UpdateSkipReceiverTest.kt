@@ -68,8 +68,9 @@ class UpdateSkipReceiverTest {
 
         skip.actionIntent.send()
         var skipped = ""
-        var tries = 0
-        while (skipped.isEmpty() && tries++ < 100) {
+        // The receiver's edit runs on another thread: waited for up to 10 s, however fast each read comes back.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (skipped.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             // The edit resumes on the main thread, so the read must not wait for it here.
             skipped = runBlocking { withTimeoutOrNull(50) { settings.settings.first().skippedUpdateVersion } } ?: ""
