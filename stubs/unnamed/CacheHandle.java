@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): an image loader's memory cache: its
+// app's copy of them, is registered by no job): an image loader's memory cache: its
 // entries (a SizedCache) guarded by lock.
 package unnamed;
 

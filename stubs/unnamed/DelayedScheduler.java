@@ -1,5 +1,5 @@
 // Part of the stand-in for WorkManager's in-process scheduler internals under their shrunk names
-// (the first commit's GreedyScheduler copy runs against them; the app schedules through the real
+// (the app's GreedyScheduler copy runs against them; the app schedules through the real
 // WorkManager, so no job reaches this copy): DelayedScheduler keeps one pending
 // runnable per work spec id, posted on the runtime's Handler; when it runs, the spec is scheduled
 // again (DispatchRunnable kind 7).

@@ -1,5 +1,5 @@
 // Part of the stand-in for EmojiCompat's loading state under shrunk names (DataLoadCallback, the
-// first commit's copy of its metadata loader callback, is started by no job): the platform's emoji exclusions on
+// app's copy of its metadata loader callback, is started by no job): the platform's emoji exclusions on
 // API 34 and later.
 package unnamed;
 

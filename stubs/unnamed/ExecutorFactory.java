@@ -1,5 +1,5 @@
 // Part of the stand-in for EmojiCompat's loading state under shrunk names (DataLoadCallback, the
-// first commit's copy of its metadata loader callback, is started by no job): the platform's emoji exclusions before
+// app's copy of its metadata loader callback, is started by no job): the platform's emoji exclusions before
 // API 34, looked up by reflection; none when the platform has no such list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' flow operators as the first commit's state machines call them
+// Stand-ins for kotlinx.coroutines' flow operators as the app's state machines call them
 // under changed names, each given the caller's continuation: FlowOps.emitAll (FlowCollector.emitAll),
 // FlowOps.collectEach (Flow.collect with a suspend action); ChannelScope is channelFlow's
 // ProducerScope and ChannelSink its SendingCollector; Dispatchers3 names Dispatchers.

@@ -1,4 +1,4 @@
-// Compile-level stand-ins for the library pieces that the first commit's continuation frames and
+// Compile-level stand-ins for the library pieces that the app's continuation frames and
 // SuspendingTask's merged suspend blocks name under shrunk names: Compose's anchored dragging and
 // text toolbar (action mode), a Paging presenter's receiver, Compose resources' item kinds, the
 // paged listing's Pager (ObserveListCoroutine kind 1) and SuspendableTaskContinuation's variants.
@@ -154,7 +154,7 @@ open class zo
 class yo : zo()
 class j16
 
-/** Variant 2's update of the view model from its repository's state (the first commit has no body for it). */
+/** Variant 2's update of the view model from its repository's state (the app has no body for it). */
 fun AuthViewModel.g(state: j16): Unit = unreached("AuthViewModel.g")
 
 /** A pointer-input scope (variant 3): e runs a block in it. */

@@ -1,5 +1,5 @@
 // Compile-level stand-ins for kotlinx-serialization's internal JSON tree reader under renamed
-// names: the first commit's copy of its deep-recursive element reader (JsonTokenReadCoroutine)
+// names: the app's copy of its deep-recursive element reader (JsonTokenReadCoroutine)
 // names them, but no job runs it; the app decodes JSON through the real kotlinx Json. JsonNode and
 // JsonReader are the real JsonElement and DeepRecursiveScope.
 package unnamed

@@ -1,5 +1,5 @@
 // Part of the stand-in for EmojiCompat's loading state under shrunk names (DataLoadCallback, the
-// first commit's copy of its metadata loader callback, is started by no job): the emoji processor built from the
+// app's copy of its metadata loader callback, is started by no job): the emoji processor built from the
 // loaded metadata, the span factory, the glyph checker and the platform's emoji exclusions.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Part of the stand-in for EmojiCompat's loading state under shrunk names (DataLoadCallback, the
-// first commit's copy of its metadata loader callback, is started by no job): the loader with its state, the
+// app's copy of its metadata loader callback, is started by no job): the loader with its state, the
 // loaded metadata and the processor built from it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Part of the stand-in for EmojiCompat's loading state under shrunk names (DataLoadCallback, the
-// first commit's copy of its metadata loader callback, is started by no job): the loader's status (0 loading,
+// app's copy of its metadata loader callback, is started by no job): the loader's status (0 loading,
 // 1 loaded, 2 failed) and the callbacks waiting for it, guarded by a read-write lock; callbacks are
 // told on the main thread.
 package unnamed;

@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): the registered callbacks, holding their
+// app's copy of them, is registered by no job): the registered callbacks, holding their
 // image loader weakly; shutdown unregisters them from the context.
 package unnamed;
 

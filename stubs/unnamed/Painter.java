@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics' Painter: what a painter applies (alpha, a colour filter, the
 // layout direction), its intrinsic size and its drawing. Nothing is drawn in this host, so the
-// defaults apply nothing and draw nothing; the first commit's painters override them.
+// defaults apply nothing and draw nothing; the app's painters override them.
 package unnamed;
 
 public abstract class Painter {

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' combine internals under renamed names, as the first commit's
+// Stand-ins for kotlinx.coroutines' combine internals under renamed names, as the app's
 // copy of combineInternal (MergeContinuation) names them: the job that collects one of the
 // combined flows into the shared channel (closing it once every flow has finished), the received
 // item (IndexedValue), and the receive result with its shrunk getOrNull.

@@ -1,6 +1,6 @@
 // Compile-level stand-ins: media3 ExoPlayer's builder, media item and progressive source
 // internals under renamed names, as the merged suspend lambda UploadJobBody (case 3, a player set
-// up in an effect) names them. The first commit has no player screen that starts that case, so
+// up in an effect) names them. The app has no player screen that starts that case, so
 // these only hold what they are given; building or preparing a player says so when called.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Part of the stand-in for WorkManager's in-process scheduler internals under their shrunk names
-// (the first commit's GreedyScheduler copy runs against them; the app schedules through the real
+// (the app's GreedyScheduler copy runs against them; the app schedules through the real
 // WorkManager, so no job reaches this copy): whether this is the app's default
 // process (the process named after the application).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView as the first commit's copies of its internals (FastScroller,
+// Stand-in for RecyclerView as the app's copies of its internals (FastScroller,
 // PrefetchPositionRegistry) see it: the real androidx RecyclerView plus the package-private state
 // those copies touch, under the names they use (the R8 names w, v, o, n0, m for the layout manager,
 // adapter, adapter helper, state and recycler). These fields are the copies' own bookkeeping; the

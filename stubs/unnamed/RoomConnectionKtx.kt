@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase.useConnection and DBUtil.performSuspending's connection task
-// (ConnectionTask), on the Room stand-in's database, as the first commit's copies of
+// (ConnectionTask), on the Room stand-in's database, as the app's copies of
 // performSuspending (CheckAndRunContinuation, DelayedResetJob) call them: the block runs with the
 // database's connection on an I/O thread, inside a transaction when asked.
 package unnamed

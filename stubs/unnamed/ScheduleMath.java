@@ -1,4 +1,4 @@
-// Part of the stand-in for WorkManager's model under shrunk names, for the first commit's copies of
+// Part of the stand-in for WorkManager's model under shrunk names, for the app's copies of
 // its DAO and constraint code (the app itself schedules through the real WorkManager): WorkSpec's next-run-time rule: an
 // override wins for periodic work; backed-off work waits its linear or exponential delay (at most
 // five hours); periodic work runs an interval after the last enqueue (the first period after its

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl internals as the first commit's copies of its
+// Stand-in for kotlinx.coroutines' SharedFlowImpl internals as the app's copies of its
 // slot (PendingPositionTracker) and emitter (BufferSlotRemover) read them: the ring buffer (length
 // a power of two) from index head, the index a new collector starts at (position), the lowest
 // collector index (earliest), and the clean-ups they call under the flow's lock. The app's Kotlin

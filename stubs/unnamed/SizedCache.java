@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): the memory cache's entries, bounded by a
+// app's copy of them, is registered by no job): the memory cache's entries, bounded by a
 // maximum size that can be changed.
 package unnamed;
 

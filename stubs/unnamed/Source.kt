@@ -1,5 +1,5 @@
 // Compile-level stand-ins for kotlinx.coroutines' SharedFlow family under renamed names, as the
-// first commit's copy of onSubscription (TransformingFlow) names them: Source is a shared flow
+// app's copy of onSubscription (TransformingFlow) names them: Source is a shared flow
 // (getSources = replayCache; collect takes its continuation explicitly), MutableSource a mutable
 // one, FlowSink the collector (the real FlowCollector), and TransformingCollector the collector
 // that runs the subscription action before passing values on. No job of the app builds them.

@@ -68,7 +68,7 @@ public final class StringUtils {
     public static final ResolvedShape K = CommonUtils.RECTANGLE_SHAPE;
 
     // The fixed items of a list row's actions menu (BackupScreenContent): their texts are not in
-    // the first commit, so they stay unset until the list's screen names them.
+    // the app, so they stay unset until the list's screen names them.
     public static ComposableBlock activeItem;
     public static ComposableBlock availableItem;
     public static ComposableBlock unavailableItem;

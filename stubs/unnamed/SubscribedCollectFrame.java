@@ -1,4 +1,4 @@
-// Compile-level stand-in: the continuation of the first commit's onSubscription copy
+// Compile-level stand-in: the continuation of the app's onSubscription copy
 // (TransformingFlow.collect): the resumed result and the label, whose sign bit marks a
 // resumption when collect is re-entered with this frame.
 package unnamed;

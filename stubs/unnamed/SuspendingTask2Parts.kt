@@ -170,7 +170,7 @@ class yr4 {
 
 class f85 {
     fun a(snapshot: cz3): Any? = unreached("f85.a")
-    /** The suspend step whose frame is the first commit's SuspendContinuation2. */
+    /** The suspend step whose frame is SuspendContinuation2. */
     suspend fun b(value: Any?): Any? = unreached("f85.b")
 }
 

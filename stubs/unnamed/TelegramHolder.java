@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): the image loader the callbacks serve:
+// app's copy of them, is registered by no job): the image loader the callbacks serve:
 // its options and its memory cache (null when it keeps none).
 package unnamed;
 

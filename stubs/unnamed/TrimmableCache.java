@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): a cache that empties itself when the
+// app's copy of them, is registered by no job): a cache that empties itself when the
 // app goes to the background.
 package unnamed;
 

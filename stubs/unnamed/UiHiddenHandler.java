@@ -1,5 +1,5 @@
 // Part of the stand-in for Coil's memory-trim callbacks under shrunk names (CallbackAdapter, the
-// first commit's copy of them, is registered by no job): told when the app's UI is hidden.
+// app's copy of them, is registered by no job): told when the app's UI is hidden.
 package unnamed;
 
 public interface UiHiddenHandler {

@@ -21,6 +21,6 @@ public class Validator {
     }
 
     public Object validate(Object continuation) {
-        throw new UnsupportedOperationException("Validator.validate: the first commit's DataStore copy is not used");
+        throw new UnsupportedOperationException("Validator.validate: the app's DataStore copy is not used");
     }
 }

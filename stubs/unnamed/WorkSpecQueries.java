@@ -1,4 +1,4 @@
-// Part of the stand-in for WorkManager's model under shrunk names, for the first commit's copies of
+// Part of the stand-in for WorkManager's model under shrunk names, for the app's copies of
 // its DAO and constraint code (the app itself schedules through the real WorkManager): WorkSpecDao, as the DAO copy reaches its
 // database.
 package unnamed;

@@ -1,5 +1,5 @@
 // Part of the stand-in for WorkManager's in-process scheduler internals under their shrunk names
-// (the first commit's GreedyScheduler copy runs against them; the app schedules through the real
+// (the app's GreedyScheduler copy runs against them; the app schedules through the real
 // WorkManager, so no job reaches this copy): the runs by generational id
 // (kind is the shrunk class's variant byte; the tokens' store is kind 5).
 package unnamed;

@@ -1,4 +1,4 @@
-// Part of the stand-in for WorkManager's model under shrunk names, for the first commit's copies of
+// Part of the stand-in for WorkManager's model under shrunk names, for the app's copies of
 // its DAO and constraint code (the app itself schedules through the real WorkManager): WorkTypeConverters (both names the
 // copies use), handing on to the real WorkManager's converters where it has them. A stored network
 // request is its transports then its capabilities, each an int count followed by the ints.

@@ -1,6 +1,6 @@
 // Compile-only stand-in for WorkManager's WorkerWrapper internals under shrunk names (the worker
 // being run, its results, and the log tag): the app runs the real WorkManager, and no job
-// reaches the first commit's copy of this code (WorkerWrapperSuspend, FlowResumeContinuation).
+// reaches the app's copy of this code (WorkerWrapperSuspend, FlowResumeContinuation).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

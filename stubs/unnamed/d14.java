@@ -1,5 +1,5 @@
 // Compile-level stand-in: AndroidX Paging's PagingData under its shrunk name (the page-event flow,
-// the UI and hint receivers, and the cached first event), as the first commit's copy of cachedIn
+// the UI and hint receivers, and the cached first event), as the app's copy of cachedIn
 // (CoroutineDispatcher kinds 6 and 24) builds it. No job of the app pages through it.
 package unnamed;
 

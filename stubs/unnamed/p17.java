@@ -25,7 +25,7 @@ public final class p17 {
      */
     public static void d(Object modifier, Object shape, Object color, Object contentColor, Object content, x62 composer,
             int changed, int defaults) {
-        // The first commit's content (a record card's ContentLambda) takes a layout scope first.
+        // The content (a record card's ContentLambda) takes a layout scope first.
         WidgetSupport.box(composer, modifier, () -> WidgetSupport.content(content, LayoutScopes.INSTANCE, composer));
     }
 }

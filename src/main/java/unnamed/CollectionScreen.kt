@@ -6,7 +6,7 @@ import java.io.File
  * A collection's route (CollectionRoute, ComposeLambdaSwitch variant 2 through Flows.collect):
  * the favourite, kept-offline, hidden or archived folders and files over [LibraryViewModel]. A tap
  * opens a file's preview ([onOpenFile]) or a folder in Files ([onOpenFolder]); a long tap starts
- * choosing, and the first commit's selection bar (ComposableContent variant 1) then offers select
+ * choosing, and the selection bar (ComposableContent variant 1) then offers select
  * all and "Remove from" the collection. The offline collection says which files are on the device
  * and downloads the missing ones.
  */
@@ -41,7 +41,7 @@ object CollectionScreen {
                 }, null)
             composer.startGroup(if (selecting) 1 else 2)
             if (selecting) {
-                // The first commit's selection bar: select or deselect all, remove from the collection.
+                // The selection bar: select or deselect all, remove from the collection.
                 val allChosen = WidgetSupport.remember(composer) { n24(false, null) } as n24
                 allChosen.value = count > 0 && count == all
                 val selectedCount = WidgetSupport.remember(composer) { n24(0, null) } as n24

@@ -226,8 +226,7 @@ public abstract class ComposeUiUtils {
             if ((Boolean) destructiveDialogOpen.getValue()) {
                 composer.X(-175271574);
                 String title = gg5.m((vo5) StringResources4.destructiveDialogTitle.getValue(), composer, 0);
-                // The first commit's strings hold no text for the cancel dialog: it has none.
-                String text = "";
+                String text = gg5.m((vo5) StringResources4.destructiveDialogText.getValue(), composer, 0);
                 String confirmText = gg5.m((vo5) StringResources4.destructiveDialogConfirm.getValue(), composer, 0);
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object confirmLambda = composer.L();

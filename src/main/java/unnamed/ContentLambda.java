@@ -1078,7 +1078,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
                 final Object route = tabs[i];
                 final String label = ResourceUi.stringResource(StringResource.of(new StringResources6(labels[i]).invoke()), composer, 0);
                 WidgetSupport.selectable(composer, null, "tab", i == selected, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    // The first commit's tab options (MultiFunction 17): back to the start with the tab's state saved, and restored.
+                    // The tab options (MultiFunction 17): back to the start with the tab's state saved, and restored.
                     RouteOptions options = new RouteOptions();
                     new MultiFunction((byte) 17).invoke(options);
                     controller.navigate(route, options);

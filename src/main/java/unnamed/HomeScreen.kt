@@ -3,7 +3,7 @@ package unnamed
 /**
  * The Home route, the start once the onboarding is done: the connection status with Sync now, the
  * backup card (SyncScreenContent kind 0 over the drive's SyncState, which [HomeViewModel] fills),
- * the recent files and the first commit's home list
+ * the recent files and the home list
  * (SessionCollector): a row per collection (favourites, kept offline, and hidden and archived where
  * the settings show them), the transfers row (SwapButtonContent kind 0) and the trash row.
  */
@@ -37,7 +37,7 @@ object HomeScreen {
             backupCard(viewModel, openTransfers, composer)
             recent(FlowState.collectAsState(viewModel.recent, composer).value as List<*>, composer)
             storage(FlowState.collectAsState(viewModel.storage, composer).value as List<*>, composer)
-            // The first commit's home list: the collections, the transfers row and the trash row.
+            // The home list: the collections, the transfers row and the trash row.
             val items = object : ItemScope {
                 override fun addItem(visible: Boolean, content: ComposableBlock) {
                     composer.startGroup(if (visible) 1 else 2)
@@ -98,7 +98,7 @@ object HomeScreen {
     }
 
     /**
-     * The Telegram connection (the first commit's pulse and the status that SyncViewModel.uiState
+     * The Telegram connection (the pulse and the status that SyncViewModel.uiState
      * gives: syncing or rebuilding while a sync runs) and Sync now, which starts a sync unless one runs.
      */
     @JvmStatic

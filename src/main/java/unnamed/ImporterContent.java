@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The media screen's floating action of the importer, by kind.
- * Its body is not in the first commit, and only MediaScreenContent, which nothing constructs,
+ * Its body is not in the app, and only MediaScreenContent, which nothing constructs,
  * composes it: it composes nothing.
  */
 public final class ImporterContent implements Invokable2 {

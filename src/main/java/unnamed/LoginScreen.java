@@ -427,7 +427,7 @@ public final class LoginScreen {
         composer.endRestartGroup();
     }
 
-    // A dialog with one text field (the first commit's one-field column) and a confirm that closes it.
+    // A dialog with one text field (the one-field column) and a confirm that closes it.
     private static void nameDialog(x62 composer, String title, String text, StateProvider name, String confirm,
             boolean confirmEnabled, Runnable onConfirm, StateProvider open, Runnable extra) {
         Object close = (Function0<Object>) () -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The media screen's grid layout, with its open action, count, picker and menu.
- * Its body is not in the first commit, and only MediaScreenContent, which nothing constructs,
+ * Its body is not in the app, and only MediaScreenContent, which nothing constructs,
  * composes it: it composes nothing.
  */
 public final class MediaGridContent implements Invokable2 {

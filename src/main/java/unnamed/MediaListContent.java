@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The media screen's list layout over the importer's items, with its query, sort, filter and dialogs.
- * Its body is not in the first commit, and only MediaScreenContent, which nothing constructs,
+ * Its body is not in the app, and only MediaScreenContent, which nothing constructs,
  * composes it: it composes nothing.
  */
 public final class MediaListContent implements Invokable2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The media screen's top bar in its primary (list) mode, by kind.
- * Its body is not in the first commit, and only MediaScreenContent, which nothing constructs,
+ * Its body is not in the app, and only MediaScreenContent, which nothing constructs,
  * composes it: it composes nothing.
  */
 public final class ModeContent implements Invokable2 {

@@ -100,7 +100,7 @@ object PreviewScreen : ActionRunner {
                 }
             }
             is TextPreview -> {
-                // A note (markdown) shows its formatting (the first commit's MarkdownText); a link opens the browser.
+                // A note (markdown) shows its formatting (MarkdownText); a link opens the browser.
                 if (file.name.endsWith(".md", ignoreCase = true)) {
                     val context = WidgetSupport.context(composer)
                     MarkdownText.renderParagraphs(shown.text, Transform { url ->
@@ -206,7 +206,7 @@ object PreviewScreen : ActionRunner {
 class PdfPages(val count: Int)
 
 /**
- * A video or audio file on ExoPlayer, with the states that the first commit's PlayerStateListener
+ * A video or audio file on ExoPlayer, with the states that PlayerStateListener
  * keeps for it (picture-in-picture mode, the video's aspect ratio, errors) and its subtitle.
  */
 class PlayerPreview(val player: ExoPlayer) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The app's pieces that PublishOutboxCoroutine's bodies name. Nothing constructs that class: the
-// publishing worker runs its own lambdas (case 2 is their compiled copy), and the first commit has
+// publishing worker runs its own lambdas (case 2 is their compiled copy), and the app has
 // no PDF preview or batch-operation screen that would start cases 0 and 3.
 
 /** The foreground flag that PublishOutboxWorker's showForeground captures. */

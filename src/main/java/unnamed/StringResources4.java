@@ -13,6 +13,7 @@ public final class StringResources4 {
     public static final Lazy<StringResource> confirmDialogTitle = StringResource.lazy(new StringResources2((byte) 3));
     public static final Lazy<StringResource> confirmDialogText = StringResource.lazy(new StringResources2((byte) 4));
     public static final Lazy<StringResource> destructiveDialogTitle = StringResource.lazy(new StringResources2((byte) 1));
+    public static final Lazy<StringResource> destructiveDialogText = StringResource.lazy(new StringResources2((byte) 4));
     public static final Lazy<StringResource> destructiveDialogConfirm = StringResource.lazy(new StringResources2((byte) 0));
     public static final Lazy<StringResource> headerLabel = StringResource.lazy(new StringResources2((byte) 20));
     public static final Lazy<StringResource> subheaderLabel = StringResource.lazy(new StringResourceSource3((byte) 2));

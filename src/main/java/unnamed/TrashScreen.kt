@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The Trash route (ComposeLambdaSwitch variant 9, through DialogUtils.show): the trashed folders
  * and files of the open drive as [SelectionViewModel]'s tree, how long they are kept, and restore,
  * delete for good and empty trash over its [TrashRepository]. A tap on a row opens a trashed
- * folder's contents, or chooses the row while choosing (the first commit's DispatchAction); a long
+ * folder's contents, or chooses the row while choosing (DispatchAction); a long
  * tap starts choosing.
  */
 object TrashScreen {
