@@ -8,7 +8,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -23,10 +24,15 @@ open class AccountViewModel(tokenStore: AccountTokenStore) : ViewModel(), Transf
     // The view model's own scope, ended with it.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    // Without a connection to Telegram (no network, or a proxy that doesn't answer) nothing moves.
+    private val connection = (repository.remoteApi as? TdLibTelegramClient)?.backupStore ?: flowOf(ConnectionStatus.READY)
+
     @JvmField
-    val uiState: StateFlow<TransferListState> = repository.history
-        .map { all -> group(all) }
-        .stateIn(scope, SharingStarted.Eagerly, TransferListState.LOADING)
+    val uiState: StateFlow<TransferListState> = combine(repository.history, connection) { all, status ->
+        val moving = status != ConnectionStatus.WAITING_FOR_NETWORK && status != ConnectionStatus.CONNECTING
+        // A transfer that doesn't move shows no speed.
+        group(if (moving) all else all.map { it.copy(speedBps = 0) })
+    }.stateIn(scope, SharingStarted.Eagerly, TransferListState.LOADING)
 
     override fun pause(id: String) {
         scope.launch { repository.pauseTransfer(id) }

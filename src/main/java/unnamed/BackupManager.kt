@@ -38,21 +38,22 @@ open class BackupManager(
     override suspend fun runBackup(trigger: BackupTrigger): RequestResult<String?> = mutex.withLock {
         val prefs = settings.settings.first()
         val chatId = prefs.storageChatId ?: return RequestResult.Failure(BackupError.NoDrive)
-        if (backupDao.activeSession() != null) return RequestResult.Failure(BackupError.Running)
+        // New files join a run that goes on; a paused run is left as the user left it.
+        val active = backupDao.activeSession()
+        if (active != null && active.status != BackupSessionStatus.RUNNING) return RequestResult.Failure(BackupError.Running)
         val chosen = prefs.backupFolders.map { it.toString() }.sorted()
         if (chosen.isNotEmpty() && chosen.none { File(it).canRead() }) return RequestResult.Failure(BackupError.FoldersUnreadable)
         val (picked, skipped) = scan(prefs, chatId)
         if (picked.isEmpty()) return RequestResult.SuccessResult(null)
 
         val now = System.currentTimeMillis()
-        val session = BackupSessionEntity(
+        val session = active ?: BackupSessionEntity(
             id = UUID.randomUUID().toString(),
             trigger = trigger,
             status = BackupSessionStatus.RUNNING,
             skippedFiles = skipped,
             startedAt = now,
-        )
-        backupDao.upsertSession(session)
+        ).also { backupDao.upsertSession(it) }
         val fileIds = picked.map { (folder, file) ->
             val folderId = folders.ensureFolderPath("Backup/" + File(folder).name, chatId = chatId)
             val fileId = fileDao.byLocalPath(file.absolutePath, chatId)?.id ?: UUID.randomUUID().toString()
@@ -121,15 +122,18 @@ open class BackupManager(
         transfers.schedule()
     }
 
-    /** Ends the run: its unfinished uploads are cancelled and the files they would have made go. */
+    /**
+     * Ends the run: its unfinished uploads are cancelled and the files they would have made go. The
+     * run ends with what it backed up (and says so), or as cancelled when that is nothing.
+     */
     suspend fun cancel() {
         val session = backupDao.activeSession() ?: return
         val now = System.currentTimeMillis()
         transferDao.bySession(session.id).filter { !it.state.isTerminal() }.forEach {
             transferDao.setState(it.id, TransferState.CANCELLED, now)
         }
-        backupDao.setSessionStatus(session.id, BackupSessionStatus.CANCELLED, now)
         fileDao.deleteCancelledBackupEntries()
+        sessions.updateSessionSummary(session.id)
     }
 
     /** The same as [runBackup], under the name the home screen calls. */

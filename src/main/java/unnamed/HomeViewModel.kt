@@ -105,15 +105,16 @@ class HomeViewModel(
         combine(settings.settings, backupDao.observeActiveSession(), backupDao.observeLastBackupAt(), ::Triple),
         totals,
         transferDao.observeAll(),
-        combine(scanning, pending, ::Pair),
-    ) { (prefs, session, lastBackupAt), aggregates, transfers, (scan, pendingCount) ->
+        // The network too: what the backup waits on changes with it.
+        combine(scanning, pending, network.types(), ::Triple),
+    ) { (prefs, session, lastBackupAt), aggregates, transfers, (scan, pendingCount, networkType) ->
         val backupTransfers = transfers.filter { it.type == TransferKind.BACKUP }
         val waiting = backupTransfers.count { it.state == TransferState.QUEUED || it.state == TransferState.RUNNING }
         // What queued backups are held back by, as the backup worker decides it: the charger first.
         val waitingOn = when {
             waiting == 0 || session?.status == BackupSessionStatus.PAUSED -> null
             prefs.backupChargingOnly && !charging() -> BackupConstraint.CHARGER
-            prefs.backupWifiOnly && network.currentType() != NetworkType.UNMETERED -> BackupConstraint.WIFI
+            prefs.backupWifiOnly && networkType != NetworkType.UNMETERED -> BackupConstraint.WIFI
             else -> null
         }
         HomeStatus(

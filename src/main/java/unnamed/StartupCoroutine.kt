@@ -32,6 +32,8 @@ class StartupCoroutine(
             runCatching { component.value }.onFailure { SafeLog.w("Startup", "Could not build a component", it) }
         }
         (app.workScheduler.value as WorkScheduler).scheduleStartupWork()
+        // Queued transfers start whenever the network allows them.
+        (AppRegistry.get().scope.get(TransferObserver::class.java, null, null) as TransferObserver).start(app.scope)
         return Unit
     }
 }

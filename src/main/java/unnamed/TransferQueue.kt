@@ -5,6 +5,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.selvorio.teledrive.R
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
@@ -164,12 +165,16 @@ class TransferObserver(
     }
 
     fun start(scope: CoroutineScope): Job = scope.launch {
-        combine(transferDao.observeActive(), settings.settings) { active, prefs ->
-            active.any { it.state == TransferState.QUEUED } && network.isConnected() &&
-                (prefs.allowMeteredTransfers || network.isUnmetered())
+        combine(transferDao.observeActive(), settings.settings, network.types()) { active, prefs, type ->
+            active.any { it.state == TransferState.QUEUED } && type != NetworkType.UNAVAILABLE &&
+                (prefs.allowMeteredTransfers || type == NetworkType.UNMETERED)
         }.distinctUntilChanged().filter { it }.collect {
-            WorkManager.getInstance(context).enqueueUniqueWork(
-                TransferRepository.QUEUE_WORK, ExistingWorkPolicy.KEEP,
+            val work = WorkManager.getInstance(context)
+            // A run that found no network waits to retry: it starts over now. A running one goes on.
+            val retrying = work.getWorkInfosForUniqueWork(TransferRepository.QUEUE_WORK).get()
+                .any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+            work.enqueueUniqueWork(
+                TransferRepository.QUEUE_WORK, if (retrying) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP,
                 OneTimeWorkRequest.Builder(TransferQueueWorker::class.java).build(),
             )
         }

@@ -96,9 +96,11 @@ class BackupJobTest {
         assertEquals("Camera", album.name)
         assertEquals("Backup", db.folderDao().byId(album.parentId!!)!!.name)
 
-        // A second run while this one goes on is refused.
-        assertTrue(backups.runBackup(BackupTrigger.AUTOMATIC) is Failure)
-        queued.forEach { db.transferDao().setCompleted(it.id, 1L) }
+        // A new photo while this run goes on joins it.
+        File(camera, "IMG_3.jpg").writeBytes(ByteArray(5))
+        assertEquals(runId, backups.runBackup(BackupTrigger.AUTOMATIC).value)
+        assertEquals(3, db.backupDao().sessionById(runId)!!.totalFiles)
+        db.transferDao().bySession(runId).forEach { db.transferDao().setCompleted(it.id, 1L) }
         sessions.updateSessionSummary(runId)
         assertEquals(BackupSessionStatus.COMPLETED, db.backupDao().sessionById(runId)!!.status)
         // Nothing new is left.
@@ -132,5 +134,15 @@ class BackupJobTest {
         assertTrue(db.transferDao().bySession(runId).all { it.state == TransferState.CANCELLED })
         assertEquals(BackupSessionStatus.CANCELLED, db.backupDao().sessionById(runId)!!.status)
         assertNull(db.fileDao().byLocalPath(File(camera, "IMG_1.jpg").absolutePath, 7L))
+
+        // A run cancelled after it backed up a file ends with that file, as a finished run.
+        val second = backups.runBackup(BackupTrigger.MANUAL).value!!
+        val (done, left) = db.transferDao().bySession(second)
+        db.transferDao().setCompleted(done.id, 1L)
+        backups.cancel()
+        assertEquals(TransferState.CANCELLED, db.transferDao().byId(left.id)!!.state)
+        val session = db.backupDao().sessionById(second)!!
+        assertEquals(BackupSessionStatus.COMPLETED, session.status)
+        assertEquals(1, session.completedFiles)
     }
 }

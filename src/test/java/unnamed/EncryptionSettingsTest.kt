@@ -21,15 +21,7 @@ class EncryptionSettingsTest {
     @Test
     fun passphraseIsCheckedThenBacksTheKeyUpAndLetsUploadsBeEncrypted() {
         val settings = AppRegistry.get().get(ChannelClient::class.java) as ChannelClient
-        runBlocking {
-            app.signIn()
-            val chatId = app.telegram.findOrCreateStorageChannel(app.telegram.createStorageChannel("Pixel 8").id)
-            settings.updateSettings(Transform {
-                UserPreferences.copyWith(it as UserPreferences, false, chatId, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,
-                    false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null,
-                    false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 2.inv(), -1)
-            })
-        }
+        runBlocking { app.signInWithDrive() }
         val root = app.show { composer ->
             val none = ResourceSupplier { Unit }
             CacheSettings.CacheScreen(AccountKind.SECURITY, none, none, none, none, none, null, composer as Composer, 0)

@@ -18,15 +18,7 @@ class HomeStatusTest {
 
     // Signed in with a drive, whose sync reads the channel, and a file shared in (and [more]); Home open.
     private fun homeWithAFile(vararg more: String): android.view.View {
-        runBlocking {
-            app.signIn()
-            val chatId = app.telegram.findOrCreateStorageChannel(app.telegram.createStorageChannel("Pixel 8").id)
-            (AppRegistry.get().get(ChannelClient::class.java) as ChannelClient).updateSettings(Transform {
-                UserPreferences.copyWith(it as UserPreferences, false, chatId, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,
-                    false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null,
-                    false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 2.inv(), -1)
-            })
-        }
+        runBlocking { app.signInWithDrive() }
         app.shareIn("a.txt", *more)
         app.await { UiTree.find(app.root, "a.txt") }
         app.await { UiTree.click(app.root, "Home").takeIf { it } }

@@ -7,8 +7,9 @@
 // The setting (system property) telegram.sessionLifetime=MILLIS ends each session that long after
 // its sign-in, as Telegram does when another device terminates it: the client logs out and closes.
 // telegram.bytesPerSecond=N moves file bytes at that speed, as a slow connection does (a large
-// upload then lasts, so that its progress, pause and cancel can be seen); no byte moves while the
-// client has set the network type to none. telegram.maxFileSize=N
+// upload then lasts, so that its progress, pause and cancel can be seen); no byte moves until the
+// connection is ready (not while the client has set the network type to none, nor while the enabled
+// proxy doesn't answer). telegram.maxFileSize=N
 // refuses uploads larger than N bytes with FILE_TOO_BIG, as Telegram does above its file limit.
 // telegram.codeType=TYPE[,TYPE...] sends the sign-in code as Telegram would by that route (telegram,
 // sms, sms_word, sms_phrase, call, flash_call, missed_call, fragment); each resend takes the next.
@@ -86,7 +87,7 @@ final class LocalTelegram {
     private final ExecutorService transfers = new ThreadPoolExecutor(0, 64, 5, TimeUnit.SECONDS, new SynchronousQueue<>(), r -> daemon(r, "TDLib transfer"));
 
     private TdApi.AuthorizationState state;
-    private TdApi.ConnectionState connection;
+    private volatile TdApi.ConnectionState connection;
     private volatile TdApi.NetworkType network;
     private volatile boolean closed;
     private int connectGeneration;
@@ -1062,8 +1063,8 @@ final class LocalTelegram {
                 long speed = Long.getLong("telegram.bytesPerSecond", 0L);
                 try {
                     if (speed > 0) Thread.sleep(read * 1000L / speed);
-                    // Without a network no byte moves: the part waits until Telegram is told of one again.
-                    while (network instanceof TdApi.NetworkTypeNone && !rec.cancel && !closed) Thread.sleep(100);
+                    // Without a connection (no network, or a proxy that doesn't answer) no byte moves: the part waits for one.
+                    while (!(connection instanceof TdApi.ConnectionStateReady) && !rec.cancel && !closed) Thread.sleep(100);
                 } catch (InterruptedException e) {
                     throw new IOException("File transfer was canceled");
                 }

@@ -46,7 +46,9 @@ import unnamed.PreferencesStore
 import unnamed.RequestPacer
 import unnamed.StoragePaths
 import unnamed.TdLibTelegramClient
+import unnamed.Transform
 import unnamed.UiTree
+import unnamed.UserPreferences
 import unnamed.WrappedKeyRepository
 import unnamed.x62
 
@@ -85,6 +87,18 @@ class AppRule : ExternalResource() {
         withTimeout(10_000) { telegram.connectionState.first { it is CodeRequest } }
         telegram.checkAuthenticationCode(loginCode())
         withTimeout(10_000) { telegram.connectionState.first { it == DefaultCurrency } }
+    }
+
+    /** [signIn], then a new drive (a private channel) as the app's drive; its chat id. */
+    suspend fun signInWithDrive(): Long {
+        signIn()
+        val chatId = telegram.findOrCreateStorageChannel(telegram.createStorageChannel("Pixel 8").id)
+        (AppRegistry.get().get(ChannelClient::class.java) as ChannelClient).updateSettings(Transform {
+            UserPreferences.copyWith(it as UserPreferences, false, chatId, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,
+                false, false, false, null, null, false, null, 0, null, 0, 0, null, false, false, false, false, 0f, null, null, null, null,
+                false, false, null, null, false, false, 0, 0, false, false, false, 0L, null, null, false, null, 2.inv(), -1)
+        })
+        return chatId
     }
 
     /** The last sign-in code that Telegram sent. */
