@@ -84,7 +84,4 @@ class TaskScheduler(private val queue: TaskQueue) : ConnectivityChecker {
 }
 
 /** The device's network under the name the transfer and update workers are given it. */
-class ConnectivityProvider(context: Context) : NetworkMonitor(context) {
-    /** Wi-Fi or another network that isn't charged by the byte. */
-    fun isUnmetered(): Boolean = currentType() == unnamed.NetworkType.UNMETERED
-}
+class ConnectivityProvider(context: Context) : NetworkMonitor(context)
