@@ -1305,7 +1305,7 @@ public final class FileDao_Impl implements FileDao {
   // in QUEUED, RUNNING or PAUSED. "chatId IS ?" lets a null chatId match rows whose chatId is
   // NULL, which "=" would never do.
   public static List runQueuedWithoutTransferFileIds(Long chatId, SqlConnection _connection) {
-    return queuedWithoutTransferFileIds$lambda$0("SELECT id FROM files\n           WHERE trashedAt IS NULL\n             AND messageId IS NULL\n             AND backupState = 'QUEUED'\n             AND chatId IS ?\n             AND id NOT IN (\n               SELECT fileId FROM transfers\n               WHERE state IN ('QUEUED', 'RUNNING', 'PAUSED')\n             )",
+    return queuedWithoutTransferFileIds$lambda$0("SELECT id FROM files\n           WHERE trashedAt IS NULL\n             AND messageId IS NULL\n             AND backupState = 'QUEUED'\n             AND chatId IS ?\n             AND id NOT IN (\n               SELECT fileId FROM transfers\n               WHERE fileId IS NOT NULL\n                 AND state IN ('QUEUED', 'RUNNING', 'PAUSED')\n             )",
         chatId, (a05) _connection);
   }
 
