@@ -152,7 +152,10 @@ class TeleDriveDatabaseTest {
 
         val part = FilePartEntity("f1", 0, 7L, 100L, "r", "u", 0, 10, 12, 1)
         db.filePartDao().upsert(part)
-        assertEquals(listOf(part), db.filePartDao().partsOf("f1"))
+        // A part not yet uploaded has no message: it reads back all the same.
+        val waiting = FilePartEntity("f1", 1, null, null, null, null, 10, 10, 12, 0)
+        db.filePartDao().upsert(waiting)
+        assertEquals(listOf(part, waiting), db.filePartDao().partsOf("f1"))
 
         val proxy = ProxyEntity("p1", "Home", TelegramProxyType.SOCKS5, "127.0.0.1", 1080, null, null, null, 1)
         db.proxyDao().upsert(proxy)

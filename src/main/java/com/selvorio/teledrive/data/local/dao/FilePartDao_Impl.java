@@ -146,7 +146,7 @@ public final class FilePartDao_Impl implements FilePartDao {
          while (_stmt.step()) {
             // Nullable columns are checked with isNull first, so a NULL stays null rather than
             // being read as a number or text. partIndex is narrowed to int.
-            FilePartEntity _item = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : _stmt.getLong(_cursorIndexOfChatId), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : _stmt.getLong(_cursorIndexOfMessageId), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
+            FilePartEntity _item = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfChatId)), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfMessageId)), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
             _result.add(_item);
          }
 
@@ -189,7 +189,7 @@ public final class FilePartDao_Impl implements FilePartDao {
             List<FilePartEntity> _result = new ArrayList<>();
 
             while (_stmt.step()) {
-               FilePartEntity _item = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : _stmt.getLong(_cursorIndexOfChatId), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : _stmt.getLong(_cursorIndexOfMessageId), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
+               FilePartEntity _item = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfChatId)), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfMessageId)), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
                _result.add(_item);
             }
 
@@ -227,7 +227,7 @@ public final class FilePartDao_Impl implements FilePartDao {
 
          FilePartEntity _result;
          if (_stmt.step()) {
-            _result = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : _stmt.getLong(_cursorIndexOfChatId), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : _stmt.getLong(_cursorIndexOfMessageId), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
+            _result = new FilePartEntity(_stmt.getText(_cursorIndexOfFileId), (int)_stmt.getLong(_cursorIndexOfPartIndex), _stmt.isNull(_cursorIndexOfChatId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfChatId)), _stmt.isNull(_cursorIndexOfMessageId) ? (Long)null : Long.valueOf(_stmt.getLong(_cursorIndexOfMessageId)), _stmt.isNull(_cursorIndexOfRemoteFileId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteFileId), _stmt.isNull(_cursorIndexOfRemoteUniqueId) ? (String)null : _stmt.getText(_cursorIndexOfRemoteUniqueId), _stmt.getLong(_cursorIndexOfPlainOffset), _stmt.getLong(_cursorIndexOfPlainSize), _stmt.getLong(_cursorIndexOfStoredSize), _stmt.getLong(_cursorIndexOfUploadedAt));
          } else {
             // No matching row gives null, not an exception.
             _result = (FilePartEntity)null;
