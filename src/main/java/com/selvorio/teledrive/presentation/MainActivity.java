@@ -205,7 +205,7 @@ public final class MainActivity extends ComponentActivity {
         printWriter.print(" mResumed=");
         printWriter.print(this.resumed);
         printWriter.print(" mStopped=");
-        printWriter.print(this.stopped);
+        printWriter.println(this.stopped);
         // Loaders are dumped only while the activity is attached to an application.
         if (getApplication() != null) {
             LoaderManager.getInstance(this).dump(concat, printWriter);
