@@ -67,13 +67,12 @@ public final class ActionRunnable2 implements ActionCallback, kotlin.jvm.functio
                 String message = builder.toString();
                 try {
                     SqliteErrors.throwError(5, message);
-                    // The raised SQLException is caught below and only printed, so the caller gets
-                    // unit. If throwError returned normally, throw null would raise an uncaught
+                    // The raised SQLException is caught below and rethrown to the caller. If
+                    // throwError returned normally, throw null would raise an uncaught
                     // NullPointerException.
                     throw null;
                 } catch (SQLException sQLException) {
-                    sQLException.printStackTrace();
-                    return unit;
+                    throw sQLException;
                 }
             }
             case 2: {
