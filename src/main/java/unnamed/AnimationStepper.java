@@ -56,7 +56,7 @@ public final class AnimationStepper implements n35 {
                 }
                 float coerced = b61.k(fallback + f, anchored.e().e(), anchored.e().d());
                 // Returns only the change actually made after b61.k, not the requested f.
-                float consumedDelta = coerced - ((j24) anchored.i).g();
+                float consumedDelta = coerced - fallback;
                 l8.b((l8) target, coerced);
                 return consumedDelta;
         }
