@@ -66,7 +66,7 @@ abstract class BackupRepository(
                 failedFiles = summary.failedTransfers,
                 totalBytes = summary.totalBytes,
                 transferredBytes = summary.completedBytes,
-                completedAt = if (summary.isFinished) System.currentTimeMillis() else session.completedAt,
+                completedAt = if (summary.isFinished && becameFinished) System.currentTimeMillis() else session.completedAt,
             ),
         )
 
