@@ -163,7 +163,7 @@ public final class BidirectionalListIterator implements ListIterator, ListMarker
                 items.set(this.cursor, object);
                 break;
             default:
-                items.set(this.cursor, object);
+                items.set(this.cursor - 1, object);
                 break;
         }
     }
