@@ -1579,7 +1579,7 @@ public abstract class BrowserComposables {
                 composer.g0(cachedSelectAll);
             }
             ResourceSupplier onSelectAll = (ResourceSupplier) (SuspendFunction0) cachedSelectAll;
-            boolean toggleStateChanged = composer.f(onToggle);
+            boolean toggleStateChanged = composer.f(onToggle) | composer.h(primaryAction);
             Object cachedPrimary = composer.L();
             if (toggleStateChanged || cachedPrimary == empty) {
                 cachedPrimary = new w(onToggle, primaryAction, (byte) 28);
