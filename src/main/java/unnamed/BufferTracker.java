@@ -68,7 +68,7 @@ public final class BufferTracker {
             return;
         }
 
-        this.pendingTime = this.pendingTime;
+        this.pendingTime = now + timeline.delay;
     }
 
     public boolean updateFormat(long end, long cursor, float[] startingAt, int bits, int flags) {
