@@ -70,7 +70,7 @@ class CacheRepository(
 
     /**
      * Removes the files and index rows indexed as [CacheEntryType.TEMP], then the `staging` and
-     * `assembly` directories under the cache directory.
+     * `assembly` and `parts` directories under the cache directory.
      */
     override suspend fun clearPartialFiles() {
         deleteByType(CacheEntryType.TEMP)
@@ -79,6 +79,7 @@ class CacheRepository(
         val cacheDir = storage.cacheDir()
         FileUtils.deleteRecursive(File(cacheDir, "staging"))
         FileUtils.deleteRecursive(File(cacheDir, "assembly"))
+        FileUtils.deleteRecursive(File(cacheDir, "parts"))
 
         refreshStats()
     }
