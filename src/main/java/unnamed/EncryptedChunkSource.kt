@@ -46,7 +46,7 @@ class EncryptedChunkSource(
 
         if (toRead <= 0) return ByteArray(0)
 
-        val frame = loadChunk(target)
+        val frame = loadChunk(target) ?: return null
         prefetchNext(target, offsetInChunk)
 
         return if (encrypted) {
