@@ -35,6 +35,9 @@ class ExclusionManager(
     suspend fun change(id: String, type: ExclusionType, value: String): RequestResult<Exclusion> {
         val existing = exclusionDao.byId(id) ?: return invalid()
         val cleaned = check(type, value) ?: return invalid()
+        if (type == ExclusionType.HIDDEN && existing.type != ExclusionType.HIDDEN &&
+            exclusionDao.countByType(channels.currentChatId(), type) > 0
+        ) return invalid()
         val updated = existing.copy(type = type, value = cleaned)
         exclusionDao.update(updated)
         return RequestResult.SuccessResult(ExclusionMapper.fromEntity(updated))
