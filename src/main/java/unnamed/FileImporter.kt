@@ -267,7 +267,8 @@ class FileImporter(
                 } else {
                     ++failed
                 }
-                if (fileStore.isImportedCopy(resolved.path)) {
+                // An imported copy goes, unless it is the local file of one not yet uploaded.
+                if (fileStore.isImportedCopy(resolved.path) && (existing.isUploaded() || existing.localPath != resolved.path)) {
                     File(resolved.path).delete()
                 }
                 continue
