@@ -29,7 +29,7 @@ public final class HotspotProxyDrawable extends Drawable implements Drawable.Cal
     }
 
     public final boolean applyVisible(boolean visible, boolean restart) {
-        return super.setVisible(visible, restart) || delegate.setVisible(visible, restart);
+        return super.setVisible(visible, restart) | delegate.setVisible(visible, restart);
     }
 
 
