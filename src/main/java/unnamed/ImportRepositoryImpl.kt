@@ -129,13 +129,13 @@ open class ImportRepositoryImpl(
         // An earlier path is reused only when it lies directly in the notes directory. Any other
         // note gets a new file there, and a file outside that directory is left alone.
         var target = previousPath?.let(::File)?.takeIf { it.parentFile == notesDir }
-            ?: File(notesDir, baseName)
+            ?: File(notesDir, FileNameFormatter.unique(baseName) { File(notesDir, it).exists() })
 
         // A note is renamed only when its derived file name changed. The rename comes first, so
         // the note keeps one file under the new name, and the content is then written to that
         // name.
         if (target.name != baseName) {
-            val renamed = File(notesDir, baseName)
+            val renamed = File(notesDir, FileNameFormatter.unique(baseName) { it != target.name && File(notesDir, it).exists() })
             target.renameTo(renamed)
             renamed.writeText(content)
             target = renamed

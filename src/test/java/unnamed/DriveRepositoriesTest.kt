@@ -198,6 +198,17 @@ class DriveRepositoriesTest {
     }
 
     @Test
+    fun notesWhoseTitlesMeetKeepTheirOwnFiles() = runBlocking {
+        suspend fun save(id: String?, title: String, text: String) = (repo.saveNote(id, null, title, text) as AppResult.Success).value
+        val first = save(null, "Plan", "one")
+        val second = save(null, "Plan", "two")
+        // A note edited to the title of another is renamed beside it.
+        save(save(null, "Other", "three"), "Plan", "four")
+        assertEquals(listOf("one", "two"), listOf(first, second).map { File(db.fileDao().byId(it)!!.localPath!!).readText() })
+        assertEquals(setOf("one", "two", "four"), db.fileDao().allLocalPaths().map { File(it).readText() }.toSet())
+    }
+
+    @Test
     fun foldersWithTheSameNameUnderOneParentMerge() = runBlocking {
         val dao = db.folderDao()
         dao.upsert(FolderEntity("first", 7L, null, "Docs", createdAt = 1, modifiedAt = 1))
