@@ -38,12 +38,12 @@ class IndexSnapshotManager(
         telegramClient.downloadFile(message.fileId).collect { localPath = it }
         val localFile = localPath?.let { File(it) }?.takeIf { it.exists() } ?: return emptyList()
         val parsed = runCatching {
-            GZIPInputStream(localFile.inputStream()).use { stream ->
+            localFile.inputStream().use { input -> GZIPInputStream(input).use { stream ->
                 json.decodeFromString(
                     IndexSnapshot.serializer(),
                     String(stream.readBytes(), Charsets.UTF_8)
                 )
-            }
+            } }
         }.getOrNull() ?: return emptyList()
         if (parsed.version != 1 || parsed.chatId != chatId) return emptyList()
         return parsed.records.map { entry ->
