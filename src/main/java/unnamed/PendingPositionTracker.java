@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * A negative pendingPosition means no position is pending.
  */
 public final class PendingPositionTracker extends TrackerBase {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public CancellableContinuation job;
 
     @Override
