@@ -56,14 +56,14 @@ public final class PlaybackState {
             return false;
         }
         PlaybackState playbackState = (PlaybackState) other;
-        // contentPositionUs is left out, so states that differ only in it are equal. A copy from
-        // withPosition can therefore equal its source.
-        return this.positionUs == playbackState.positionUs && this.durationUs == playbackState.durationUs && this.bufferedPositionUs == playbackState.bufferedPositionUs && this.isLoading == playbackState.isLoading && this.playWhenReady == playbackState.playWhenReady && this.isSeeking == playbackState.isSeeking && this.isDynamic == playbackState.isDynamic && this.timeline.equals(playbackState.timeline);
+        // contentPositionUs is compared too, so states that differ only in it are not equal. A copy
+        // from withPosition that changes it therefore differs from its source.
+        return this.positionUs == playbackState.positionUs && this.contentPositionUs == playbackState.contentPositionUs && this.durationUs == playbackState.durationUs && this.bufferedPositionUs == playbackState.bufferedPositionUs && this.isLoading == playbackState.isLoading && this.playWhenReady == playbackState.playWhenReady && this.isSeeking == playbackState.isSeeking && this.isDynamic == playbackState.isDynamic && this.timeline.equals(playbackState.timeline);
     }
 
     public final int hashCode() {
         // Longs are cut to their low 32 bits. For example, positions 0 and 1L << 32 contribute the
-        // same value. contentPositionUs is left out here too, to match equals.
+        // same value. contentPositionUs is left out here, which equals still allows.
         return ((((((((((((((this.timeline.hashCode() + 527) * 31) + ((int) this.positionUs)) * 31) + ((int) this.durationUs)) * 31) + ((int) this.bufferedPositionUs)) * 31) + (this.isLoading ? 1 : 0)) * 31) + (this.playWhenReady ? 1 : 0)) * 31) + (this.isSeeking ? 1 : 0)) * 31) + (this.isDynamic ? 1 : 0);
     }
 }
