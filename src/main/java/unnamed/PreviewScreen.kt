@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
@@ -104,7 +103,7 @@ object PreviewScreen : ActionRunner {
                 if (file.name.endsWith(".md", ignoreCase = true)) {
                     val context = WidgetSupport.context(composer)
                     MarkdownText.renderParagraphs(shown.text, Transform { url ->
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        TextActions.perform(context, url as String)
                     }, null, 0f, composer as ComposerImpl, 0, 8)
                 } else {
                     WidgetSupport.text(composer, null, shown.text)
@@ -289,13 +288,16 @@ class PreviewLoader(private val viewModel: ItemsViewModel, private val context: 
         val exoPlayer = PlayerImpl(ExoPlayer.Builder(context).build()) // the player composables read it as PlayerImpl
         exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(local)))
         exoPlayer.prepare()
+        player?.release()
         player = exoPlayer
         return exoPlayer
     }
 
     /** Renders the PDF's pages one by one; a PDF that cannot be opened says so. */
     private suspend fun CoroutineScope.pdfPages(local: File): Any = try {
-        PdfRenderer(ParcelFileDescriptor.open(local, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+        val descriptor = ParcelFileDescriptor.open(local, ParcelFileDescriptor.MODE_READ_ONLY)
+        val pdf = try { PdfRenderer(descriptor) } catch (e: Throwable) { descriptor.close(); throw e }
+        pdf.use { renderer ->
             val producer = object : ValueProducerScope, CoroutineScope by this {
                 override var value: Any? = null
             }
