@@ -9,6 +9,7 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.selvorio.teledrive.core.transfer.TransferQueueWorker
 import kotlinx.coroutines.delay
@@ -22,8 +23,11 @@ open class ProgressNotifier(val context: Context) : BackupResumer {
     /** Restarts the waiting transfers under the network the setting allows: any, or unmetered only. */
     override suspend fun setAllowMetered(allowed: Boolean) {
         val network = if (allowed) NetworkType.CONNECTED else NetworkType.UNMETERED
-        WorkManager.getInstance(context).enqueueUniqueWork(
-            TransferRepository.QUEUE_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE,
+        val work = WorkManager.getInstance(context)
+        // A run that waits for its network is replaced; a running one finishes, then this one runs.
+        val running = work.getWorkInfosForUniqueWork(TransferRepository.QUEUE_WORK).get().any { it.state == WorkInfo.State.RUNNING }
+        work.enqueueUniqueWork(
+            TransferRepository.QUEUE_WORK, if (running) ExistingWorkPolicy.APPEND_OR_REPLACE else ExistingWorkPolicy.REPLACE,
             OneTimeWorkRequest.Builder(TransferQueueWorker::class.java)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(network).build())
                 .build(),
