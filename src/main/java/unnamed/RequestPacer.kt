@@ -69,9 +69,11 @@ class RequestPacer {
                 // One extra second of margin; e.g. 5 s puts the barrier 6000 ms ahead.
                 val barrier = System.currentTimeMillis() + (seconds + 1) * 1000L
                 // Barrier only moves later, never earlier.
-                if (barrier > nextAllowedTime) {
-                    nextAllowedTime = barrier
-                    SafeLog.w("TelegramPacer", "Flood wait for ${seconds}s, holding every request")
+                synchronized(this) {
+                    if (barrier > nextAllowedTime) {
+                        nextAllowedTime = barrier
+                        SafeLog.w("TelegramPacer", "Flood wait for ${seconds}s, holding every request")
+                    }
                 }
             }
             // Always rethrown; retrying is left to the caller.
