@@ -62,10 +62,10 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    // The sections are told their holder and view model are the same as before (2 and 16): then
-    // each pass asks the composer the same changed() questions, which keeps their remembered
-    // dialog flags in place.
-    private static final int SAME = 2 | 16;
+    // The sections are told their view model is the same as before (16) and left to compare their
+    // holder themselves: then each pass asks the composer the same changed() questions, which keeps
+    // their remembered dialog flags in place.
+    private static final int SAME = 16;
 
     private void section(AccountKind kind, SettingsHolder holder, Composer composer) {
         SyncViewModel vm = this.viewModel;
