@@ -399,8 +399,8 @@ class TdLibTelegramClient(
                     sendRequest(TdApi.GetSupergroupFullInfo(drive.second)) as TdApi.SupergroupFullInfo
                 }
                 .getOrNull()
-        // Still runs when the full-info lookup fails, just with no description text.
-        restoreStorageMarker(drive.first, fullInfo?.description.orEmpty())
+        // Skipped when the full-info lookup fails, so the existing description is kept.
+        fullInfo?.let { restoreStorageMarker(drive.first, it.description) }
         return drive.first
     }
 
@@ -777,9 +777,21 @@ class TdLibTelegramClient(
         val result = CompletableDeferred<TdApi.Object>()
 
         val upcoming = coroutineScope {
+            // Listens before sending, so the end of a fast send is not missed.
+            val end = async(start = CoroutineStart.UNDISPATCHED) {
+                dispatcher.first { update ->
+                    (update is TdApi.UpdateMessageSendSucceeded && update.oldMessageId == sentMessage.await().id) ||
+                        (update is TdApi.UpdateMessageSendFailed && update.oldMessageId == sentMessage.await().id)
+                }
+            }
             val message = sendRequest(TdApi.SendMessage(senderId, 0, null, null, null, document)) as TdApi.Message
             sentMessage.complete(message)
-            result.complete(message)
+            if (message.sendingState == null) {
+                end.cancel()
+                result.complete(message)
+            } else {
+                result.complete(end.await())
+            }
             result.await()
         }
 

@@ -63,6 +63,9 @@ class TdLibTelegramClientTest {
             client.uploadDocument(chatId, source.path, source.name, "application/octet-stream", "#teledrive report").first()
         }
         assertEquals(listOf(uploaded.messageId), client.fetchPage(100, chatId, 0).items.map { it.messageId })
+        // A copy is known by the id that the channel gives its message.
+        val copy = withTimeout(20_000) { client.sendCopy(chatId, uploaded.fileId, "#teledrive copy") }
+        assertEquals(setOf(uploaded.messageId, copy.messageId), client.fetchPage(100, chatId, 0).items.map { it.messageId }.toSet())
 
         // After a restart the session is kept, and the file comes back from the channel.
         val restarted = startClient()
@@ -70,7 +73,7 @@ class TdLibTelegramClientTest {
         val path = withTimeout(20_000) { restarted.download(uploaded.fileId).first() }
         assertArrayEquals(source.readBytes(), File(path).readBytes())
 
-        restarted.deleteMessages(chatId, listOf(uploaded.messageId))
+        restarted.deleteMessages(chatId, listOf(uploaded.messageId, copy.messageId))
         assertEquals(emptyList<IndexEntry>(), restarted.fetchPage(100, chatId, 0).items)
     }
 
