@@ -129,7 +129,9 @@ class TdLibUpdateHandler(
             } else if (authorizationState is TdApi.AuthorizationStateClosing) {
                 val flow = client.connectionFlow
                 val authState = ClosingState
-                flow.value = authState
+                if (gen == client.activeRequests) {
+                    flow.value = authState
+                }
             } else {
                 // Unknown states are logged and leave connectionFlow unchanged.
                 if (authorizationState !is TdApi.AuthorizationStateClosed) {
