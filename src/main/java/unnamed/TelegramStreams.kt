@@ -56,7 +56,16 @@ class UrlChunkSource(private val telegram: PreferencesStore, private val url: St
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.setRequestProperty("Range", "bytes=$position-${position + size - 1}")
-            return connection.inputStream.use { it.readNBytes(size) }
+            return connection.inputStream.use {
+                if (position > 0 && connection.responseCode == HttpURLConnection.HTTP_OK) {
+                    var skipped = 0L
+                    while (skipped < position) {
+                        val n = it.skip(position - skipped)
+                        if (n > 0) skipped += n else if (it.read() < 0) break else skipped++
+                    }
+                }
+                it.readNBytes(size)
+            }
         } finally {
             connection.disconnect()
         }
