@@ -149,6 +149,7 @@ public final class TrackSelectionAdapter extends AdapterBase {
                     while (true) {
                         if (i5 >= this.tracks.size()) {
                             z2 = false;
+                            break;
                         } else {
                             TrackItem trackItem2 = (TrackItem) this.tracks.get(i5);
                             if (trackItem2.group.selection[trackItem2.index]) {
