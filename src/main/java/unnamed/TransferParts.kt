@@ -77,7 +77,7 @@ class ThumbnailUploader(
 class StorageQuota(val cipher: CipherUtils, val keys: AuthManager) : UploadHelper {
     override fun caption(metadata: FileInfo, encrypted: Boolean): String {
         val record = metadata.toJson().toString()
-        val key = if (encrypted) cipher.contentKey() else null
+        val key = if (encrypted) cipher.contentKey() ?: throw TransferError("error_key_unreadable") else null
         return if (key == null) record else "$SEALED_TAG " + Base64.encodeToString(cipher.encrypt(key, record.toByteArray()), Base64.NO_WRAP)
     }
 
