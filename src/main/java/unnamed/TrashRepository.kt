@@ -222,7 +222,8 @@ class TrashRepository(
     }
 
     suspend fun moveFilesToTrash(fileIds: List<String>): DeleteResult {
-        fileDao.moveToTrash(fileIds, System.currentTimeMillis())
+        val now = System.currentTimeMillis()
+        fileIds.chunked(ROOM_BIND_LIMIT).forEach { fileDao.moveToTrash(it, now) }
         markFilesPendingPublish(fileIds)
         return DeleteResult.Success(Unit)
     }
