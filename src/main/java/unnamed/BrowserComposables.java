@@ -1964,7 +1964,7 @@ public abstract class BrowserComposables {
                 boolean changedForChildren = composer.h(viewModel);
                 Object cachedChildren = composer.L();
                 if (changedForChildren || cachedChildren == empty) {
-                    cachedChildren = new dr1(2, viewModel, FileImporter.class, "childFolders",
+                    cachedChildren = new SuspendUnaryReference(2, viewModel, FileImporter.class, "childFolders",
                             "childFolders(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                     composer.g0(cachedChildren);
                 }
@@ -1972,7 +1972,7 @@ public abstract class BrowserComposables {
                 boolean changedForCreate = composer.h(viewModel);
                 Object cachedCreateIn = composer.L();
                 if (changedForCreate || cachedCreateIn == empty) {
-                    cachedCreateIn = new br1(3, viewModel, FileImporter.class, "createFolderIn",
+                    cachedCreateIn = new SuspendBinaryReference(3, viewModel, FileImporter.class, "createFolderIn",
                             "createFolderIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                     composer.g0(cachedCreateIn);
                 }
@@ -2131,7 +2131,7 @@ public abstract class BrowserComposables {
                 boolean changedForChildren = composer.h(viewModel);
                 Object cachedChildren = composer.L();
                 if (changedForChildren || cachedChildren == empty) {
-                    cachedChildren = new dr1(2, viewModel, FileImporter.class, "childFolders",
+                    cachedChildren = new SuspendUnaryReference(2, viewModel, FileImporter.class, "childFolders",
                             "childFolders(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                     composer.g0(cachedChildren);
                 }
@@ -2139,7 +2139,7 @@ public abstract class BrowserComposables {
                 boolean changedForCreate = composer.h(viewModel);
                 Object cachedCreateIn = composer.L();
                 if (changedForCreate || cachedCreateIn == empty) {
-                    cachedCreateIn = new br1(3, viewModel, FileImporter.class, "createFolderIn",
+                    cachedCreateIn = new SuspendBinaryReference(3, viewModel, FileImporter.class, "createFolderIn",
                             "createFolderIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                     composer.g0(cachedCreateIn);
                 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 /**
  * A bound reference to a receiver's method (Kotlin's receiver::name): calling it calls the method
  * with the arguments given (a suspend method's continuation last). kind tells the call sites apart
- * only. This one takes no arguments; p, o, dr1 and br1 are the same reference under the names and
+ * only. This one takes no arguments; p, o, SuspendUnaryReference and SuspendBinaryReference are the same reference under the names and
  * arities the file browser uses.
  */
 public class MethodReference implements ResourceSupplier, ReferenceFunction {
