@@ -24,8 +24,8 @@ public class t51 {
     }
 
     /**
-     * A screen host whose callback (the file browser's cq1) takes the host's events; this host
-     * sends none, and back is not taken here (back pops the navigation, and a selection's back is
+     * A screen host whose callback (the file browser's BrowserHostCallback) takes the host's events;
+     * this host sends none, and back is not taken here (back pops the navigation, and a selection's back is
      * the screen's own handler, fo2.a), so the content composes in place.
      */
     public static void a(Object onEvent, Object modifier, Object content, x62 composer, int changed) {

@@ -1348,7 +1348,7 @@ public abstract class BrowserComposables {
                     composer.g0(cachedDismiss);
                 }
                 qc.a(isExpanded, (ResourceSupplier) cachedDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                        CoroutineUtils.b0(-1125846158, new pq1(hidden, onSelect, expanded), composer), composer, 48, 2044);
+                        CoroutineUtils.b0(-1125846158, new BreadcrumbOverflowMenu(hidden, onSelect, expanded), composer), composer, 48, 2044);
                 composer.p(true);
                 DividerSpacer(0, composer);
                 composer.p(false);
@@ -1389,7 +1389,7 @@ public abstract class BrowserComposables {
                 boolean segmentChanged = (dirty & 0x70) == 32 | composer.h(segment);
                 Object cachedClick = composer.L();
                 if (segmentChanged || cachedClick == empty) {
-                    cachedClick = new zp1(onSelect, segment, (byte) 1);
+                    cachedClick = new BrowserClicks(onSelect, segment, (byte) 1);
                     composer.g0(cachedClick);
                 }
                 // Visible segments pass changed 0 and defaults 0, so StringListItem checks every
@@ -1404,7 +1404,7 @@ public abstract class BrowserComposables {
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.d = new u53(list, onSelect, changed, (byte) 28);
+            scope.d = new BrowserComposableLambdas(list, onSelect, changed, (byte) 28);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class BrowserComposables {
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.d = new u53(modifier, onDraw, changed, (byte) 9);
+            scope.d = new BrowserComposableLambdas(modifier, onDraw, changed, (byte) 9);
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class BrowserComposables {
             boolean filePickerChanged = composer.h(filePicker) | composer.h(viewModel);
             Object cachedPickFiles = composer.L();
             if (filePickerChanged || cachedPickFiles == empty) {
-                cachedPickFiles = new c9(filePicker, viewModel, (byte) 29);
+                cachedPickFiles = new PickFilesAction(filePicker, viewModel, (byte) 29);
                 composer.g0(cachedPickFiles);
             }
             ResourceSupplier onPickFiles = (ResourceSupplier) cachedPickFiles;
@@ -1825,7 +1825,7 @@ public abstract class BrowserComposables {
             boolean folderPickerChanged = composer.h(folderPicker) | composer.h(viewModel);
             Object cachedPickFolder = composer.L();
             if (folderPickerChanged || cachedPickFolder == empty) {
-                cachedPickFolder = new zp1(folderPicker, viewModel, (byte) 0);
+                cachedPickFolder = new BrowserClicks(folderPicker, viewModel, (byte) 0);
                 composer.g0(cachedPickFolder);
             }
             ResourceSupplier onPickFolder = (ResourceSupplier) cachedPickFolder;
@@ -1852,7 +1852,7 @@ public abstract class BrowserComposables {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedBack = composer.L();
             if (viewModelChanged || cachedBack == empty) {
-                cachedBack = new aq1(viewModel, (byte) 0);
+                cachedBack = new SelectionBackAction(viewModel, (byte) 0);
                 composer.g0(cachedBack);
             }
             fo2.a(hasSelection, (ResourceSupplier) cachedBack, composer, 0);
@@ -1878,17 +1878,17 @@ public abstract class BrowserComposables {
             scrolled.getClass();
             Object cachedScrollEffect = composer.L();
             if (cachedScrollEffect == empty) {
-                cachedScrollEffect = new er1(scrolledState, fabVisible, null, (byte) 0);
+                cachedScrollEffect = new FabScrollEffect(scrolledState, fabVisible, null, (byte) 0);
                 composer.g0(cachedScrollEffect);
             }
             // This effect is keyed on the derived scrolled value and restarts whenever it flips.
             AppHelpers.f((SuspendFunction2) cachedScrollEffect, composer, scrolled);
             Object cachedNestedScroll = composer.L();
             if (cachedNestedScroll == empty) {
-                cachedNestedScroll = new jr1(scrolledState, fabVisible);
+                cachedNestedScroll = new FabNestedScroll(scrolledState, fabVisible);
                 composer.g0(cachedNestedScroll);
             }
-            jr1 nestedScroll = (jr1) cachedNestedScroll;
+            FabNestedScroll nestedScroll = (FabNestedScroll) cachedNestedScroll;
             ol5 scrollbarState = qg5.h(gridState, composer);
             int pathBits = flags & 0xe;
             // pathBits == 4 means path changed. pendingScroll is then recreated as null, so a
@@ -1921,7 +1921,7 @@ public abstract class BrowserComposables {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cachedBackPress = composer.L();
             if (viewModelChanged2 || cachedBackPress == empty) {
-                cachedBackPress = new cq1(viewModel, (byte) 0);
+                cachedBackPress = new BrowserHostCallback(viewModel, (byte) 0);
                 composer.g0(cachedBackPress);
             }
             Transform onBackPressed = (Transform) cachedBackPress;
@@ -1944,10 +1944,10 @@ public abstract class BrowserComposables {
                     cachedCancel = new p(0, viewModel, FileImporter.class, "cancelFolderImport", "cancelFolderImport()V", 0, (byte) 24);
                     composer.g0(cachedCancel);
                 }
-                BrightnessIcons.b((ResourceSupplier) (SuspendFunction0) cachedCancel, CoroutineUtils.b0(1322176559, new eq1(viewModel, (byte) 0), composer), null,
-                        CoroutineUtils.b0(-2003517075, new eq1(viewModel, (byte) 1), composer),
+                BrightnessIcons.b((ResourceSupplier) (SuspendFunction0) cachedCancel, CoroutineUtils.b0(1322176559, new ImportProgressButtons(viewModel, (byte) 0), composer), null,
+                        CoroutineUtils.b0(-2003517075, new ImportProgressButtons(viewModel, (byte) 1), composer),
                         CoroutineUtils.b0(-1034243413, new t10(folderName, (byte) 7), composer),
-                        CoroutineUtils.b0(-549606582, new u53(folderName, importProgress, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null,
+                        CoroutineUtils.b0(-549606582, new BrowserComposableLambdas(folderName, importProgress, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 0, 16276);
                 composer.p(false);
             }
@@ -1993,7 +1993,7 @@ public abstract class BrowserComposables {
                 Transform onConfirm = (Transform) cachedConfirm;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new lq1(showMove, showCopy, (byte) 0);
+                    cachedDismiss = new MoveCopyDismiss(showMove, showCopy, (byte) 0);
                     composer.g0(cachedDismiss);
                 }
                 // 196608 is 0x30000, which fills onDismiss's slot so ConfirmDialogSet skips its
@@ -2008,7 +2008,7 @@ public abstract class BrowserComposables {
                 boolean changedForCreate = composer.h(viewModel);
                 Object cachedConfirm = composer.L();
                 if (changedForCreate || cachedConfirm == empty) {
-                    cachedConfirm = new oq1(viewModel, showCreateFolder, (byte) 0);
+                    cachedConfirm = new BrowserValueConfirm(viewModel, showCreateFolder, (byte) 0);
                     composer.g0(cachedConfirm);
                 }
                 Transform onConfirm = (Transform) cachedConfirm;
@@ -2066,13 +2066,13 @@ public abstract class BrowserComposables {
                 boolean changedForDelete = composer.h(viewModel);
                 Object cachedConfirm = composer.L();
                 if (changedForDelete || cachedConfirm == empty) {
-                    cachedConfirm = new qq1(viewModel, showDelete, (byte) 0);
+                    cachedConfirm = new BrowserConfirm(viewModel, showDelete, (byte) 0);
                     composer.g0(cachedConfirm);
                 }
                 ResourceSupplier onConfirm = (ResourceSupplier) cachedConfirm;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new rq1(showDelete, (byte) 1);
+                    cachedDismiss = new BrowserDismiss(showDelete, (byte) 1);
                     composer.g0(cachedDismiss);
                 }
                 AppHelpers.b(message, title, confirmLabel, onConfirm, (ResourceSupplier) cachedDismiss, true, composer, 221184, 0);
@@ -2089,13 +2089,13 @@ public abstract class BrowserComposables {
                 boolean changedForClear = composer.h(viewModel);
                 Object cachedConfirm = composer.L();
                 if (changedForClear || cachedConfirm == empty) {
-                    cachedConfirm = new qq1(viewModel, showClearConfirm, (byte) 3);
+                    cachedConfirm = new BrowserConfirm(viewModel, showClearConfirm, (byte) 3);
                     composer.g0(cachedConfirm);
                 }
                 ResourceSupplier onConfirm = (ResourceSupplier) cachedConfirm;
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new rq1(showClearConfirm, (byte) 2);
+                    cachedDismiss = new BrowserDismiss(showClearConfirm, (byte) 2);
                     composer.g0(cachedDismiss);
                 }
                 AppHelpers.b(message, title, confirmLabel, onConfirm, (ResourceSupplier) cachedDismiss, true, composer, 221184, 0);
@@ -2147,7 +2147,7 @@ public abstract class BrowserComposables {
                 boolean shareChanged = composer.h(viewModel) | composer.f(shareState);
                 Object cachedConfirm = composer.L();
                 if (shareChanged || cachedConfirm == empty) {
-                    cachedConfirm = new oq1(viewModel, shareState, (byte) 1);
+                    cachedConfirm = new BrowserValueConfirm(viewModel, shareState, (byte) 1);
                     composer.g0(cachedConfirm);
                 }
                 Transform onConfirm = (Transform) cachedConfirm;
@@ -2300,13 +2300,13 @@ public abstract class BrowserComposables {
             Transform onOpenFolder = (Transform) cachedOpen;
             Object cachedExpand = composer.L();
             if (cachedExpand == empty) {
-                cachedExpand = new fq1(expandedMap, (byte) 0);
+                cachedExpand = new FolderPickerLookup(expandedMap, (byte) 0);
                 composer.g0(cachedExpand);
             }
             Transform onExpand = (Transform) cachedExpand;
             Object cachedLoadingLookup = composer.L();
             if (cachedLoadingLookup == empty) {
-                cachedLoadingLookup = new fq1(loadingMap, (byte) 1);
+                cachedLoadingLookup = new FolderPickerLookup(loadingMap, (byte) 1);
                 composer.g0(cachedLoadingLookup);
             }
             Transform isLoading = (Transform) cachedLoadingLookup;
@@ -2333,7 +2333,7 @@ public abstract class BrowserComposables {
         if (scope != null) {
             // After a defaulted run, excludedFolders holds nd1.k, so a restart reuses the resolved
             // set.
-            scope.d = new gq1(title, confirmLabel, childFolders, createFolder, onConfirm, onDismiss, excludedFolders, changed, defaults);
+            scope.d = new ConfirmDialogSetRestart(title, confirmLabel, childFolders, createFolder, onConfirm, onDismiss, excludedFolders, changed, defaults);
         }
     }
 

@@ -58,7 +58,7 @@ class SuspendingTask2 : fv1<Any?> {
             1 -> {
                 val intent = value as IntentSender
                 val launcher = this.delegate as IntentSenderLauncher
-                val callback = cq1(this.scope as fs1, 3)
+                val callback = BrowserHostCallback(this.scope as fs1, 3)
                 val holder = launcher.callbackHolder
                 val resultLauncher = launcher.launcher
                 // The callback is stored before `K` launches the intent, so anything that reads

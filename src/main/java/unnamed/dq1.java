@@ -187,8 +187,8 @@ public final class dq1 implements Invokable2 {
             return kotlin.Unit.INSTANCE;
         }, sortEntries, null, composer, 0);
         // The host's document pickers, while a pick is open.
-        jd.render(onPickFiles instanceof c9 ? ((c9) onPickFiles).picker : null, composer);
-        jd.render(onPickFolder instanceof zp1 ? ((zp1) onPickFolder).first : null, composer);
+        jd.render(onPickFiles instanceof PickFilesAction ? ((PickFilesAction) onPickFiles).picker : null, composer);
+        jd.render(onPickFolder instanceof BrowserClicks ? ((BrowserClicks) onPickFolder).first : null, composer);
         // A picked folder whose name is taken here: Merge (ViewCaptureTask 25) or Keep both (27); back drops it (24).
         RenamePlan clash = (RenamePlan) MapperKt.r(viewModel.renameState, composer).getValue();
         if (clash != null) {

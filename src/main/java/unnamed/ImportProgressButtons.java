@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The folder import's progress dialog buttons: 0 = hide the progress (the import goes on), 1 = cancel the import. */
-public final class eq1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImportProgressButtons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileImporter viewModel;
     public final byte kind;
 
-    public eq1(Object viewModel, byte kind) {
+    public ImportProgressButtons(Object viewModel, byte kind) {
         this.viewModel = (FileImporter) viewModel;
         this.kind = kind;
     }

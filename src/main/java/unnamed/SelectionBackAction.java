@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The file browser's back while items are selected (kind 0): clears the selection. */
-public final class aq1 implements ResourceSupplier {
+public final class SelectionBackAction implements ResourceSupplier {
     public final FileImporter viewModel;
     public final byte kind;
 
-    public aq1(Object viewModel, byte kind) {
+    public SelectionBackAction(Object viewModel, byte kind) {
         this.viewModel = (FileImporter) viewModel;
         this.kind = kind;
     }

@@ -6,20 +6,20 @@ import java.util.List;
  * Composable lambdas of the file browser: 26 = the folder import's progress text (the folder and
  * the files done of all); 28 and 9 restart BreadcrumbRow and OverlayBox with their arguments.
  */
-public final class u53 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BrowserComposableLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte kind;
 
-    public u53(Object first, Object second, int changed, byte kind) {
+    public BrowserComposableLambdas(Object first, Object second, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public u53(Object first, Object second, byte kind) {
+    public BrowserComposableLambdas(Object first, Object second, byte kind) {
         this(first, second, 0, kind);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The file browser's "Add files" action (kind 29): opens the document picker for files; the picked files go into the open folder. */
-public final class c9 implements ResourceSupplier {
+public final class PickFilesAction implements ResourceSupplier {
     public final Object picker;
     public final FileImporter viewModel;
     public final byte kind;
 
-    public c9(Object picker, Object viewModel, byte kind) {
+    public PickFilesAction(Object picker, Object viewModel, byte kind) {
         this.picker = picker;
         this.viewModel = (FileImporter) viewModel;
         this.kind = kind;

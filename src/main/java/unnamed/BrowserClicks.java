@@ -4,12 +4,12 @@ package unnamed;
  * Click handlers of the file browser, one per kind: 0 = "Add folder" (opens the folder picker; the
  * picked folder is imported into the open one), 1 = a breadcrumb (hands its segment to onSelect).
  */
-public final class zp1 implements ResourceSupplier {
+public final class BrowserClicks implements ResourceSupplier {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public zp1(Object first, Object second, byte kind) {
+    public BrowserClicks(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The file browser's confirm dialogs' dismiss (kinds 1 and 2): closes the dialog. */
-public final class rq1 implements ResourceSupplier {
+public final class BrowserDismiss implements ResourceSupplier {
     public final il3 shown;
     public final byte kind;
 
-    public rq1(Object shown, byte kind) {
+    public BrowserDismiss(Object shown, byte kind) {
         this.shown = (il3) shown;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * The file browser's confirm dialogs' confirms, closing the dialog: 0 = move the selection to the
  * trash, 3 = free the local copies of the selection.
  */
-public final class qq1 implements ResourceSupplier {
+public final class BrowserConfirm implements ResourceSupplier {
     public final FileImporter viewModel;
     public final il3 shown;
     public final byte kind;
 
-    public qq1(Object viewModel, Object shown, byte kind) {
+    public BrowserConfirm(Object viewModel, Object shown, byte kind) {
         this.viewModel = (FileImporter) viewModel;
         this.shown = (il3) shown;
         this.kind = kind;

@@ -4,12 +4,12 @@ package unnamed;
  * The file browser's dialog confirms that take a value: 0 = New folder (creates the typed name in
  * the open folder, then closes the dialog), 1 = share-in (adds the shared files to the picked folder).
  */
-public final class oq1 implements Transform {
+public final class BrowserValueConfirm implements Transform {
     public final FileImporter viewModel;
     public final il3 state;
     public final byte kind;
 
-    public oq1(Object viewModel, Object state, byte kind) {
+    public BrowserValueConfirm(Object viewModel, Object state, byte kind) {
         this.viewModel = (FileImporter) viewModel;
         this.state = (il3) state;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The folder picker's per-folder lookups: 0 = toggle a folder's expansion, 1 = whether a folder is loading. */
-public final class fq1 implements Transform {
+public final class FolderPickerLookup implements Transform {
     public final qi5 map;
     public final byte kind;
 
-    public fq1(Object map, byte kind) {
+    public FolderPickerLookup(Object map, byte kind) {
         this.map = (qi5) map;
         this.kind = kind;
     }

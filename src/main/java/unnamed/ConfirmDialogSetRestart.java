@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 /** ConfirmDialogSet's restart: composes it again with the same arguments. */
-public final class gq1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfirmDialogSetRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object[] args;
     private final int changed;
     private final int defaults;
 
-    public gq1(Object title, Object confirmLabel, Object childFolders, Object createFolder, Object onConfirm, Object onDismiss,
+    public ConfirmDialogSetRestart(Object title, Object confirmLabel, Object childFolders, Object createFolder, Object onConfirm, Object onDismiss,
             Object excluded, int changed, int defaults) {
         this.args = new Object[]{title, confirmLabel, childFolders, createFolder, onConfirm, onDismiss, excluded};
         this.changed = changed;

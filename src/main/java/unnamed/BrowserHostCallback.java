@@ -5,16 +5,16 @@ package unnamed;
  * (owner, int) form is an activity-result callback of the intent-sender launcher, which no job
  * runs.
  */
-public final class cq1 implements Transform {
+public final class BrowserHostCallback implements Transform {
     public final Object owner;
     public final int kind;
 
-    public cq1(Object owner, byte kind) {
+    public BrowserHostCallback(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
 
-    public cq1(Object owner, int kind) {
+    public BrowserHostCallback(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

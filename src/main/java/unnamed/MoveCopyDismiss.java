@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The move/copy dialog's dismiss (kind 0): closes it, whichever of the two opened it. */
-public final class lq1 implements ResourceSupplier {
+public final class MoveCopyDismiss implements ResourceSupplier {
     public final il3 showMove;
     public final il3 showCopy;
     public final byte kind;
 
-    public lq1(Object showMove, Object showCopy, byte kind) {
+    public MoveCopyDismiss(Object showMove, Object showCopy, byte kind) {
         this.showMove = (il3) showMove;
         this.showCopy = (il3) showCopy;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The file browser's scroll effect (kind 0): the add button shows while the list is not scrolled. */
-public final class er1 implements SuspendFunction2 {
+public final class FabScrollEffect implements SuspendFunction2 {
     public final ol5 scrolled;
     public final il3 fabVisible;
     public final byte kind;
 
-    public er1(Object scrolled, Object fabVisible, Object completion, byte kind) {
+    public FabScrollEffect(Object scrolled, Object fabVisible, Object completion, byte kind) {
         this.scrolled = (ol5) scrolled;
         this.fabVisible = (il3) fabVisible;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * The breadcrumb row's "…" menu: an item per crumb that the row hides. A tap closes the menu and
  * hands the crumb to onSelect, as a visible crumb does.
  */
-public final class pq1 implements Function3<Object, Object, Object, Object> {
+public final class BreadcrumbOverflowMenu implements Function3<Object, Object, Object, Object> {
     public final List hidden;
     public final Transform onSelect;
     public final il3 expanded;
 
-    public pq1(Object hidden, Object onSelect, Object expanded) {
+    public BreadcrumbOverflowMenu(Object hidden, Object onSelect, Object expanded) {
         this.hidden = (List) hidden;
         this.onSelect = (Transform) onSelect;
         this.expanded = (il3) expanded;
