@@ -1925,7 +1925,7 @@ public abstract class BrowserComposables {
                 composer.g0(cachedBackPress);
             }
             Transform onBackPressed = (Transform) cachedBackPress;
-            dq1 screenContent = new dq1(listStateHolder, scrollbarState, viewModel, settingsState, showMove, selectExpanded,
+            FileBrowserBody screenContent = new FileBrowserBody(listStateHolder, scrollbarState, viewModel, settingsState, showMove, selectExpanded,
                     showClearConfirm, showCopy, showDelete, onSettings, onBack, toolbarState, showCreateFolder, menuExpanded,
                     fabVisible, sortExpanded, fabLift, onPickFiles, onPickFolder, onShare, items, nestedScroll, onNavigate,
                     gridState, onOpen, onAction, pendingScroll, holderState, density, fabLiftState);

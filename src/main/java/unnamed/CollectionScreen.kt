@@ -104,7 +104,7 @@ object CollectionScreen {
 
     /** A row: its name, a line under it, its choice; a tap opens it, or while choosing chooses it. */
     private fun row(composer: x62, name: String, detail: String?, chosen: Boolean, choosing: Boolean, open: () -> Unit, choose: () -> Unit) =
-        dq1.row(composer, name, detail, chosen, { if (choosing) choose() else open() }, { if (!chosen) choose() })
+        FileBrowserBody.row(composer, name, detail, chosen, { if (choosing) choose() else open() }, { if (!chosen) choose() })
 
     private fun string(key: String) = WidgetSupport.string(key)
 }

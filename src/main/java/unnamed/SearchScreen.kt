@@ -63,7 +63,7 @@ object SearchScreen {
             for (folder in results?.first.orEmpty()) {
                 composer.startGroup(folder.id.hashCode())
                 val open = Runnable { onOpenFolder.invoke(folder.id, folder.name) }
-                dq1.row(composer, folder.name, WidgetSupport.string("search_open_folder"), false, open, open)
+                FileBrowserBody.row(composer, folder.name, WidgetSupport.string("search_open_folder"), false, open, open)
                 composer.endGroup()
             }
             if (!results?.second.isNullOrEmpty()) {
@@ -72,7 +72,7 @@ object SearchScreen {
             for (file in results?.second.orEmpty()) {
                 composer.startGroup(file.id.hashCode())
                 val open = Runnable { onOpenFile.invoke(file.id) }
-                dq1.row(composer, file.name, MarkerKind.formatFileSize(file.sizeBytes), false, open, open)
+                FileBrowserBody.row(composer, file.name, MarkerKind.formatFileSize(file.sizeBytes), false, open, open)
                 composer.endGroup()
             }
             composer.endGroup()

@@ -105,7 +105,7 @@ object TrashScreen {
             else -> null
         }
         val text = "  ".repeat(node.depth) + name + if (node.hasChildren) if (node.expanded) " ▾" else " ▸" else ""
-        dq1.row(composer, text, detail, selected, { DispatchAction(1.toByte(), session, node, viewModel, item).invoke() }) {
+        FileBrowserBody.row(composer, text, detail, selected, { DispatchAction(1.toByte(), session, node, viewModel, item).invoke() }) {
             if (node.isSelectable()) {
                 choosing.value = true
                 if (!selected) viewModel.toggleSelection(item.getId())

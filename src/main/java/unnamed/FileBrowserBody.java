@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the screen's, through their flags, and so is the sort menu. Inside a folder the path from the
  * root shows as breadcrumbs; the listing is a grid or a list, as the settings say.
  */
-public final class dq1 implements Invokable2 {
+public final class FileBrowserBody implements Invokable2 {
     public final ol5 listState;
     public final FileImporter viewModel;
     public final ResourceSupplier onBack;
@@ -31,7 +31,7 @@ public final class dq1 implements Invokable2 {
     public final Transform onOpen;
     public final SuspendFunction2 onAction;
 
-    public dq1(Object listState, Object scrollbarState, Object viewModel, Object settingsState, Object showMove, Object selectExpanded,
+    public FileBrowserBody(Object listState, Object scrollbarState, Object viewModel, Object settingsState, Object showMove, Object selectExpanded,
             Object showClearConfirm, Object showCopy, Object showDelete, Object onSettings, Object onBack, Object toolbarState,
             Object showCreateFolder, Object menuExpanded, Object fabVisible, Object sortExpanded, Object fabLift, Object onPickFiles,
             Object onPickFolder, Object onShare, Object items, Object nestedScroll, Object onNavigate, Object gridState, Object onOpen,
