@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Behaviour depends on kind. Kind 0 expects a LanguageTag request, a d55 target and a
+ * Behaviour depends on kind. Kind 0 expects a LanguageTag request, a SavedSearches target and a
  * SuspendFunction2 payload. Every other kind expects a TreeItem payload, a SelectionViewModel request and
  * a FlattenedNode target (a row of the trash tree).
  */
@@ -37,7 +37,7 @@ public final class DispatchAction implements ResourceSupplier {
          case 0: {
             String tag = ((LanguageTag) request).tag;
             if (((SettingsState) settings.getValue()).isDefault()) {
-               ((d55) target).delete(tag);
+               ((SavedSearches) target).delete(tag);
             } else {
                SuspendFunction2 fn = (SuspendFunction2) payload;
                String query = ((SettingsState) settings.getValue()).query;

@@ -46,7 +46,7 @@ public final class PlayerOverlayContent implements i42 {
                     float f = 8.0f;
                     // Both arrangements use 8.0f spacing. The trailing integers are change and
                     // default masks passed through unchanged.
-                    t51.b(modifier, new fq(f, true, new l5(alignment, (byte) 1)), new fq(f, true, new z91((byte) 7)), null, 0, 0, ho4.b0(176440363, new nh4(this.isTablet, this.onPipClick, this.onCloseClick, this.onMinimizeClick, this.queueItems, this.playlist, this.isPlaying, this.positionState, this.player, this.subtitleState, this.activity, this.viewModel, this.navigator, this.controller, this.speedState, this.volumeState, this.repeatState, this.shuffleState, this.captionState), composer), composer, 1573296, 56);
+                    t51.b(modifier, new fq(f, true, new l5(alignment, (byte) 1)), new fq(f, true, new z91((byte) 7)), null, 0, 0, ho4.b0(176440363, new PlayerOverlayRow(this.isTablet, this.onPipClick, this.onCloseClick, this.onMinimizeClick, this.queueItems, this.playlist, this.isPlaying, this.positionState, this.player, this.subtitleState, this.activity, this.viewModel, this.navigator, this.controller, this.speedState, this.volumeState, this.repeatState, this.shuffleState, this.captionState), composer), composer, 1573296, 56);
                 } else {
                     composer.R();
                 }

@@ -140,7 +140,7 @@ class ReceiverWorkContinuation(
                         val receiver = first as UpdateSkipReceiver
                         val repository = receiver.manager.value as ChannelClient
                         val tag = third as String
-                        val request = av3(tag, 17)
+                        val request = SkippedVersionEdit(tag, 17)
                         started = true
                         val update: suspend () -> Unit = { repository.updateSettings(request) }
                         @Suppress("UNCHECKED_CAST")

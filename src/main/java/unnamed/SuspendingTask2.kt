@@ -332,7 +332,7 @@ class SuspendingTask2 : fv1<Any?> {
             14 -> {
                 val downstream = this.delegate as fv1<Any?>
                 val list = value as List<*>
-                val flag = (this.scope as d55).i
+                val flag = (this.scope as SavedSearches).i
                 var current: Any?
                 do {
                     // The flag is set to false whatever its previous value was, retrying until `m`

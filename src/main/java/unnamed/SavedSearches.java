@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * The saved searches, by the name they are saved under, and the flag (i) that a refreshed list
  * clears.
  */
-public class d55 {
+public class SavedSearches {
     public final rl5 i = qj6.f(Boolean.FALSE);
     public final LinkedHashMap<String, SearchParams> saved = new LinkedHashMap<>();
 

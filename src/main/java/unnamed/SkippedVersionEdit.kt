@@ -1,7 +1,7 @@
 package unnamed
 
 /** A settings edit that stores [value]; kind 17 records it as the update version to skip. */
-class av3(@JvmField val value: Any?, @JvmField val kind: Int) : Transform {
+class SkippedVersionEdit(@JvmField val value: Any?, @JvmField val kind: Int) : Transform {
     override fun invoke(p1: Any?): Any? {
         val settings = p1 as UserPreferences
         return UserPreferences.copyWith(settings, false, null, false, false, false, null, false, 0, 0, 0, 0, false, false, 0,
