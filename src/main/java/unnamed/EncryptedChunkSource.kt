@@ -50,9 +50,9 @@ class EncryptedChunkSource(
         prefetchNext(target, offsetInChunk)
 
         return if (encrypted) {
-            decryptFrame(frame!!, offsetInChunk, toRead)
+            decryptFrame(frame, offsetInChunk, toRead)
         } else {
-            fetchFrame(frame!!, offsetInChunk, toRead)
+            fetchFrame(frame, offsetInChunk, toRead)
         }
     }
 
