@@ -29,21 +29,16 @@ class TdLibUpdateHandler(
         val gen = generation
         // Store the caption of a sent message under its server-assigned id
         if (update is TdApi.UpdateMessageSendSucceeded) {
-            val settingsRepository = client.cacheLock
             val message = update.message
-            val id = message.id
-            val content = message.content
-            val captionText = TdLibTelegramClient.getCaptionText(content)
             // A message without caption text is stored with an empty string, never null.
-            settingsRepository.saveMessageCaption(id, captionText ?: "")
+            client.cacheLock.saveMessageCaption(message.id, TdLibTelegramClient.getCaptionText(message.content) ?: "")
         }
         // Every update is dispatched, whatever its generation; the caption above is saved first,
         // so listeners can already read it.
         client.dispatcher.tryEmit(update)
         if (update is TdApi.UpdateAuthorizationState) {
             val authorizationState = update.authorizationState
-            val log = SafeLog
-            log.d(
+            SafeLog.d(
                     "TdLibTelegramClient",
                     "Auth state " + authorizationState::class.simpleName + " gen=" + gen + "/" + client.activeRequests
             )
@@ -52,13 +47,9 @@ class TdLibUpdateHandler(
                 // for the parameters to be sent.
                 client.scope.launch(block = SendTdlibParametersJob(client))
             } else if (authorizationState is TdApi.AuthorizationStateWaitPhoneNumber) {
-                val flow = client.connectionFlow
-                val authState = PhoneNumberRequest
-                flow.value = authState
+                client.connectionFlow.value = PhoneNumberRequest
             } else if (authorizationState is TdApi.AuthorizationStateWaitCode) {
                 val codeInfo = authorizationState.codeInfo
-                val flow = client.connectionFlow
-                val phoneNumber = codeInfo.phoneNumber
                 val type = codeInfo.type
                 // Code types not listed here map to OTHER.
                 val codeType = if (type is TdApi.AuthenticationCodeTypeTelegramMessage)
@@ -73,69 +64,45 @@ class TdLibUpdateHandler(
                 else if (type is TdApi.AuthenticationCodeTypeFirebaseAndroid) CodeType.FIREBASE
                 else CodeType.OTHER
 
-                val lengthType = codeInfo.type
                 // Types with no length here, such as SmsWord, SmsPhrase and FlashCall, give a null
                 // length.
-                val codeLength = if (lengthType is TdApi.AuthenticationCodeTypeTelegramMessage) Integer.valueOf(
-                        lengthType.length
-                )
-                else if (lengthType is TdApi.AuthenticationCodeTypeSms) lengthType.length
-                else if (lengthType is TdApi.AuthenticationCodeTypeCall) lengthType.length
-                else if (lengthType is TdApi.AuthenticationCodeTypeMissedCall) lengthType.length
-                else if (lengthType is TdApi.AuthenticationCodeTypeFragment) lengthType.length
-                else if (lengthType is TdApi.AuthenticationCodeTypeFirebaseAndroid) lengthType.length
+                val codeLength = if (type is TdApi.AuthenticationCodeTypeTelegramMessage) type.length
+                else if (type is TdApi.AuthenticationCodeTypeSms) type.length
+                else if (type is TdApi.AuthenticationCodeTypeCall) type.length
+                else if (type is TdApi.AuthenticationCodeTypeMissedCall) type.length
+                else if (type is TdApi.AuthenticationCodeTypeFragment) type.length
+                else if (type is TdApi.AuthenticationCodeTypeFirebaseAndroid) type.length
                 else null
-                val codeRequest = CodeRequest(phoneNumber, codeType, codeLength, codeInfo.timeout)
-                flow.value = codeRequest
+                client.connectionFlow.value = CodeRequest(codeInfo.phoneNumber, codeType, codeLength, codeInfo.timeout)
             } else if (authorizationState is TdApi.AuthorizationStateWaitOtherDeviceConfirmation) {
-                log.d("TdLibTelegramClient", "QR login token refreshed")
-                val flow = client.connectionFlow
-                val link = authorizationState.link
+                SafeLog.d("TdLibTelegramClient", "QR login token refreshed")
                 // Throws NullPointerException if the link is null.
-                val qrRequest = QrLoginRequest(Objects.requireNonNull(link))
-                flow.value = qrRequest
+                client.connectionFlow.value = QrLoginRequest(Objects.requireNonNull(authorizationState.link))
             } else if (authorizationState is TdApi.AuthorizationStateWaitEmailAddress) {
-                val flow = client.connectionFlow
-                val authState = EmailAddressRequest
-                flow.value = authState
+                client.connectionFlow.value = EmailAddressRequest
             } else if (authorizationState is TdApi.AuthorizationStateWaitEmailCode) {
                 val codeInfo = authorizationState.codeInfo
-                val flow = client.connectionFlow
-                val emailAddressPattern = codeInfo.emailAddressPattern
                 val length = codeInfo.length
                 // A length of 0 or less is passed on as null.
-                val emailLength = if (length <= 0) null else length
-                val emailCodeRequest = EmailCodeRequest(emailAddressPattern, emailLength)
-                flow.value = emailCodeRequest
+                client.connectionFlow.value = EmailCodeRequest(codeInfo.emailAddressPattern, if (length <= 0) null else length)
             } else if (authorizationState is TdApi.AuthorizationStateWaitPassword) {
-                val flow = client.connectionFlow
                 val passwordHint = authorizationState.passwordHint
                 // A null or empty hint is passed on as null.
-                val hint = if (passwordHint == null || passwordHint.length <= 0) null else passwordHint
-                val passwordRequest = PasswordRequest(hint)
-                flow.value = passwordRequest
+                client.connectionFlow.value = PasswordRequest(if (passwordHint == null || passwordHint.length <= 0) null else passwordHint)
             } else if (authorizationState is TdApi.AuthorizationStateWaitRegistration) {
-                val flow = client.connectionFlow
-                val authState = RegistrationRequest
-                flow.value = authState
+                client.connectionFlow.value = RegistrationRequest
             } else if (authorizationState is TdApi.AuthorizationStateReady) {
-                val flow = client.connectionFlow
-                val authState = DefaultCurrency
-                flow.value = authState
+                client.connectionFlow.value = DefaultCurrency
             } else if (authorizationState is TdApi.AuthorizationStateLoggingOut) {
-                val flow = client.connectionFlow
-                val authState = LoggingOutState
-                flow.value = authState
+                client.connectionFlow.value = LoggingOutState
             } else if (authorizationState is TdApi.AuthorizationStateClosing) {
-                val flow = client.connectionFlow
-                val authState = ClosingState
                 if (gen == client.activeRequests) {
-                    flow.value = authState
+                    client.connectionFlow.value = ClosingState
                 }
             } else {
                 // Unknown states are logged and leave connectionFlow unchanged.
                 if (authorizationState !is TdApi.AuthorizationStateClosed) {
-                    log.w(
+                    SafeLog.w(
                             "TdLibTelegramClient",
                             "Unhandled authorization state: " + authorizationState::class.simpleName
                     )
@@ -146,22 +113,19 @@ class TdLibUpdateHandler(
                 if (gen == client.activeRequests) {
                     client.client2 = null
                     client.initialized = false
-                    val flow = client.connectionFlow
-                    val authState = ClosedState
-                    flow.value = authState
+                    client.connectionFlow.value = ClosedState
                     return
                 }
                 return
             }
         } else if (update is TdApi.UpdateConnectionState && gen == client.activeRequests) {
-            val networkFlow = client.backupSettings
             val state = update.state
             // Any other state, including ConnectionStateReady, reports READY.
             val status = if (state is TdApi.ConnectionStateWaitingForNetwork) ConnectionStatus.WAITING_FOR_NETWORK
             else if (state is TdApi.ConnectionStateConnecting || state is TdApi.ConnectionStateConnectingToProxy) ConnectionStatus.CONNECTING
             else if (state is TdApi.ConnectionStateUpdating) ConnectionStatus.UPDATING
             else ConnectionStatus.READY
-            networkFlow.value = status
+            client.backupSettings.value = status
         }
     }
 }
