@@ -1578,7 +1578,7 @@ public abstract class BrowserComposables {
                 cachedSelectAll = new p(0, importer, FileImporter.class, "selectAll", "selectAll()V", 0, (byte) 14);
                 composer.g0(cachedSelectAll);
             }
-            ResourceSupplier onSelectAll = (ResourceSupplier) (SuspendFunction0) cachedSelectAll;
+            ResourceSupplier onSelectAll = (ResourceSupplier) cachedSelectAll;
             boolean toggleStateChanged = composer.f(onToggle) | composer.h(primaryAction);
             Object cachedPrimary = composer.L();
             if (toggleStateChanged || cachedPrimary == empty) {
@@ -1608,7 +1608,7 @@ public abstract class BrowserComposables {
                 composer.g0(pasteReference);
                 cachedPaste = pasteReference;
             }
-            ResourceSupplier onPaste = (ResourceSupplier) (SuspendFunction0) cachedPaste;
+            ResourceSupplier onPaste = (ResourceSupplier) cachedPaste;
             SuspendFunction0 clearReference;
             // The clear-selection reference is remembered only while listState.d() is true.
             // Otherwise onClearSelection is null, and the different X key keeps the two shapes
@@ -1637,7 +1637,7 @@ public abstract class BrowserComposables {
                 cachedRangeStart = new p(0, importer, FileImporter.class, "startRangeSelection", "startRangeSelection()V", 0, (byte) 12);
                 composer.g0(cachedRangeStart);
             }
-            ResourceSupplier onRangeStart = (ResourceSupplier) (SuspendFunction0) cachedRangeStart;
+            ResourceSupplier onRangeStart = (ResourceSupplier) cachedRangeStart;
             boolean listChanged2 = listStateBits == 256;
             boolean rangeChanged = composer.h(listSpec) | listChanged2 | (importerBits == 536870912 || composer.h(importer));
             Object cachedRange = composer.L();
@@ -1652,7 +1652,7 @@ public abstract class BrowserComposables {
                 cachedRangeEnd = new p(0, importer, FileImporter.class, "endRangeSelection", "endRangeSelection()V", 0, (byte) 13);
                 composer.g0(cachedRangeEnd);
             }
-            ph3 rangeModifier = z21.R(gridState, onRangeStart, onRange, (ResourceSupplier) (SuspendFunction0) cachedRangeEnd, composer, gridStateFlags);
+            ph3 rangeModifier = z21.R(gridState, onRangeStart, onRange, (ResourceSupplier) cachedRangeEnd, composer, gridStateFlags);
             a92 gridCells = new a92(columns);
             ph3 scrollModifier = MathUtils.M(Modifiers.c, scrollbarState, totalCount, keyActions,
                     StringResource2.m((vo5) vn5.Y.getValue(), composer, 0));
@@ -1663,14 +1663,14 @@ public abstract class BrowserComposables {
                 composer.g0(zoomIn);
                 cachedZoomIn = zoomIn;
             }
-            ResourceSupplier onZoomIn = (ResourceSupplier) (SuspendFunction0) cachedZoomIn;
+            ResourceSupplier onZoomIn = (ResourceSupplier) cachedZoomIn;
             int zoomOutChanged = importerBits != 536870912 && !composer.h(importer) ? 0 : 1;
             Object cachedZoomOut = composer.L();
             if (zoomOutChanged != 0 || cachedZoomOut == empty) {
                 cachedZoomOut = new p(0, importer, FileImporter.class, "zoomOut", "zoomOut()V", 0, (byte) 11);
                 composer.g0(cachedZoomOut);
             }
-            ph3 gridModifier = AppHelpers.E(scrollModifier, onZoomIn, (ResourceSupplier) (SuspendFunction0) cachedZoomOut).d(rangeModifier);
+            ph3 gridModifier = AppHelpers.E(scrollModifier, onZoomIn, (ResourceSupplier) cachedZoomOut).d(rangeModifier);
             ListEvents padding = ListBrushKt.d(listEvents, 12.0f, 12.0f, 100.0f, composer, 0);
             fq horizontalArrangement = new fq(10.0f, true, new ErrorLogger((byte) 7));
             fq verticalArrangement = new fq(10.0f, true, new ErrorLogger((byte) 7));
@@ -1944,7 +1944,7 @@ public abstract class BrowserComposables {
                     cachedCancel = new p(0, viewModel, FileImporter.class, "cancelFolderImport", "cancelFolderImport()V", 0, (byte) 24);
                     composer.g0(cachedCancel);
                 }
-                BrightnessIcons.b((ResourceSupplier) (SuspendFunction0) cachedCancel, CoroutineUtils.b0(1322176559, new ImportProgressButtons(viewModel, (byte) 0), composer), null,
+                BrightnessIcons.b((ResourceSupplier) cachedCancel, CoroutineUtils.b0(1322176559, new ImportProgressButtons(viewModel, (byte) 0), composer), null,
                         CoroutineUtils.b0(-2003517075, new ImportProgressButtons(viewModel, (byte) 1), composer),
                         CoroutineUtils.b0(-1034243413, new t10(folderName, (byte) 7), composer),
                         CoroutineUtils.b0(-549606582, new BrowserComposableLambdas(folderName, importProgress, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null,
@@ -2047,14 +2047,14 @@ public abstract class BrowserComposables {
                     cachedRename = new o(1, viewModel, FileImporter.class, "confirmRename", "confirmRename(Ljava/lang/String;)V", 0, (byte) 2);
                     composer.g0(cachedRename);
                 }
-                Transform onConfirm = (Transform) (SuspendFunction0) cachedRename;
+                Transform onConfirm = (Transform) cachedRename;
                 boolean changedForDismiss = composer.h(viewModel);
                 Object cachedDismiss = composer.L();
                 if (changedForDismiss || cachedDismiss == empty) {
                     cachedDismiss = new p(0, viewModel, FileImporter.class, "dismissRename", "dismissRename()V", 0, (byte) 17);
                     composer.g0(cachedDismiss);
                 }
-                Animations.i(title, currentName, confirmLabel, onConfirm, (ResourceSupplier) (SuspendFunction0) cachedDismiss, composer, 0);
+                Animations.i(title, currentName, confirmLabel, onConfirm, (ResourceSupplier) cachedDismiss, composer, 0);
                 composer.p(false);
             }
             if ((Boolean) showDelete.getValue()) {
@@ -2135,7 +2135,7 @@ public abstract class BrowserComposables {
                             "childFolders(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                     composer.g0(cachedChildren);
                 }
-                SuspendFunction2 childFolders = (SuspendFunction2) (SuspendFunction0) cachedChildren;
+                SuspendFunction2 childFolders = (SuspendFunction2) cachedChildren;
                 boolean changedForCreate = composer.h(viewModel);
                 Object cachedCreateIn = composer.L();
                 if (changedForCreate || cachedCreateIn == empty) {
@@ -2143,7 +2143,7 @@ public abstract class BrowserComposables {
                             "createFolderIn(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                     composer.g0(cachedCreateIn);
                 }
-                SuspendFunction3 createFolder = (SuspendFunction3) (SuspendFunction0) cachedCreateIn;
+                SuspendFunction3 createFolder = (SuspendFunction3) cachedCreateIn;
                 boolean shareChanged = composer.h(viewModel) | composer.f(shareState);
                 Object cachedConfirm = composer.L();
                 if (shareChanged || cachedConfirm == empty) {
@@ -2157,7 +2157,7 @@ public abstract class BrowserComposables {
                     cachedDismiss = new p(0, viewModel, FileImporter.class, "dismissShare", "dismissShare()V", 0, (byte) 18);
                     composer.g0(cachedDismiss);
                 }
-                ConfirmDialogSet(title, confirmLabel, childFolders, createFolder, onConfirm, (ResourceSupplier) (SuspendFunction0) cachedDismiss, null,
+                ConfirmDialogSet(title, confirmLabel, childFolders, createFolder, onConfirm, (ResourceSupplier) cachedDismiss, null,
                         composer, 0, 64);
                 composer.p(false);
             } else {
@@ -2176,7 +2176,7 @@ public abstract class BrowserComposables {
                     cachedDismiss = new p(0, viewModel, FileImporter.class, "dismissFolderInfo", "dismissFolderInfo()V", 0, (byte) 19);
                     composer.g0(cachedDismiss);
                 }
-                l31.d(folderInfo, (ResourceSupplier) (SuspendFunction0) cachedDismiss, composer, 0);
+                l31.d(folderInfo, (ResourceSupplier) cachedDismiss, composer, 0);
                 composer.p(false);
             }
             q91 fileInfo = (q91) infoState.getValue();
@@ -2191,7 +2191,7 @@ public abstract class BrowserComposables {
                     cachedDismiss = new p(0, viewModel, FileImporter.class, "dismissInfo", "dismissInfo()V", 0, (byte) 20);
                     composer.g0(cachedDismiss);
                 }
-                MapperKt.b(fileInfo, (ResourceSupplier) (SuspendFunction0) cachedDismiss, composer, 0);
+                MapperKt.b(fileInfo, (ResourceSupplier) cachedDismiss, composer, 0);
                 composer.p(false);
             }
             // The scope receives the resolved view model, not the importer argument.

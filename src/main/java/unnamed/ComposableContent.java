@@ -200,7 +200,7 @@ public final class ComposableContent implements Invokable3 {
                                 composer.g0(reference);
                                 onRemove = reference;
                             }
-                            Ui.iconButton((ResourceSupplier) (FunctionRef) onRemove, null, false, null, null, Lambdas.remember(2067696481, new ViewModelIconContent(viewModel, (byte) 7), composer),
+                            Ui.iconButton((ResourceSupplier) onRemove, null, false, null, null, Lambdas.remember(2067696481, new ViewModelIconContent(viewModel, (byte) 7), composer),
                                     composer, 1572864, 62);
                             // Unlike the other callbacks, onMenu is rebuilt only when the sentinel
                             // is found, not when menuOpen changes.

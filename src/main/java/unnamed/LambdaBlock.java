@@ -194,7 +194,7 @@ public final class LambdaBlock implements ThreeArgFunction {
         // All four must hold before a cursor is drawn: window focused, field focused, no selected
         // span (caret only), and a brush that is not the unspecified color. If any one fails, no
         // effect is launched and no draw lambda is built.
-        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.WINDOW_INFO)).isWindowFocused()
+        if (((WindowInfoImpl) composer.consume(CompositionLocals.WINDOW_INFO)).isWindowFocused()
                 && state.hasFocus() && SelectionRange.isCollapsed(value.selection) && visible != 0) {
             composer.startReplaceGroup(-707487962);
             RichText text = value.text;

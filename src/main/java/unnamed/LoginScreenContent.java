@@ -104,7 +104,7 @@ public final class LoginScreenContent implements QuadFunction {
                             }
 
 
-                            LoginScreen.startStep((ActionCallback) (FunctionHandle) coldGroup, composer, 0);
+                            LoginScreen.startStep((ActionCallback) coldGroup, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -123,7 +123,7 @@ public final class LoginScreenContent implements QuadFunction {
                             }
 
 
-                            LoginScreen.credentialsStep(working, error, (BiCallback) (FunctionHandle) submitCredentials, composer, 0);
+                            LoginScreen.credentialsStep(working, error, (BiCallback) submitCredentials, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -149,7 +149,7 @@ public final class LoginScreenContent implements QuadFunction {
                                     cancelQrLogin = mf;
                                 }
 
-                                LoginScreen.qrLoginStep(working, errorResId2, qrLink, (ActionCallback) (FunctionHandle) cancelQrLogin, composer, 0);
+                                LoginScreen.qrLoginStep(working, errorResId2, qrLink, (ActionCallback) cancelQrLogin, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2120197042);
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements QuadFunction {
 
                                 // The constructor's callback goes in as given, without a
                                 // remembered slot.
-                                LoginScreen.phoneStep(working, error, registrationRequired, countries, selectedCountry, countryLoadState, (ActionCallback) (FunctionHandle) loadCountries, (Invocable) (FunctionHandle) selectCountry, (ActionCallback) (FunctionHandle) startQrLogin, addInterface, (Invocable) (FunctionHandle) submitPhone, composer, 0);
+                                LoginScreen.phoneStep(working, error, registrationRequired, countries, selectedCountry, countryLoadState, (ActionCallback) loadCountries, (Invocable) selectCountry, (ActionCallback) startQrLogin, addInterface, (Invocable) submitPhone, composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -219,7 +219,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(submitEmailAddress);
                             }
 
-                            LoginScreen.emailAddressStep(working, error, (Invocable) (FunctionHandle) submitEmailAddress, composer, 0);
+                            LoginScreen.emailAddressStep(working, error, (Invocable) submitEmailAddress, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -238,7 +238,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(submitEmailCode);
                             }
 
-                            LoginScreen.emailCodeStep(working, error, codePhoneNumber, codeLength, (Invocable) (FunctionHandle) submitEmailCode, composer, 0);
+                            LoginScreen.emailCodeStep(working, error, codePhoneNumber, codeLength, (Invocable) submitEmailCode, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -258,7 +258,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedSubmit);
                             }
 
-                            Invocable submitCode = (Invocable) (FunctionHandle) cachedSubmit;
+                            Invocable submitCode = (Invocable) cachedSubmit;
 
                             // The second slot of this step. It must follow the submitCode slot so
                             // each reference keeps its own slot.
@@ -269,7 +269,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(resendCode);
                             }
 
-                            LoginScreen.codeStep(working, error, codePhoneNumber, codeChannel, codeLength, submitCode, (ActionCallback) (FunctionHandle) resendCode, composer, 0);
+                            LoginScreen.codeStep(working, error, codePhoneNumber, codeChannel, codeLength, submitCode, (ActionCallback) resendCode, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -288,7 +288,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(submitPassword);
                             }
 
-                            LoginScreen.passwordStep(working, error, passwordHint, (Invocable) (FunctionHandle) submitPassword, composer, 0);
+                            LoginScreen.passwordStep(working, error, passwordHint, (Invocable) submitPassword, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -305,7 +305,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(onPermissionsResolved);
                             }
 
-                            LoginScreen.permissionsStep(working, (ActionCallback) (FunctionHandle) onPermissionsResolved, composer, 0);
+                            LoginScreen.permissionsStep(working, (ActionCallback) onPermissionsResolved, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -325,7 +325,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedSelect);
                             }
 
-                            Invocable selectChannel = (Invocable) (FunctionHandle) cachedSelect;
+                            Invocable selectChannel = (Invocable) cachedSelect;
 
                             // Three slots in order: selectChannel, retryDriveSetup,
                             // confirmChannel.
@@ -336,7 +336,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedRetry);
                             }
 
-                            ActionCallback retryDriveSetup = (ActionCallback) (FunctionHandle) cachedRetry;
+                            ActionCallback retryDriveSetup = (ActionCallback) cachedRetry;
 
                             boolean changedForConfirm = composer.changedInstance(last);
                             Object confirmChannel = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(confirmChannel);
                             }
 
-                            LoginScreen.channelStep(channels, selectedChatId, channelCreated, working, error, selectChannel, retryDriveSetup, (ActionCallback) (FunctionHandle) confirmChannel, composer, 0);
+                            LoginScreen.channelStep(channels, selectedChatId, channelCreated, working, error, selectChannel, retryDriveSetup, (ActionCallback) confirmChannel, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -366,7 +366,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedDcim);
                             }
 
-                            Invocable setBackupDcim = (Invocable) (FunctionHandle) cachedDcim;
+                            Invocable setBackupDcim = (Invocable) cachedDcim;
 
                             boolean changedForPictures = composer.changedInstance(last);
                             Object cachedPictures = composer.rememberedValue();
@@ -375,7 +375,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedPictures);
                             }
 
-                            Invocable setBackupPictures = (Invocable) (FunctionHandle) cachedPictures;
+                            Invocable setBackupPictures = (Invocable) cachedPictures;
 
                             boolean changedForMovies = composer.changedInstance(last);
                             Object cachedMovies = composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedMovies);
                             }
 
-                            Invocable setBackupMovies = (Invocable) (FunctionHandle) cachedMovies;
+                            Invocable setBackupMovies = (Invocable) cachedMovies;
 
                             boolean changedForAutoBackup = composer.changedInstance(last);
                             Object cachedAutoBackup = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedAutoBackup);
                             }
 
-                            Invocable setAutoBackup = (Invocable) (FunctionHandle) cachedAutoBackup;
+                            Invocable setAutoBackup = (Invocable) cachedAutoBackup;
 
                             boolean changedForWifi = composer.changedInstance(last);
                             Object cachedWifi = composer.rememberedValue();
@@ -402,7 +402,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(cachedWifi);
                             }
 
-                            Invocable setWifiOnly = (Invocable) (FunctionHandle) cachedWifi;
+                            Invocable setWifiOnly = (Invocable) cachedWifi;
 
                             boolean changedForFinish = composer.changedInstance(last);
                             Object finishSetup = composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class LoginScreenContent implements QuadFunction {
                                 composer.updateRememberedValue(finishSetup);
                             }
 
-                            LoginScreen.backupSettingsStep(uiState, setBackupDcim, setBackupPictures, setBackupMovies, setAutoBackup, setWifiOnly, (ActionCallback) (FunctionHandle) finishSetup, ((OnboardingUiState) state.getValue()).finishing, composer, 8);
+                            LoginScreen.backupSettingsStep(uiState, setBackupDcim, setBackupPictures, setBackupMovies, setAutoBackup, setWifiOnly, (ActionCallback) finishSetup, ((OnboardingUiState) state.getValue()).finishing, composer, 8);
                             composer.endGroup(false);
                             break;
                         }

@@ -62,7 +62,7 @@ public final class SuspendTask extends ContinuationImpl2 implements SuspendFunct
                     ValueHolder valueHolder = (ValueHolder) this.input;
                     // source is cast only after input passes the instanceof check. The result is
                     // TRUE only when input's size is at most source's size.
-                    if (valueHolder instanceof SizedValue && ((SizedValue) valueHolder).size <= ((SizedValue) (ValueHolder) this.source).size) {
+                    if (valueHolder instanceof SizedValue && ((SizedValue) valueHolder).size <= ((SizedValue) this.source).size) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;

@@ -241,7 +241,7 @@ public final class TaskDispatcher implements ResourceSupplier {
                     return obj;
                 }
                 case 23: {
-                    Progress progress = (Progress) (RawProgress) o;
+                    Progress progress = (Progress) o;
                     // Casting before dividing avoids integer division: 250 of 1000 gives 0.25, not
                     // 0. The result is clamped to [0, 1].
                     return MathUtils.clamp((float) progress.done / progress.total, 0F, 1F);

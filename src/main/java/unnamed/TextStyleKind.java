@@ -184,7 +184,7 @@ public final class TextStyleKind implements Lambda2 {
                             NodeStack nodeStack = null;
                             while (chainNode3 != null) {
                                 if (chainNode3 instanceof ModifierNodeBase) {
-                                    ChainNode chainNode4 = ((ChainNode) (ModifierNodeBase) chainNode3).node;
+                                    ChainNode chainNode4 = ((ChainNode) chainNode3).node;
                                     if (chainNode4.attached) {
                                         ChainNodes.update(chainNode4);
                                     } else {
