@@ -750,13 +750,12 @@ class SuspendingTask2 : fv1<Any?> {
         if (notification != null) {
             try {
                 // The id is fixed, so each update replaces the same notification.
-                val notificationId = 1001
                 // The typed foreground service constant exists from Android Q on. Older releases
                 // get 0.
                 val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    o12(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+                    o12(TransferQueueWorker.NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
                 } else {
-                    o12(notificationId, notification, 0)
+                    o12(TransferQueueWorker.NOTIFICATION_ID, notification, 0)
                 }
                 worker.e(info)
             } catch (e: Throwable) {

@@ -43,9 +43,9 @@ public final class UpdateSkipReceiver extends BroadcastReceiver implements Compo
             return;
         }
 
-        // A null tag means only a tagless notification with id 1004 is cancelled. One posted under
-        // that id with a tag stays.
-        new NotificationHelper(context).notificationManager.cancel(null, 1004);
+        // A null tag means only the tagless update notification is cancelled. One posted under
+        // its id with a tag stays.
+        new NotificationHelper(context).notificationManager.cancel(null, NotificationHelper.NOTIFICATION_ID);
 
         // goAsync keeps the broadcast alive after onReceive returns. The launched work receives
         // the PendingResult and has to finish it exactly once.
