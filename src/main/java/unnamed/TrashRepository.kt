@@ -212,7 +212,7 @@ class TrashRepository(
 
     private suspend fun markFilesPendingPublish(fileIds: List<String>) {
         if (fileIds.isEmpty()) return
-        fileIds.chunked(500).forEach { fileDao.markPendingPublish(it) }
+        fileIds.chunked(ROOM_BIND_LIMIT).forEach { fileDao.markPendingPublish(it) }
         syncNotifier.notifyChanged()
     }
 
@@ -234,7 +234,7 @@ class TrashRepository(
         val fileIds = ids.flatMap { fileDao.filesInFolder(it, chatId) }.map { it.id }
         // One timestamp is shared, so every file and folder in the tree gets the same trash time.
         val now = System.currentTimeMillis()
-        fileIds.chunked(500).forEach { fileDao.moveToTrash(it, now) }
+        fileIds.chunked(ROOM_BIND_LIMIT).forEach { fileDao.moveToTrash(it, now) }
         ids.N0().forEach { folderDao.moveToTrash(it, now) }
         markFoldersPendingPublish()
         return DeleteResult.Success(Unit)
