@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.WindowManager;
 
@@ -13,6 +15,8 @@ public final class AppLock {
     /** TRUE while locked; null when a foreground's check is due (the root decides it with the settings). */
     static final MutableState locked = SnapshotState.mutableStateOf(null);
     static long stoppedAt = -1L;
+    /** The request code of the device's prompt, whose answer MainActivity.onActivityResult hands to answered. */
+    static final int UNLOCK_REQUEST = 0x4c4b;
 
     private AppLock() {
     }
@@ -41,14 +45,29 @@ public final class AppLock {
         return settings.appLockEnabled && Boolean.TRUE.equals(locked.getValue());
     }
 
-    /** lock_screen_title and lock_unlock; the device's prompt is a stand-in that answers yes at once. */
-    static void screen(x62 composer) {
+    /**
+     * lock_screen_title and lock_unlock, which asks the device's fingerprint or screen lock through
+     * the system's prompt; a device with no screen lock has nothing to ask, so it opens at once.
+     */
+    static void screen(Activity activity, x62 composer) {
         composer.startReplaceGroup(-1190417204);
         WidgetSupport.text(composer, null, ResourceUi.stringResource(StringResource.of(new ResourceSpecs((byte) 26).a()), composer, 0));
         WidgetSupport.button(composer, null, "button", (ResourceSupplier) () -> {
-            locked.setValue(Boolean.FALSE);
+            Intent prompt = activity.getSystemService(KeyguardManager.class).createConfirmDeviceCredentialIntent(SettingsEdit.text("lock_prompt_title"), null);
+            if (prompt == null) {
+                locked.setValue(Boolean.FALSE);
+            } else {
+                activity.startActivityForResult(prompt, UNLOCK_REQUEST);
+            }
             return kotlin.Unit.INSTANCE;
         }, true, () -> WidgetSupport.text(composer, null, ResourceUi.stringResource(StringResource.of(new ResourceSpecs((byte) 27).a()), composer, 0)));
         composer.endGroup(false);
+    }
+
+    /** MainActivity.onActivityResult: only the prompt's confirmation opens the app. */
+    public static void answered(int requestCode, int resultCode) {
+        if (requestCode == UNLOCK_REQUEST && resultCode == Activity.RESULT_OK) {
+            locked.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -993,7 +993,7 @@ public final class ContentLambda implements SuspendFunction3, kotlin.jvm.functio
             final NavigationStore store = (NavigationStore) WidgetSupport.remember(composer, () -> new NavigationStore(activity));
             final Object startRoute = settings != null && settings.onboardingComplete ? HomeRoute.INSTANCE : OnboardingRoute.INSTANCE;
             final NavNodeGraph graph = (NavNodeGraph) WidgetSupport.remember(composer, () -> rootGraph(store, startRoute));
-            if (AppLock.isLocked(activity, settings)) { AppLock.screen(composer); return kotlin.Unit.INSTANCE; }
+            if (AppLock.isLocked(activity, settings)) { AppLock.screen(activity, composer); return kotlin.Unit.INSTANCE; }
             final Object pending = FlowState.collectAsState(activity.pendingDestination, composer).getValue();
             if (pending != null) {
                 // Opened once: the activity's request is cleared after the pass that read it (only

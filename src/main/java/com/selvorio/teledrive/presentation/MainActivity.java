@@ -309,6 +309,7 @@ public final class MainActivity extends ComponentActivity {
         // Fragment state is marked unsaved before the result reaches any callbacks.
         this.fragmentController.noteStateNotSaved();
         super.onActivityResult(i, i2, intent);
+        unnamed.AppLock.answered(i, i2);
     }
 
     @Override
