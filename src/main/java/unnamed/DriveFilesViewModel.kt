@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -69,7 +70,7 @@ class DriveFilesViewModel(
     private val messages = MutableSharedFlow<UiText>(extraBufferCapacity = 8)
     val messageEvents: SharedFlow<UiText> = messages.asSharedFlow()
 
-    val uiState: StateFlow<DriveUiState> = combine(selection, eventBus.events.stateIn(es6.a(this), SharingStarted.Eagerly, Unit)) { ids, _ -> ids }
+    val uiState: StateFlow<DriveUiState> = combine(selection, eventBus.events.onStart { emit(Unit) }) { ids, _ -> ids }
         .mapLatest { ids ->
             val files = session.getFilesByIds(ids.toList())
             DriveUiState(

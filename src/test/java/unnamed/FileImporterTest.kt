@@ -145,6 +145,20 @@ class FileImporterTest {
     }
 
     @Test
+    fun hidingSelectedFilesByIdShowsThemHiddenWhileTheyStaySelected() = runBlocking {
+        importer().importAll(listOf(ImportSource(localFile("a.txt", "a"), "")), null)
+        val id = repo.listFolder(null).files.single().id
+        val files = DriveFilesViewModel(ChannelSource.of(emptyMap()), repo, object : AccountStore {}, transfers, settings, RetryPolicy(),
+            OfflineAvailabilityChecker(repo, transfers), EventBus())
+        files.toggleSelection(id)
+        suspend fun until(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); yield(); Thread.sleep(10) } }
+        until { files.uiState.value.items.isNotEmpty() }
+        files.setHidden(listOf(id), true)
+        until { files.uiState.value.flags.firstToggled }
+        assertEquals(true, files.uiState.value.flags.firstToggled)
+    }
+
+    @Test
     fun aFolderImportWhoseNameIsTakenKeepsBothOrMerges() = runBlocking {
         val importer = importer()
         importer.importAll(listOf(ImportSource(localFile("a.txt", "a"), "Letters")), null)
