@@ -35,10 +35,9 @@ public abstract class CacheSettings {
         if (composer.shouldRecompute(i2 & 1, (i2 & 1171) != 1170)) {
             MutableState stateCollectAsState = FlowState.collectAsState(viewModel.entryCount, composer);
             // For holder and viewModel the slot is read first (4 or 32 means changed), and the
-            // instance is compared again otherwise. onClear relies on its slot bit alone.
-            // onConfirm is not part of the key, so the remembered callback keeps the onConfirm it
-            // was built with until another key changes.
-            boolean z = ((i2 & 14) == 4 || composer.changedInstance(holder)) | composer.changed(stateCollectAsState) | ((i2 & 112) == 32 || composer.changedInstance(viewModel)) | ((i2 & 896) == 256);
+            // instance is compared again otherwise. onClear relies on its slot bit alone, and
+            // onConfirm, which has no slot, is compared as an instance.
+            boolean z = ((i2 & 14) == 4 || composer.changedInstance(holder)) | composer.changed(stateCollectAsState) | ((i2 & 112) == 32 || composer.changedInstance(viewModel)) | ((i2 & 896) == 256) | composer.changedInstance(onConfirm);
             Object objRememberedValue = composer.rememberedValue();
             if (z || objRememberedValue == ComposerEmpty.INSTANCE) {
                 CacheCallback cacheCallback = new CacheCallback(holder, viewModel, stateCollectAsState, onClear, onConfirm, (byte) 9);
@@ -645,8 +644,8 @@ public abstract class CacheSettings {
                 viewModel2 = viewModel;
             } else {
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.current(composer);
-                // Without a store owner no SyncViewModel can be resolved, so the error is logged
-                // and nothing is drawn.
+                // Without a store owner no SyncViewModel can be resolved, so ErrorLogger.error
+                // throws and nothing is drawn.
                 if (viewModelStoreOwnerCurrent == null) {
                     ErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -775,8 +774,8 @@ public abstract class CacheSettings {
     public static final void CacheEntries(SettingsHolder holder, SyncViewModel viewModel, ResourceSupplier onClear, Composer composer, int i) {
         composer.startRestartGroup(-148041203);
         int i2 = i | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        // 147 keeps bits 0, 1, 4 and 7, and 146 is that set without bit 0. onClear is never
-        // compared in this method, so bit 7 (128) comes from the caller's i only.
+        // 147 keeps bits 0, 1, 4 and 7, and 146 is that set without bit 0. onClear gets no slot
+        // here, so bit 7 (128) comes from the caller's i only.
         if (composer.shouldRecompute(i2 & 1, (i2 & 147) != 146)) {
             UserPreferences userPreferences = holder.preferences;
             MutableState stateCollectAsState = FlowState.collectAsState(viewModel.lastSyncState, composer);
@@ -888,11 +887,11 @@ public abstract class CacheSettings {
             }
             boolean flagValue = (Boolean) composer.consume(LocalEnabledFlag.INSTANCE);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.INSTANCE);
-            // The last term reduces to whether holder changed. The key also covers the enabled
-            // flag, preferences, navigator, viewModel and the last-sync state object. The three
-            // dialog flags are captured but are not keys, since each is remembered once.
+            // The holder term reduces to whether holder changed. The key also covers the enabled
+            // flag, preferences, navigator, viewModel, the last-sync state object and onClear. The
+            // three dialog flags are captured but are not keys, since each is remembered once.
             boolean zChangedInstance = composer.changed(flagValue) | composer.changedInstance(userPreferences) | composer.changedInstance(navigator) | ((i2 & 112) == 32 || composer.changedInstance(viewModel)) | composer.changed(stateCollectAsState)
-                    | ((i2 & 14) != 4 && !composer.changedInstance(holder) ? false : zTrue);
+                    | ((i2 & 14) != 4 && !composer.changedInstance(holder) ? false : zTrue) | composer.changedInstance(onClear);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue6 == obj) {
                 PlayerContentLambda playerContentLambda = new PlayerContentLambda(flagValue, userPreferences, navigator, viewModel, stateCollectAsState, snapshotMutableStateImpl2, holder, onClear, snapshotMutableStateImpl3, snapshotMutableStateImpl);
