@@ -13,7 +13,7 @@ public final class SuspendingCallState extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption for execute, with result holding the value passed back.
+        // The sign bit flags a resumption for emit, with result holding the value passed back.
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
